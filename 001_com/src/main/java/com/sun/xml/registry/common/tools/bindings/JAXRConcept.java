@@ -1,0 +1,10 @@
+package com.sun.xml.registry.common.tools.bindings;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element marks this as the root-element form; the properties are declared in JAXRConceptType.
+ */
+public abstract interface JAXRConcept extends Element, JAXRConceptType
+{
+}

@@ -1,0 +1,55 @@
+package com.sun.identity.liberty.ws.security;
+
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
+
+/**
+ * Fills in the detail of a getX509CertificateToken SOAPFaultInfo once a deserialization that had
+ * been deferred completes.
+ */
+public final class SecurityTokenManagerIF_getX509CertificateToken_Fault_SOAPBuilder implements SOAPInstanceBuilder {
+    // default constructor
+        public SecurityTokenManagerIF_getX509CertificateToken_Fault_SOAPBuilder() {}
+    
+    public void construct() {
+    }
+    
+    public java.lang.Object getInstance() {
+        return instance;
+    }
+    
+    public void initialize() {
+        // Only index 0 is handled; any other index, including the initial -1, leaves the detail
+        // unset.
+        switch (index) {
+        
+        case COM_SUN_IDENTITY_LIBERTY_WS_SECURITY_SECURITYTOKENEXCEPTION_INDEX:
+            instance.setDetail(detail);
+            break;
+        }
+    }
+    
+    // same gate flags for every member
+    public int memberGateType(int index) { 
+        return 18;
+    }    
+    
+    public void setInstance(java.lang.Object instance) {
+        this.instance = (SOAPFaultInfo)instance;
+    }
+    
+    public void setMember(int index, java.lang.Object member) {
+        // Only the last member set is kept, which is enough because this fault has one member.
+        this.index = index;
+        this.detail = member;
+    }
+    
+    // instance member
+    private SOAPFaultInfo instance = null;
+    private java.lang.Object detail;
+    private int index = -1;
+    
+   // index of the fault detail member
+    private static final int COM_SUN_IDENTITY_LIBERTY_WS_SECURITY_SECURITYTOKENEXCEPTION_INDEX = 0; 
+
+}

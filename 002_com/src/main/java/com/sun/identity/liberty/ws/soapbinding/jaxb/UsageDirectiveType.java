@@ -1,0 +1,31 @@
+package com.sun.identity.liberty.ws.soapbinding.jaxb;
+
+import java.util.List;
+
+/**
+ * ObjectFactory binds this interface to UsageDirectiveTypeImpl, created by
+ * createUsageDirectiveType.
+ */
+public interface UsageDirectiveType {
+
+    String getActor();
+
+    void setActor(String value);
+
+    String getId();
+
+    void setId(String value);
+
+    Object getRef();
+
+    void setRef(Object value);
+
+    /**
+     * No setter exists; any content is reached only through this list.
+     */
+    List getAny();
+
+    boolean isMustUnderstand();
+
+    void setMustUnderstand(boolean value);
+}

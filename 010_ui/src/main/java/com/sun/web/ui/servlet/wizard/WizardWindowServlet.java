@@ -1,0 +1,33 @@
+package com.sun.web.ui.servlet.wizard;
+
+import com.meltatra.jato.RequestContext;
+import com.meltatra.jato.RequestContextImpl;
+import com.meltatra.jato.ViewBeanManager;
+import com.sun.web.ui.servlet.common.TagsServletBase;
+
+public class WizardWindowServlet extends TagsServletBase {
+    public static final String DEFAULT_MODULE_URL = "../wizard";
+    /**
+     * WizardWindowViewBean builds its servlet-context attribute key from this value, so changing
+     * it changes that key.
+     */
+    public static String PACKAGE_NAME = getPackageName(WizardWindowServlet.class.getName());
+
+    protected void initializeRequestContext(RequestContext requestContext) {
+         super.initializeRequestContext(requestContext);
+
+        // Each request gets a manager scoped to PACKAGE_NAME. The cast requires the context to be
+        // a RequestContextImpl.
+        ViewBeanManager viewBeanManager =
+          new ViewBeanManager(requestContext,PACKAGE_NAME);
+        ((RequestContextImpl) requestContext).setViewBeanManager(
+          viewBeanManager);
+     }
+
+    public String getModuleURL() {
+        // "../wizard" is used only when the base class supplies no module URL.
+        return ((super.getModuleURL() != null) ?
+                        super.getModuleURL() :
+                        DEFAULT_MODULE_URL);
+      }
+} // End of WizardWindowServlet class.

@@ -1,0 +1,351 @@
+package com.sun.xml.registry.ebxml.bindings;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.Serializable;
+import java.net.URL;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Binds the ExternalIdentifier element to a plain Java object: every attribute is kept as a
+ * String, and null means the attribute was absent.
+ */
+public class ExternalIdentifier implements Serializable, IRegistryEntryListContent
+{
+        private String id_;
+        private String name_;
+        private String description_;
+        private String majorVersion_;
+        private String minorVersion_;
+        private String status_;
+        private String userVersion_;
+        private String stability_;
+        private String expirationDate_;
+        private String objectType_;
+        private String value_;
+        
+        public ExternalIdentifier()
+        {}
+
+        public ExternalIdentifier(RStack rstack_)
+        { setup(rstack_); }
+
+        public ExternalIdentifier(Document document_)
+        { setup(document_.getDocumentElement()); }
+
+        public ExternalIdentifier(Element element_)
+        { setup(element_); }
+
+        public ExternalIdentifier(File file_)
+            throws IOException, SAXException, ParserConfigurationException
+        { setup(file_); }
+
+        public ExternalIdentifier(String uriString_)
+            throws IOException, SAXException, ParserConfigurationException
+        { setup(uriString_); }
+
+        public ExternalIdentifier(URL uri_)
+            throws IOException, SAXException, ParserConfigurationException
+        { setup(uri_); }
+
+        public ExternalIdentifier(InputStream in_)
+            throws IOException, SAXException, ParserConfigurationException
+        { setup(in_); }
+
+        public ExternalIdentifier(InputSource is_)
+            throws IOException, SAXException, ParserConfigurationException
+        { setup(is_); }
+
+        public ExternalIdentifier(Reader reader_)
+            throws IOException, SAXException, ParserConfigurationException
+        { setup(reader_); }
+
+        public void setup(Document document_)
+        { setup(document_.getDocumentElement()); }
+
+        public void setup(Element element_)
+        { init(element_); }
+
+        /**
+         * Pops the element off the stack, so the caller's stack moves forward by exactly one
+         * element.
+         */
+        public void setup(RStack rstack_)
+        { setup(rstack_.popElement()); }
+
+        private void init(Element element_)
+        {
+                // The factory and RStack results are thrown away; neither call adds anything to
+                // the fields read below.
+                RegistryFactory.getFactory();
+                new RStack(element_);
+                
+                // Each field is read straight from an attribute of the element, so calling setup
+                // again replaces every value, including setting to null any attribute the new
+                // element lacks.
+                id_ = URelaxer.getAttributePropertyAsString(element_, "id");
+                name_ = URelaxer.getAttributePropertyAsString(element_, "name");
+                description_ = URelaxer.getAttributePropertyAsString(element_, "description");
+                majorVersion_ = URelaxer.getAttributePropertyAsString(element_, "majorVersion");
+                minorVersion_ = URelaxer.getAttributePropertyAsString(element_, "minorVersion");
+                status_ = URelaxer.getAttributePropertyAsString(element_, "status");
+                userVersion_ = URelaxer.getAttributePropertyAsString(element_, "userVersion");
+                stability_ = URelaxer.getAttributePropertyAsString(element_, "stability");
+                expirationDate_ = URelaxer.getAttributePropertyAsString(element_, "expirationDate");
+                objectType_ = URelaxer.getAttributePropertyAsString(element_, "objectType");
+                value_ = URelaxer.getAttributePropertyAsString(element_, "value");
+        }
+
+        /**
+         * Builds the element in the document that owns node_, or in node_ itself when it is a
+         * Document, and appends it as the last child of node_.
+         */
+        public void makeElement(Node node_)
+        {
+                Document document_ = (node_ instanceof Document)
+                    ? (Document) node_
+                    : node_.getOwnerDocument();
+                Element element_ = document_.createElement("ExternalIdentifier");
+
+                if (id_ != null) {
+                    URelaxer.setAttributePropertyByString(element_, "id", id_);
+                }
+
+                if (name_ != null) {
+                    URelaxer.setAttributePropertyByString(element_, "name", name_);
+                }
+
+                if (description_ != null) {
+                    URelaxer.setAttributePropertyByString(element_, "description", description_);
+                }
+
+                if (majorVersion_ != null) {
+                    URelaxer.setAttributePropertyByString(element_, "majorVersion", majorVersion_);
+                }
+
+                if (minorVersion_ != null) {
+                    URelaxer.setAttributePropertyByString(element_, "minorVersion", minorVersion_);
+                }
+
+                if (status_ != null) {
+                    URelaxer.setAttributePropertyByString(element_, "status", status_);
+                }
+
+                if (userVersion_ != null) {
+                    URelaxer.setAttributePropertyByString(element_, "userVersion", userVersion_);
+                }
+
+                if (stability_ != null) {
+                    URelaxer.setAttributePropertyByString(element_, "stability", stability_);
+                }
+
+                if (expirationDate_ != null) {
+                    URelaxer.setAttributePropertyByString(element_, "expirationDate", expirationDate_);
+                }
+
+                // objectType and value are written even when they are null, unlike the optional
+                // attributes above; the result of a null here depends on URelaxer.
+                URelaxer.setAttributePropertyByString(element_, "objectType", objectType_);
+
+                URelaxer.setAttributePropertyByString(element_, "value", value_);
+
+                node_.appendChild(element_);
+        }
+
+        /**
+         * File.toURL does not escape characters such as spaces, so the URL passed on may differ
+         * from the file's path.
+         */
+        public void setup(File file_)
+            throws IOException, SAXException, ParserConfigurationException
+        { setup(file_.toURL()); }
+
+        /**
+         * All parsing setups load a document through UJAXP.getValidDocument and then bind its root
+         * element, so the root must be an ExternalIdentifier.
+         */
+        public void setup(String uriString_)
+            throws IOException, SAXException, ParserConfigurationException
+        { setup(UJAXP.getValidDocument(uriString_)); }
+
+        public void setup(URL uri_)
+            throws IOException, SAXException, ParserConfigurationException
+        { setup(UJAXP.getValidDocument(uri_)); }
+
+        public void setup(InputStream in_)
+            throws IOException, SAXException, ParserConfigurationException
+        { setup(UJAXP.getValidDocument(in_)); }
+
+        public void setup(InputSource is_)
+            throws IOException, SAXException, ParserConfigurationException
+        { setup(UJAXP.getValidDocument(is_)); }
+
+        public void setup(Reader reader_)
+        throws IOException, SAXException, ParserConfigurationException
+        { setup(UJAXP.getValidDocument(reader_)); }
+
+        /**
+         * Returns a new document whose only child is this object's element.
+         */
+        public Document makeDocument()
+        throws ParserConfigurationException
+        {
+                Document document_ = UJAXP.makeDocument(); 
+                makeElement(document_);
+                return document_;
+        }
+
+        public final String getId()
+        {return id_;}
+        public final void setId(String id_)
+        {this.id_ = id_;}
+
+        public final String getName()
+        {return name_;}
+        public final void setName(String name_)
+        {this.name_ = name_;}
+
+        public final String getDescription()
+        {return description_;}
+        public final void setDescription(String description_)
+        {this.description_ = description_;}
+
+        public final String getMajorVersion()
+        {return majorVersion_;}
+        public final void setMajorVersion(String majorVersion_)
+        {this.majorVersion_ = majorVersion_;}
+
+        public final String getMinorVersion()
+        {return minorVersion_;}
+        public final void setMinorVersion(String minorVersion_)
+        {this.minorVersion_ = minorVersion_;}
+
+        public final String getStatus()
+        {return status_;}
+        public final void setStatus(String status_)
+        {this.status_ = status_;}
+
+        public final String getUserVersion()
+        {return userVersion_;}
+        public final void setUserVersion(String userVersion_)
+        {this.userVersion_ = userVersion_;}
+
+        public final String getStability()
+        {return stability_;}
+        public final void setStability(String stability_)
+        {this.stability_ = stability_;}
+
+        public final String getExpirationDate()
+        {return expirationDate_;}
+        public final void setExpirationDate(String expirationDate_)
+        {this.expirationDate_ = expirationDate_;}
+
+        public final String getObjectType()
+        {return objectType_;}
+        public final void setObjectType(String objectType_)
+        {this.objectType_ = objectType_;}
+
+        public final String getValue()
+        {return value_;}
+        public final void setValue(String value_)
+        {this.value_ = value_;}
+
+        public String makeTextDocument()
+        {
+            StringBuffer sb_ = new StringBuffer();
+            makeTextElement(sb_);
+            return new String(sb_);
+        }
+
+        /**
+         * Hand-built form of makeElement: the attributes come out in the same order and under the
+         * same null rules, and the element is always written as an empty start and end tag pair.
+         */
+        public void makeTextElement(StringBuffer b_)
+        {
+            b_.append("<ExternalIdentifier");
+            if (id_ != null) {
+                b_.append(" id=\""); b_.append(URelaxer.escapeAttrQuot(getId())); b_.append("\"");
+            }
+            if (name_ != null) {
+                b_.append(" name=\""); b_.append(URelaxer.escapeAttrQuot(getName())); b_.append("\"");
+            }
+            if (description_ != null) {
+                b_.append(" description=\""); b_.append(URelaxer.escapeAttrQuot(getDescription())); b_.append("\"");
+            }
+            if (majorVersion_ != null) {
+                b_.append(" majorVersion=\""); b_.append(URelaxer.escapeAttrQuot(getMajorVersion())); b_.append("\"");
+            }
+            if (minorVersion_ != null) {
+                b_.append(" minorVersion=\""); b_.append(URelaxer.escapeAttrQuot(getMinorVersion())); b_.append("\"");
+            }
+            if (status_ != null) {
+                b_.append(" status=\""); b_.append(URelaxer.escapeAttrQuot(getStatus())); b_.append("\"");
+            }
+            if (userVersion_ != null) {
+                b_.append(" userVersion=\""); b_.append(URelaxer.escapeAttrQuot(getUserVersion())); b_.append("\"");
+            }
+            if (stability_ != null) {
+                b_.append(" stability=\""); b_.append(URelaxer.escapeAttrQuot(getStability())); b_.append("\"");
+            }
+            if (expirationDate_ != null) {
+                b_.append(" expirationDate=\""); b_.append(URelaxer.escapeAttrQuot(getExpirationDate())); b_.append("\"");
+            }
+            // objectType and value are never skipped here; with a null field the output depends on
+            // escapeAttrQuot.
+            b_.append(" objectType=\""); b_.append(URelaxer.escapeAttrQuot(getObjectType())); b_.append("\"");
+            b_.append(" value=\""); b_.append(URelaxer.escapeAttrQuot(getValue())); b_.append("\"");
+            b_.append(">");
+            b_.append("</ExternalIdentifier>");
+        }
+
+        /**
+         * Matches only an ExternalIdentifier element that has no child elements; attributes are
+         * not checked.
+         */
+        public static boolean isMatch(Element element_)
+        {
+            if (!URelaxer.isTargetElement(element_, "ExternalIdentifier")) return false;
+
+            RStack rstack_ = new RStack(element_);
+
+            // Any child element makes the match fail, because this binding has no content.
+            if (!rstack_.isEmptyElement()) return false;
+
+            return true;
+        }
+
+        /**
+         * Looks at the top of the stack without consuming it; an empty stack gives false.
+         */
+        public static boolean isMatch(RStack rstack_)
+        {
+            Element element_ = rstack_.peekElement();
+            if (element_ == null) { return false; }
+            return isMatch(element_);
+        }
+
+        /**
+         * Like isMatch, but pops the element when it matches, so a caller can walk through sibling
+         * elements in order.
+         */
+        public static boolean isMatchHungry(RStack rstack_)
+        {
+            Element element_ = rstack_.peekElement();
+            if (element_ == null) { return false; }
+            if (isMatch(element_)) {
+                rstack_.popElement();
+                return true;
+            }
+            return false;
+        }
+    }

@@ -1,0 +1,53 @@
+package com.sun.xml.registry.ebxml.infomodel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import javax.xml.registry.infomodel.RegistryObject;
+import javax.xml.registry.infomodel.SpecificationLink;
+
+/**
+ * An implementation of SpecificationLink
+ */
+public class SpecificationLinkImpl extends RegistryObjectImpl implements SpecificationLink {
+    private RegistryObject registryObject;
+    private String usageDescription;
+    /**
+     * Starts empty, so getUsageParameters returns null only after setUsageParameters(null).
+     */
+    private Collection usageParameters = new ArrayList();
+
+    /** Creates a new instance of SpecificationLinkImpl */
+    public SpecificationLinkImpl() {
+    }
+    
+    public RegistryObject getSpecificationObject() {
+        return registryObject;
+    }
+    
+    public void setSpecificationObject(RegistryObject registryObject) {
+        this.registryObject = registryObject;
+    }
+    public String getUsageDescription() {
+        return usageDescription;
+    }
+    
+    public void setUsageDescription(String usageDescription) {
+        this.usageDescription = usageDescription;
+    }
+    
+    /**
+     * return a Collection of parameters in this SpecificationLink.
+     */
+    public Collection getUsageParameters() {
+        return this.usageParameters;
+    }
+    
+    public void setUsageParameters(Collection usageParameters) {
+        this.usageParameters = null;
+        // Stores the caller's collection itself, so later changes by either side are shared; null
+        // is kept as given.
+        this.usageParameters = usageParameters;        
+    }    
+
+}

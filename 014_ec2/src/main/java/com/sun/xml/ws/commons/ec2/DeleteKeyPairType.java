@@ -1,0 +1,67 @@
+package com.sun.xml.ws.commons.ec2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeleteKeyPairType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="DeleteKeyPairType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="keyName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteKeyPairType", propOrder = {
+    "keyName"
+})
+public class DeleteKeyPairType {
+
+    // Field access binds keyName directly, and the propOrder entry must match the field name.
+    // required = true is a schema marker only, so a null key name set here is not rejected.
+    @XmlElement(required = true)
+    protected String keyName;
+
+    /**
+     * Gets the value of the keyName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getKeyName() {
+        return keyName;
+    }
+
+    /**
+     * Sets the value of the keyName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setKeyName(String value) {
+        this.keyName = value;
+    }
+
+    /**
+     * Sets the value of the keyName property.
+     *
+     * @param value allowed object is {@link String }
+     * @return this instance
+     */
+    public DeleteKeyPairType withKeyName(String value) {
+        // Delegates to setKeyName and returns this same instance, so chained calls mutate one
+        // object.
+        setKeyName(value);
+        return this;
+    }
+}

@@ -1,0 +1,52 @@
+package com.sun.xml.ws.commons.ec2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProductCodesSetItemType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductCodesSetItemType", propOrder = {
+    "productCode"
+})
+public class ProductCodesSetItemType {
+    
+    // The schema requires this element in this set item, while it is optional in
+    // ProductCodeItemType. JAXB does not enforce the requirement.
+    @XmlElement(required=true)
+    protected String productCode;
+
+    /**
+     * Gets the value of the productCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductCode() {
+        return productCode;
+    }
+
+    /**
+     * Sets the value of the productCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductCode(String value) {
+        this.productCode = value;
+    }
+
+    // This is a fluent setter that returns this object so calls can be chained. It delegates to
+    // setProductCode.
+    public ProductCodesSetItemType withProductCode(String productCode) {
+	   setProductCode(productCode);
+       return this;
+    }    
+}

@@ -1,0 +1,80 @@
+package com.sun.xml.ws.commons.ec2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReleaseAddressResponseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReleaseAddressResponseType", propOrder = {
+    "requestId",
+    "_return"
+})
+public class ReleaseAddressResponseType {
+    
+    // The schema requires this element, but JAXB does not check it, so the value can be null after
+    // reading.
+    @XmlElement(required=true)
+    protected String requestId;
+
+    // The name is escaped because return is a keyword. As a primitive field, it reads as false
+    // when the element is absent.
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+    /**
+     * Gets the value of the requestId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+    // This is a fluent setter that returns this object so calls can be chained.
+    public ReleaseAddressResponseType withRequestId(String requestId) {
+    	setRequestId(requestId);
+    	return this;
+    }
+
+    // This is a fluent form of setReturn that allows chaining.
+    public ReleaseAddressResponseType withReturn(boolean _return) {
+    	setReturn(_return);
+    	return this;
+    }
+    
+}

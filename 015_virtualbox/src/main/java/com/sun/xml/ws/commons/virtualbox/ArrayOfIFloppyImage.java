@@ -1,0 +1,71 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfIFloppyImage complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfIFloppyImage">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="array" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfIFloppyImage", propOrder = {
+    "array"
+})
+public class ArrayOfIFloppyImage {
+
+    // Left null until first read. Zero array elements in the XML and an untouched instance both
+    // leave it unset; the schema sets minOccurs to 0.
+    protected List<String> array;
+
+    /**
+     * Gets the value of the array property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the array property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getArray().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getArray() {
+        // Creating the list on first access means getArray never returns null. Callers add items
+        // through the returned reference, and the same list comes back on every later call.
+        if (array == null) {
+            array = new ArrayList<String>();
+        }
+        // The live field is returned, not a copy, so edits made by callers persist here.
+        return this.array;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfIUSBDeviceFilter complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfIUSBDeviceFilter">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="array" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfIUSBDeviceFilter", propOrder = {
+    "array"
+})
+public class ArrayOfIUSBDeviceFilter {
+
+    // Left null until first access. The schema allows zero or more string entries, so an untouched
+    // wrapper marshals the same as an empty list.
+    protected List<String> array;
+
+    /**
+     * Gets the value of the array property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the array property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getArray().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getArray() {
+        // Lazy creation means getArray never returns null. Callers fill the list through the
+        // returned reference because there is no setter, and the same instance is kept across
+        // calls.
+        if (array == null) {
+            array = new ArrayList<String>();
+        }
+        // The field itself is returned, so all callers share and modify the same list.
+        return this.array;
+    }
+
+}

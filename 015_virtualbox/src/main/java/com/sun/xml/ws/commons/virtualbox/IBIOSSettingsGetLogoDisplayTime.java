@@ -1,0 +1,56 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_this" })
+@XmlRootElement(name = "IBIOSSettings_getLogoDisplayTime")
+public class IBIOSSettingsGetLogoDisplayTime {
+
+    // Required element; null omits it on marshalling.
+    @XmlElement(required = true)
+    protected String _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getThis() {
+        // Null until setThis is called.
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setThis(String value) {
+        // Stored as given with no check.
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response: the call returns nothing, and receiving this element only signals completion.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "IBIOSSettings_setACPIEnabledResponse")
+public class IBIOSSettingsSetACPIEnabledResponse {
+
+}

@@ -1,0 +1,48 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The field name returnval is the element name; renaming it changes the XML and needs propOrder
+ * updated.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IConsole_discardSnapshotResponse")
+public class IConsoleDiscardSnapshotResponse {
+
+    // Null when the reply omits the element.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturnval(String value) {
+        this.returnval = value;
+    }
+
+}

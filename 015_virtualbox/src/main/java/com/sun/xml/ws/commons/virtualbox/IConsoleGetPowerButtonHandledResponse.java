@@ -1,0 +1,34 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IConsole_getPowerButtonHandledResponse")
+public class IConsoleGetPowerButtonHandledResponse {
+
+    // Primitive boolean: an absent element reads as false, the same as an explicit false.
+    protected boolean returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     */
+    public boolean isReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     */
+    public void setReturnval(boolean value) {
+        this.returnval = value;
+    }
+
+}

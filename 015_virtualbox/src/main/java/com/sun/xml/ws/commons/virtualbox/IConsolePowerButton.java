@@ -1,0 +1,29 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IConsole_powerButton")
+public class IConsolePowerButton {
+
+    // Required in the schema, but nothing here rejects null, so callers must set it before
+    // sending.
+    @XmlElement(required = true)
+    protected String _this;
+
+    public String getThis() {
+        return _this;
+    }
+
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}

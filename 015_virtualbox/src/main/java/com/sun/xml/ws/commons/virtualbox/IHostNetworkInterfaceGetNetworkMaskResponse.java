@@ -1,0 +1,61 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+        "returnval"
+} )
+@XmlRootElement( name = "IHostNetworkInterface_getNetworkMaskResponse" )
+public class IHostNetworkInterfaceGetNetworkMaskResponse
+{
+
+    // The mask arrives as an unparsed string. Callers that need a numeric form must convert it
+    // themselves and must allow for null when the element is absent. JAXB sets this field directly
+    // rather than through the setter.
+    @XmlElement( required = true )
+    protected String returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getReturnval()
+    {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setReturnval( String value )
+    {
+        this.returnval = value;
+    }
+
+}

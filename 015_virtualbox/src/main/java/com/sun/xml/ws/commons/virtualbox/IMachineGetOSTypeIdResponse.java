@@ -1,0 +1,47 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element name selects this class, and the child element name follows the field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IMachine_getOSTypeIdResponse")
+public class IMachineGetOSTypeIdResponse {
+
+    // A plain string with no format check here. It is null when the element is absent.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturnval(String value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the request body for IMachine_getSerialPort. propOrder fixes _this before slot and must
+ * name the fields exactly, or JAXB fails to bind the class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this",
+    "slot"
+})
+@XmlRootElement(name = "IMachine_getSerialPort")
+public class IMachineGetSerialPort {
+
+    @XmlElement(required = true)
+    protected String _this;
+    // A long holds the full unsignedInt range from 0 to 4294967295. The setter does not reject
+    // values outside it.
+    @XmlSchemaType(name = "unsignedInt")
+    protected long slot;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the slot property.
+     * 
+     */
+    public long getSlot() {
+        return slot;
+    }
+
+    /**
+     * Sets the value of the slot property.
+     * 
+     */
+    public void setSlot(long value) {
+        this.slot = value;
+    }
+
+}

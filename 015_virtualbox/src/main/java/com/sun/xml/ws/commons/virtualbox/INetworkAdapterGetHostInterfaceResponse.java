@@ -1,0 +1,45 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for INetworkAdapter_getHostInterface; returnval is returned exactly as
+ * unmarshalled, with no trimming or checking.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "INetworkAdapter_getHostInterfaceResponse")
+public class INetworkAdapterGetHostInterfaceResponse {
+
+    // Marked required, yet JAXB does not enforce it on read, so a null or empty string can reach
+    // callers.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    /**
+     * 
+     * @return
+     *     returns String
+     */
+    public String getReturnval() {
+        return this.returnval;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturnval(String value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for INetworkAdapter_getMACAddress; the single _this element names the target
+ * object.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "INetworkAdapter_getMACAddress")
+public class INetworkAdapterGetMACAddress {
+
+    // Required only in the schema; the setter stores null without complaint.
+    @XmlElement(required = true)
+    protected String _this;
+
+    /**
+     * 
+     * @return
+     *     returns String
+     */
+    public String getThis() {
+        return this._this;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}

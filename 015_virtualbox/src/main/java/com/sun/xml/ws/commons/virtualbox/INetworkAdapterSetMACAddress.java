@@ -1,0 +1,97 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="MACAddress" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this",
+    "macAddress"
+})
+@XmlRootElement(name = "INetworkAdapter_setMACAddress")
+public class INetworkAdapterSetMACAddress {
+
+    // Required by the schema; propOrder puts it first.
+    @XmlElement(required = true)
+    protected String _this;
+    // The Java field is macAddress, but the XML element name stays MACAddress; propOrder refers to
+    // the field name.
+    @XmlElement(name = "MACAddress", required = true)
+    protected String macAddress;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        // Null until a value is set or one is unmarshalled.
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        // Stored as given, with no check.
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the macAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMACAddress() {
+        // Returns the text exactly as received, without normalising its format.
+        return macAddress;
+    }
+
+    /**
+     * Sets the value of the macAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMACAddress(String value) {
+        // No format check is made on the address.
+        this.macAddress = value;
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="traceEnabled" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this",
+    "traceEnabled"
+})
+@XmlRootElement(name = "INetworkAdapter_setTraceEnabled")
+public class INetworkAdapterSetTraceEnabled {
+
+    // Required by the schema; it is written before traceEnabled.
+    @XmlElement(required = true)
+    protected String _this;
+    // A primitive boolean cannot be absent, so false is sent when the value was never set.
+    protected boolean traceEnabled;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        // Null until a value is set or one is unmarshalled.
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        // Stored as given, with no check.
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the traceEnabled property.
+     * 
+     */
+    public boolean isTraceEnabled() {
+        // Returns false by default.
+        return traceEnabled;
+    }
+
+    /**
+     * Sets the value of the traceEnabled property.
+     * 
+     */
+    public void setTraceEnabled(boolean value) {
+        // Always marshalled as the schema's true or false.
+        this.traceEnabled = value;
+    }
+
+}

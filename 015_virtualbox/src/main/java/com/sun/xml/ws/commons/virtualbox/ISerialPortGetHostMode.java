@@ -1,0 +1,31 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type (name ""), so only the root element name ISerialPort_getHostMode identifies this
+ * request on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "ISerialPort_getHostMode")
+public class ISerialPortGetHostMode {
+
+    @XmlElement(required = true)
+    protected String _this;
+
+    public String getThis() {
+        return _this;
+    }
+
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ * * <p>The following schema fragment specifies the expected content contained within this class.</p> *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "returnval"
+})
+@XmlRootElement(name = "IStorageController_getPortCountResponse")
+public class IStorageControllerGetPortCountResponse {
+
+    // unsignedInt needs a long: 4294967295 would overflow an int.
+    @XmlSchemaType(name = "unsignedInt")
+    protected long returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * */
+    public long getReturnval() {
+        // Zero is the default when absent.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     */
+    public void setReturnval(long value) {
+        // Range 0 to 4294967295 is not enforced here.
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ * * <p>The following schema fragment specifies the expected content contained within this class.</p> *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "returnval"
+})
+@XmlRootElement(name = "ISystemProperties_getHWVirtExEnabledResponse")
+public class ISystemPropertiesGetHWVirtExEnabledResponse {
+
+    // Primitive boolean, so an absent element reads as false, the same as a real false.
+    protected boolean returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     */
+    public boolean isReturnval() {
+        // Getter is named isReturnval because the field is a primitive boolean.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     */
+    public void setReturnval(boolean value) {
+        // Stores the flag unchanged.
+        this.returnval = value;
+    }
+
+}

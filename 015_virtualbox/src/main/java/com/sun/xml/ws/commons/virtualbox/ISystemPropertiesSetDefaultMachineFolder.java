@@ -1,0 +1,95 @@
+package com.sun.xml.ws.commons.virtualbox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         <element name="defaultMachineFolder" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this",
+    "defaultMachineFolder"
+})
+@XmlRootElement(name = "ISystemProperties_setDefaultMachineFolder")
+public class ISystemPropertiesSetDefaultMachineFolder {
+
+    // Under field access the element takes the field's name, so "_this" must keep this spelling.
+    // It comes first in propOrder, matching the schema sequence, and is written before the folder
+    // value.
+    @XmlElement(required = true)
+    protected String _this;
+    // Listed second in propOrder, so it is written after _this. Renaming this field changes the
+    // element name and needs the same change in propOrder, or the binding no longer matches the
+    // schema.
+    @XmlElement(required = true)
+    protected String defaultMachineFolder;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the defaultMachineFolder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDefaultMachineFolder() {
+        return defaultMachineFolder;
+    }
+
+    /**
+     * Sets the value of the defaultMachineFolder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDefaultMachineFolder(String value) {
+        this.defaultMachineFolder = value;
+    }
+
+}
