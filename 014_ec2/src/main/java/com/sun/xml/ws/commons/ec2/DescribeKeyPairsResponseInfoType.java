@@ -1,0 +1,82 @@
+package com.sun.xml.ws.commons.ec2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DescribeKeyPairsResponseInfoType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="DescribeKeyPairsResponseInfoType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="DescribeKeyPairsResponseItemType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DescribeKeyPairsResponseInfoType", propOrder = {
+    "item"
+})
+public class DescribeKeyPairsResponseInfoType {
+
+    protected List<DescribeKeyPairsResponseItemType> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DescribeKeyPairsResponseItemType }
+     * 
+     * 
+     */
+    public List<DescribeKeyPairsResponseItemType> getItem() {
+        if (item == null) {
+            item = new ArrayList<DescribeKeyPairsResponseItemType>();
+        }
+        return this.item;
+    }
+
+    public DescribeKeyPairsResponseInfoType withItem(DescribeKeyPairsResponseItemType... values) {
+        if (values!= null) {
+            for (DescribeKeyPairsResponseItemType value: values) {
+                getItem().add(value);
+            }
+        }
+        return this;
+    }
+
+    public DescribeKeyPairsResponseInfoType withItem(Collection<DescribeKeyPairsResponseItemType> values) {
+        if (values!= null) {
+            getItem().addAll(values);
+        }
+        return this;
+    }
+
+}
