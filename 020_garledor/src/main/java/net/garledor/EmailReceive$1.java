@@ -77,8 +77,8 @@ EmailReceive$1(final EmailReceive emailReceive) {
 						}
 	  	    	      // Felder für die nächste Nachricht zurücksetzen
 	  	    	      EmailReceive.emailMessage="";
-	  	    	    // einsatzObjekt and einsatzBemerkung are not reset here and carry over to the
-	  	    	    // next message.
+	  	    	    EmailReceive.einsatzObjekt = "";
+	  	    	    EmailReceive.einsatzBemerkung = "";
 	  	    	    EmailReceive.einsatzStichwort = "";
 	  	    	    EmailReceive.einsatzOrt = "";
 	  	    	    EmailReceive.einsatzStrasse = "";

@@ -691,7 +691,7 @@ public class WebXmlDeployer extends DefaultHandler {
                 String attrValue = atts.getValue(i);
 
 		// Change values for server element if needed
-		if (isServer) {
+		if (isServer && f_cmd == F_PROCESS) {
 		    if (attrName.equals(ATTR_PORT)) {
 			attrValue = dynamic_port;
 			updated = true;
@@ -941,7 +941,7 @@ public class WebXmlDeployer extends DefaultHandler {
 		}
 		String ctx = stk.nextToken().trim();
 		if (tks < 4) {
-		    throw new WebUtilException("deploy_err_18 ", ctx);
+		    throw new WebUtilException("deploy_err_18", ctx);
 		}
 		String plugin = stk.nextToken().trim();
 		String wsroot = stk.nextToken().trim();
