@@ -256,7 +256,7 @@ public class AttributeByteArrayBasedImpl extends AbstractAttributeSpecificationI
 		// reading any bytes; the other plural getters size their results the same way.
 		boolean[] ret = new boolean[this.getArraySize()];
 		for (int i = 0; i < ret.length ; i++) {
-			ret[i] =  ValueHelperImpl.getBoolValue(rawData4AllValues, 0);
+			ret[i] =  ValueHelperImpl.getBoolValue(rawData4AllValues, i);
 		}
 		return ret;
 	}
@@ -290,7 +290,7 @@ public class AttributeByteArrayBasedImpl extends AbstractAttributeSpecificationI
 	public double[] getDoubleValues() throws MonitorBoardFormatException {
 		double[] ret = new double[this.getArraySize()];
 		for (int i = 0; i < ret.length ; i++) {
-			ret[i] =  ValueHelperImpl.getDoubleValue(rawData4AllValues, 0);
+			ret[i] =  ValueHelperImpl.getDoubleValue(rawData4AllValues, i * 8);
 		}
 		return ret;
 	}
@@ -323,7 +323,7 @@ public class AttributeByteArrayBasedImpl extends AbstractAttributeSpecificationI
 	public float[] getFloatValues() throws MonitorBoardFormatException {
 		float[] ret = new float[this.getArraySize()];
 		for (int i = 0; i < ret.length ; i++) {
-			ret[i] =  ValueHelperImpl.getFloatValue(rawData4AllValues, 0);
+			ret[i] =  ValueHelperImpl.getFloatValue(rawData4AllValues, i * 4);
 		}
 		return ret;
 	}
@@ -355,7 +355,7 @@ public class AttributeByteArrayBasedImpl extends AbstractAttributeSpecificationI
 	public long[] getLongValues() throws MonitorBoardFormatException {
 		long[] ret = new long[this.getArraySize()];
 		for (int i = 0; i < ret.length ; i++) {
-			ret[i] =  ValueHelperImpl.getLongValue(rawData4AllValues, 0);
+			ret[i] =  ValueHelperImpl.getLongValue(rawData4AllValues, i * 8);
 		}
 		return ret;
 	}
@@ -387,7 +387,7 @@ public class AttributeByteArrayBasedImpl extends AbstractAttributeSpecificationI
 	public short[] getShortValues() throws MonitorBoardFormatException {
 		short[] ret = new short[this.getArraySize()];
 		for (int i = 0; i < ret.length ; i++) {
-			ret[i] =  ValueHelperImpl.getShortValue(rawData4AllValues, 0);
+			ret[i] =  ValueHelperImpl.getShortValue(rawData4AllValues, i * 2);
 		}
 		return ret;
 	}
@@ -420,7 +420,7 @@ public class AttributeByteArrayBasedImpl extends AbstractAttributeSpecificationI
 	public int[] getIntValues() throws MonitorBoardFormatException {
 		int[] ret = new int[this.getArraySize()];
 		for (int i = 0; i < ret.length ; i++) {
-			ret[i] =  ValueHelperImpl.getIntValue(rawData4AllValues, 0);
+			ret[i] =  ValueHelperImpl.getIntValue(rawData4AllValues, i * 4);
 		}
 		return ret;
 	}

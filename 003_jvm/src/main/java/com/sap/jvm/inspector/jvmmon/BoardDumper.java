@@ -1,7 +1,8 @@
 /*
  * Prints a console log of monitored VMs as they appear, change and disappear. main registers an
  * instance as listener on a MonitoringManager, adds the local host and a remote endpoint at
- * localhost:1099, then parks the main thread. The remote password is read from standard input.
+ * localhost:1099 (system properties com.sap.jvm.jvmmond.host and .port), then parks the main
+ * thread. The remote password is read from standard input.
  * Each vmChanges call prints pid, main class and the MonitoredVm for every entry and keeps a
  * running count of live boards. Depending on the static flags, it can also dump whole boards.
  */
@@ -47,7 +48,9 @@ public class BoardDumper implements MonitoringListener {
             }
         };
         
-        manager.addRemote("localhost", 1099, passwordSupplier);
+        // The daemon's host and port can be set by system properties for another daemon.
+        manager.addRemote(System.getProperty("com.sap.jvm.jvmmond.host", "localhost"),
+                Integer.getInteger("com.sap.jvm.jvmmond.port", 1099), passwordSupplier);
         
         //forever
         while(true) {

@@ -1,7 +1,7 @@
 /*
  * Bridges a debugger to a monitored VM. For each newly found VM whose main class name contains
- * JvmMon, it waits for one client on TCP port 8000. It then joins that client's socket to the VM's
- * debugging connection in both directions.
+ * JvmMon, it waits for one client on TCP port 8000 (system property com.sap.jvm.debugproxy.port).
+ * It then joins that client's socket to the VM's debugging connection in both directions.
  */
 package com.sap.jvm.inspector.jvmmon;
 
@@ -30,7 +30,7 @@ public class DebuggingByFileSocketProxy implements MonitoringListener {
                 // accept blocks the listener callback until a client connects; the server socket
                 // closes when the block ends, while the accepted socket and the pump threads stay
                 // open.
-                try(ServerSocket ss   = new ServerSocket(8000)) {
+                try(ServerSocket ss   = new ServerSocket(Integer.getInteger("com.sap.jvm.debugproxy.port", 8000))) {
                     SocketAdapter socket = info.getDebuggingConnection(true);
                     Socket cs = ss.accept();
                     cs.setTcpNoDelay(true);

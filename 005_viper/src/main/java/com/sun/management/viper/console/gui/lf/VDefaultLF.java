@@ -9,7 +9,7 @@ import com.sun.management.viper.console.VConsoleProperties;
 import com.sun.management.viper.console.VScopeNode;
 import com.sun.management.viper.console.gui.VConsoleNavigator;
 import com.sun.management.viper.console.gui.VDialog;
-import com.sun.management.viper.console.gui.VFilterPane;
+import com.sun.management.viper.console.gui.VFindPane;
 import com.sun.management.viper.console.gui.VFrame;
 import com.sun.management.viper.console.gui.VHighlightBorder;
 import com.sun.management.viper.util.ConsoleUtility;
@@ -94,7 +94,7 @@ public class VDefaultLF extends JPanel implements PropertyChangeListener,
     protected VWorkingLogo workingLogo = null;
     
     // console find/filter dialog
-    protected VFilterPane filterPane = null;
+    protected VFindPane filterPane = null;
 
     // console event pane
     protected VEventPane eventPane = null;
@@ -408,7 +408,7 @@ public class VDefaultLF extends JPanel implements PropertyChangeListener,
 	if (filterPane != null) {
 	    removeLFConsoleActionListener(filterPane);
 	}
-	filterPane = new VFilterPane();
+	filterPane = new VFindPane();
 	// The model is passed on only if setModel already ran; otherwise setModel passes it on later.
 	if (dataModel != null) {
 	    filterPane.setModel(dataModel);

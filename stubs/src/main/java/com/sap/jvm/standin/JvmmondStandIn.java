@@ -1,0 +1,252 @@
+/*
+ * Stand-in for the monitoring daemon (jvmmond), a host program not on this machine. It listens on
+ * 127.0.0.1, speaks the packet protocol of JvmmondNewClient (handshake, login with a salted
+ * SHA-256 of the password, board changes, debugging sessions) and reports the VMs whose boards are
+ * files *.board in a directory (see BoardDelegateImpl for the board format). A debugging session
+ * turns the connection into an echo of every byte, standing in for the VM's debugging agent.
+ * Profiling and monitoring sessions are refused. Before a successful login every request other
+ * than the login closes the connection.
+ *
+ * Usage: JvmmondStandIn <port> <boardDirectory> [password]
+ */
+package com.sap.jvm.standin;
+
+import com.sap.jvm.impl.monitor.transport.JvmmondSocketTools;
+import com.sap.jvm.inspector.board.BoardWrapper;
+import com.sap.jvm.inspector.board.MonitorBoardFormatException;
+import com.sap.jvm.inspector.jvmmon.SimplePacketReader;
+import com.sap.jvm.inspector.jvmmon.SimplePacketWriter;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class JvmmondStandIn implements Closeable {
+
+    private final ServerSocket server;
+    private final Path boardDirectory;
+    private final String password;
+    private final List<Socket> clients = new CopyOnWriteArrayList<>();
+
+    /**
+     * @param port 0 for a free port
+     * @param password null if no login is needed
+     */
+    public JvmmondStandIn(int port, Path boardDirectory, String password) throws IOException {
+        this.server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        this.boardDirectory = boardDirectory;
+        this.password = password;
+        Thread t = new Thread(this::acceptLoop, "jvmmond-accept");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    public int getPort() {
+        return server.getLocalPort();
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+        for (Socket s : clients) {
+            s.close();
+        }
+    }
+
+    private void acceptLoop() {
+        while (!server.isClosed()) {
+            try {
+                Socket s = server.accept();
+                clients.add(s);
+                Thread t = new Thread(() -> serve(s), "jvmmond-client");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    /** pid to board bytes of the boards in the directory now */
+    private Map<Integer, byte[]> readBoards() throws IOException {
+        Map<Integer, byte[]> boards = new HashMap<>();
+        if (!Files.isDirectory(boardDirectory)) {
+            return boards;
+        }
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(boardDirectory, "*.board")) {
+            for (Path file : files) {
+                try {
+                    byte[] bytes = Files.readAllBytes(file);
+                    boards.put(new BoardWrapper(bytes).getPid(), bytes);
+                } catch (MonitorBoardFormatException | IOException e) {
+                    // unreadable or just removed: not reported
+                }
+            }
+        }
+        return boards;
+    }
+
+    private static void writeBoard(SimplePacketWriter w, byte[] board) throws IOException {
+        w.writeInt8((byte) 0);
+        w.writeSizedBytes(board);
+    }
+
+    private void serve(Socket s) {
+        try (Socket socket = s) {
+            InputStream is = socket.getInputStream();
+            OutputStream os = socket.getOutputStream();
+            for (char c : JvmmondSocketTools.HANDSHAKE) {
+                if (is.read() != c) {
+                    return;
+                }
+            }
+            for (char c : JvmmondSocketTools.HANDSHAKE) {
+                os.write(c);
+            }
+            os.flush();
+            SimplePacketReader r = new SimplePacketReader(is);
+            SimplePacketWriter w = new SimplePacketWriter(os);
+            boolean loggedIn = false;
+            byte[] salt = null;
+            Map<Integer, byte[]> sent = new HashMap<>();
+            while (true) {
+                int tag = r.getPacket();
+                if (tag == 101) {
+                    r.finishPacket();
+                    w.startPacket(102);
+                    w.writeInt32(0);
+                    w.writeBoolean(password != null);
+                    if (password == null) {
+                        loggedIn = true;
+                    } else {
+                        salt = new byte[16];
+                        new SecureRandom().nextBytes(salt);
+                        w.writeSizedBytes(salt);
+                    }
+                    w.endPacket(102);
+                } else if (tag == 103 && salt != null) {
+                    byte[] digest = new byte[32];
+                    r.readBytes(digest);
+                    r.finishPacket();
+                    MessageDigest md = MessageDigest.getInstance("SHA-256");
+                    md.update(salt);
+                    loggedIn = Arrays.equals(digest,
+                            md.digest(password.getBytes(StandardCharsets.UTF_8)));
+                    w.startPacket(104);
+                    w.writeBoolean(loggedIn);
+                    w.endPacket(104);
+                } else if (!loggedIn) {
+                    return;
+                } else if (tag == 107) {
+                    r.finishPacket();
+                    Map<Integer, byte[]> now = readBoards();
+                    Map<Integer, byte[]> added = new HashMap<>();
+                    Map<Integer, byte[]> changed = new HashMap<>();
+                    Map<Integer, byte[]> deleted = new HashMap<>();
+                    for (Map.Entry<Integer, byte[]> e : now.entrySet()) {
+                        byte[] old = sent.get(e.getKey());
+                        if (old == null) {
+                            added.put(e.getKey(), e.getValue());
+                        } else if (!Arrays.equals(old, e.getValue())) {
+                            changed.put(e.getKey(), e.getValue());
+                        }
+                    }
+                    for (Map.Entry<Integer, byte[]> e : sent.entrySet()) {
+                        if (!now.containsKey(e.getKey())) {
+                            deleted.put(e.getKey(), e.getValue());
+                        }
+                    }
+                    w.startPacket(108);
+                    w.writeInt32(added.size());
+                    for (byte[] b : added.values()) {
+                        writeBoard(w, b);
+                    }
+                    w.writeInt32(changed.size());
+                    for (Map.Entry<Integer, byte[]> e : changed.entrySet()) {
+                        w.writeInt32(e.getKey());
+                        writeBoard(w, e.getValue());
+                    }
+                    w.writeInt32(deleted.size());
+                    for (byte[] b : deleted.values()) {
+                        writeBoard(w, b);
+                    }
+                    w.endPacket(108);
+                    sent = now;
+                } else if (tag == 110) {
+                    int pid = r.readInt32();
+                    r.readInt8();
+                    r.finishPacket();
+                    boolean found = readBoards().containsKey(pid);
+                    w.startPacket(111);
+                    w.writeBoolean(found);
+                    if (!found) {
+                        w.writeInt32(0);
+                        w.writeBoolean(false);
+                        w.writeBoolean(false);
+                    }
+                    w.endPacket(111);
+                    if (found) {
+                        r.detach();
+                        w.detach();
+                        echo(is, os);
+                        return;
+                    }
+                } else if (tag == 105 || tag == 112) {
+                    int pid = r.readInt32();
+                    r.finishPacket();
+                    w.startPacket(tag + 1);
+                    w.writeBoolean(false);
+                    w.writeInt32(0);
+                    if (tag == 105) {
+                        w.writeBoolean(readBoards().containsKey(pid));
+                        w.writeBoolean(false);
+                    }
+                    w.endPacket(tag + 1);
+                } else {
+                    return;
+                }
+            }
+        } catch (IOException | NoSuchAlgorithmException e) {
+            // connection ends
+        } finally {
+            clients.remove(s);
+        }
+    }
+
+    private static void echo(InputStream is, OutputStream os) throws IOException {
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = is.read(buffer)) > 0) {
+            os.write(buffer, 0, n);
+            os.flush();
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        if (args.length < 2) {
+            System.err.println("Usage: JvmmondStandIn <port> <boardDirectory> [password]");
+            System.exit(2);
+        }
+        JvmmondStandIn d = new JvmmondStandIn(Integer.parseInt(args[0]), Paths.get(args[1]),
+                args.length > 2 ? args[2] : null);
+        System.out.println("jvmmond stand-in listening on 127.0.0.1:" + d.getPort());
+        Thread.currentThread().join();
+    }
+}
