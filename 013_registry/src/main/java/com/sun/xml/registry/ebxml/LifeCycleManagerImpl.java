@@ -15,10 +15,13 @@ import com.sun.xml.registry.ebxml.infomodel.UserImpl;
 import java.util.Collection;
 import java.util.Locale;
 
+import javax.activation.DataHandler;
+
 import javax.xml.registry.BulkResponse;
 import javax.xml.registry.InvalidRequestException;
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.LifeCycleManager;
+import javax.xml.registry.RegistryService;
 import javax.xml.registry.UnsupportedCapabilityException;
 import javax.xml.registry.infomodel.Association;
 import javax.xml.registry.infomodel.Classification;
@@ -47,6 +50,12 @@ import javax.xml.registry.infomodel.User;
  * Factory for JAXR infomodel objects that returns the ebxml infomodel implementations.
  */
 public class LifeCycleManagerImpl implements LifeCycleManager {
+
+   RegistryServiceImpl service;
+
+   public RegistryService getRegistryService() throws JAXRException {
+      return service;
+   }
 
    public Object createObject(Class interfaceClass) throws JAXRException, InvalidRequestException{
       return null;
@@ -264,5 +273,62 @@ public class LifeCycleManagerImpl implements LifeCycleManager {
    */
    public InternationalString createInternationalString(String str) throws JAXRException {
       return new InternationalStringImpl(str);
+   }
+
+   // The InternationalString forms of JAXR 1.0, built on the String forms above.
+
+   public Organization createOrganization(InternationalString name) throws JAXRException {
+      Organization organization = new OrganizationImpl();
+      organization.setName(name);
+      return organization;
+   }
+
+   public RegistryPackage createRegistryPackage(InternationalString name) throws JAXRException {
+      return createRegistryPackage((String)null);
+   }
+
+   public Service createService(InternationalString name) throws JAXRException {
+      Service service = new ServiceImpl();
+      service.setName(name);
+      return service;
+   }
+
+   public ClassificationScheme createClassificationScheme(InternationalString name, InternationalString description) throws JAXRException, InvalidRequestException {
+      ClassificationScheme scheme = new ClassificationSchemeImpl();
+      scheme.setName(name);
+      scheme.setDescription(description);
+      return scheme;
+   }
+
+   public Classification createClassification(ClassificationScheme scheme, InternationalString name, String value) throws JAXRException {
+      return createClassification(scheme, name.getValue(), value);
+   }
+
+   public Concept createConcept(RegistryObject parent, InternationalString name, String value) throws JAXRException {
+      Concept concept = createConcept(parent, (String)null, value);
+      concept.setName(name);
+      return concept;
+   }
+
+   public ExtrinsicObject createExtrinsicObject(DataHandler repositoryItem) throws JAXRException {
+      return createExtrinsicObject();
+   }
+
+   public ExternalIdentifier createExternalIdentifier(ClassificationScheme identificationScheme, InternationalString name, String value) throws JAXRException {
+      return createExternalIdentifier(identificationScheme, name.getValue(), value);
+   }
+
+   public ExternalLink createExternalLink(String externalURI, InternationalString description) throws JAXRException {
+      return createExternalLink(externalURI, description.getValue());
+   }
+
+   public LocalizedString createLocalizedString(Locale locale, String str, String charsetName) throws JAXRException {
+      LocalizedString localizedString = createLocalizedString(locale, str);
+      localizedString.setCharsetName(charsetName);
+      return localizedString;
+   }
+
+   public BulkResponse deleteObjects(Collection registryObjectKeys, String objectType) throws JAXRException {
+      return deleteObjects(registryObjectKeys);
    }
 }

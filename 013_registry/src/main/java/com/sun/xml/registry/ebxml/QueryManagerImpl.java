@@ -3,9 +3,11 @@ package com.sun.xml.registry.ebxml;
 import java.util.Collection;
 
 import javax.xml.registry.BulkResponse;
-import javax.xml.registry.CataloguedObject;
+import com.sun.xml.registry.ebxml.infomodel.CataloguedObjectImpl;
+
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.QueryManager;
+import javax.xml.registry.RegistryService;
 import javax.xml.registry.infomodel.RegistryObject;
 
 public class QueryManagerImpl implements QueryManager {
@@ -40,7 +42,7 @@ public class QueryManagerImpl implements QueryManager {
 	return null;
     }
 
-    public CataloguedObject getCataloguedObject(String pathname) throws JAXRException {
+    public CataloguedObjectImpl getCataloguedObject(String pathname) throws JAXRException {
 
 	return null;
     }
@@ -56,5 +58,17 @@ public class QueryManagerImpl implements QueryManager {
 
     public BulkResponse getRegistryObjects(String connectiveLabel) throws JAXRException {
 	return null;
+    }
+
+    public RegistryObject getRegistryObject(String id, String objectType) throws JAXRException {
+	return null;
+    }
+
+    public BulkResponse getRegistryObjects(Collection objectKeys, String objectType) throws JAXRException {
+	return null;
+    }
+
+    public RegistryService getRegistryService() throws JAXRException {
+	return service;
     }
 }

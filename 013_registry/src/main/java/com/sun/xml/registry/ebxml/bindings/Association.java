@@ -160,7 +160,7 @@ public class Association implements Serializable, IRegistryEntryListContent {
     private void init(Element a_element) {
         // The factory and the child stack are never used, since Association has no child content.
         // Both are created only so this method has the same shape as the bindings with children.
-        RegistryFactory f = RegistryFactory.getFactory();
+        IRegistryFactory f = RegistryFactory.getFactory();
         RStack lt_stack = new RStack(a_element);
 	// Each attribute missing from the element leaves its field null. makeElement and
 	// makeTextElement then leave out the optional ones but still write the four required ones.

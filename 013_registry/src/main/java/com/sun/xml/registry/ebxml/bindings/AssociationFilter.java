@@ -154,7 +154,7 @@ public class AssociationFilter implements Serializable {
     private void init(Element a_element) {
         // The Clause comes from the child stack of this element, so a filter element with no
         // Clause child leaves the result to createClause.
-        RegistryFactory f = RegistryFactory.getFactory();
+        IRegistryFactory f = RegistryFactory.getFactory();
         RStack lt_stack = new RStack(a_element);
 	setClause(f.createClause(lt_stack));
     }

@@ -153,7 +153,7 @@ public class AssociationType implements Serializable {
     private void init(Element a_element) {
         // Neither value is used, since the element has no children. They are kept for the common
         // init shape.
-        RegistryFactory f = RegistryFactory.getFactory();
+        IRegistryFactory f = RegistryFactory.getFactory();
         RStack lt_stack = new RStack(a_element);
 	// A missing role attribute leaves role_ null. The serializers write role without checking, so
 	// it has to be set before output.

@@ -75,7 +75,7 @@ public class ExternalIdentifierFilter implements Serializable
         {
                 // The Clause is built through the factory from a stack over the children of this
                 // element, so a factory can supply its own Clause subclass.
-                RegistryFactory registryFactory_ = RegistryFactory.getFactory();
+                IRegistryFactory registryFactory_ = RegistryFactory.getFactory();
                 RStack rstack_ = new RStack(element_);
 
                 setClause(registryFactory_.createClause(rstack_));

@@ -74,7 +74,7 @@ public class ExternalLinkFilter implements Serializable {
     }
 
     private void init(Element element) {
-        RegistryFactory factory = RegistryFactory.getFactory();
+        IRegistryFactory factory = RegistryFactory.getFactory();
         {
             // The Clause is built from a stack over this element, so any nested structure is
             // handled by the Clause binding, not here.

@@ -78,7 +78,7 @@ public class ExtrinsicObject implements Serializable, IRegistryEntryListContent,
     }
 
     private void init(Element element) {
-        RegistryFactory factory = RegistryFactory.getFactory();
+        IRegistryFactory factory = RegistryFactory.getFactory();
         RStack rstack = new RStack(element);
         {
             // Each attribute is read as a plain string with no parsing. The versions and

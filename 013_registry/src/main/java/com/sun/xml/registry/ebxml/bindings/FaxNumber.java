@@ -75,7 +75,7 @@ public class FaxNumber implements Serializable {
     }
 
     private void init(Element element) {
-        RegistryFactory factory = RegistryFactory.getFactory();
+        IRegistryFactory factory = RegistryFactory.getFactory();
         RStack rstack = new RStack(element);
         {
             areaCode_ = URelaxer.getAttributePropertyAsString(element, "areaCode");

@@ -221,6 +221,7 @@ public class FloatClause implements java.io.Serializable, IRationalClauseContent
 
         sb.append("<FloatClause");
         sb.append(">");
+        sb.append(Float.toString(content_));
         sb.append("</FloatClause>");
     }
 

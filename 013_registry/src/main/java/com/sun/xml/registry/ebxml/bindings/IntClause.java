@@ -191,6 +191,7 @@ public class IntClause implements Serializable,IRationalClauseContent {
     public void makeTextElement(StringBuffer str){
         str.append("<IntClause");
         str.append(">");
+        if (content_ != null) str.append(content_.toString());
         str.append("</IntClause>");
     }
 

@@ -231,8 +231,8 @@ public class RegistryError
     }
 
     /**
-     * The text form leaves out content_, so the result is always an empty element. For example:
-     * <RegistryError codeContext="c" errorCode="e"></RegistryError>.
+     * The text form holds the attributes and the escaped content_. For example:
+     * <RegistryError codeContext="c" errorCode="e">text</RegistryError>.
      */
     public void makeTextElement(StringBuffer stringbuffer) {
         stringbuffer.append("<RegistryError");
@@ -271,6 +271,7 @@ public class RegistryError
 
         stringbuffer.append(">");
         
+        stringbuffer.append(URelaxer.escapeCharData(content_));
         stringbuffer.append("</RegistryError>");
     }
 

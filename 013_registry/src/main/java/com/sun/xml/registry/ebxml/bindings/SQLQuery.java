@@ -148,6 +148,7 @@ public class SQLQuery implements Serializable, com.sun.xml.registry.ebxml.bindin
 	public void makeTextElement(StringBuffer sb) {
 		sb.append("<SQLQuery");
 		sb.append(">");
+		sb.append(URelaxer.escapeCharData(content_));
 		sb.append("</SQLQuery>");
 	}
 

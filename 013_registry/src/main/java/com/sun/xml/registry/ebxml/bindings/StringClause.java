@@ -206,7 +206,7 @@ public class StringClause implements java.io.Serializable, ISimpleClauseContent 
 
 		buffer.append(">");
 
-		buffer.append(getContent());
+		buffer.append(URelaxer.escapeCharData(getContent()));
 
 		buffer.append("</StringClause>");
 	}

@@ -14,7 +14,7 @@ import javax.xml.registry.infomodel.User;
  */
 public class AuditableEventImpl extends RegistryObjectImpl implements AuditableEvent {
 
-    private Concept eventType;
+    private int eventType;
     private RegistryObject registryObject;
     /**
      * The getter returns this same Timestamp instance, so a caller that changes it also changes
@@ -24,16 +24,16 @@ public class AuditableEventImpl extends RegistryObjectImpl implements AuditableE
     private User user;
 
     /**
-     * Returns a Concept describing this event.
+     * Returns the type of this event (one of the EVENT_TYPE_ constants).
      */
-    public Concept getEventType() throws JAXRException {
+    public int getEventType() throws JAXRException {
         return eventType;
     }
 
     /**
-     * Sets the Concept describing this event
+     * Sets the type of this event
      */
-    public void setEventType(Concept eventType) throws JAXRException {
+    public void setEventType(int eventType) throws JAXRException {
         this.eventType = eventType;
     }
 

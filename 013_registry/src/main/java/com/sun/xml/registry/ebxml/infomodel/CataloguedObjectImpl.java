@@ -1,13 +1,12 @@
 package com.sun.xml.registry.ebxml.infomodel;
 
-import javax.xml.registry.CataloguedObject;
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.infomodel.RegistryEntry;
 
 /**
  * Holds no state, so callers of either accessor must handle a null result.
  */
-public class CataloguedObjectImpl implements CataloguedObject {
+public class CataloguedObjectImpl {
 
     /**
      * Not implemented; always returns null.

@@ -17,6 +17,7 @@ import javax.xml.registry.infomodel.RegistryObject;
 public class ClassificationSchemeImpl extends RegistryEntryImpl implements ClassificationScheme {
 
     private boolean isExternal;
+    private int valueType = VALUE_TYPE_UNIQUE;
 
     protected boolean childrenLoaded = false;
 
@@ -161,5 +162,13 @@ public class ClassificationSchemeImpl extends RegistryEntryImpl implements Class
         }
 
         return descendants;
+    }
+
+    public int getValueType() throws JAXRException {
+        return valueType;
+    }
+
+    public void setValueType(int valueType) throws JAXRException {
+        this.valueType = valueType;
     }
 }

@@ -209,4 +209,27 @@ public class ConceptImpl extends RegistryObjectImpl implements Concept {
             this.parent = (ConceptImpl)parent;
         }
     }
+
+    /** The parent Concept, or for a top-level Concept its ClassificationScheme. */
+    public RegistryObject getParent() throws JAXRException {
+        if (parent != null) {
+            return parent;
+        }
+        return classificationScheme;
+    }
+
+    /**
+     * The path of this Concept: the id of its ClassificationScheme, then the values of the
+     * Concepts from the top down to this one, each after a "/".
+     */
+    public String getPath() throws JAXRException {
+        String path = "/" + value;
+        if (parent != null) {
+            return parent.getPath() + path;
+        }
+        if (classificationScheme != null && classificationScheme.getKey() != null) {
+            return "/" + classificationScheme.getKey().getId() + path;
+        }
+        return path;
+    }
 }

@@ -15,6 +15,7 @@ public class ExternalLinkImpl extends RegistryObjectImpl implements ExternalLink
 
     private Collection registryObjects;
     private String externalURI;
+    private boolean validateURI = true;
 
     public ExternalLinkImpl() {
         registryObjects = new ArrayList();
@@ -78,5 +79,13 @@ public class ExternalLinkImpl extends RegistryObjectImpl implements ExternalLink
      */
     public void setExternalURI(String externalURI) throws JAXRException {
         this.externalURI = externalURI;
+    }
+
+    public boolean getValidateURI() throws JAXRException {
+        return validateURI;
+    }
+
+    public void setValidateURI(boolean validateURI) throws JAXRException {
+        this.validateURI = validateURI;
     }
 }

@@ -1,5 +1,6 @@
 package com.sun.xml.registry.ebxml.infomodel;
 
+import javax.activation.DataHandler;
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.infomodel.ExtrinsicObject;
 
@@ -12,6 +13,7 @@ public class ExtrinsicObjectImpl extends RegistryEntryImpl implements ExtrinsicO
     private String contentURI;
     private String mimeType;
     private boolean isOpaque;
+    private DataHandler repositoryItem;
 
     /**
      * Returns the URI of the content of this ExtrinsicObject.
@@ -46,5 +48,13 @@ public class ExtrinsicObjectImpl extends RegistryEntryImpl implements ExtrinsicO
      */
     public void setOpaque(boolean opaque) throws JAXRException {
         this.isOpaque = opaque;
+    }
+
+    public DataHandler getRepositoryItem() throws JAXRException {
+        return repositoryItem;
+    }
+
+    public void setRepositoryItem(DataHandler repositoryItem) throws JAXRException {
+        this.repositoryItem = repositoryItem;
     }
 }

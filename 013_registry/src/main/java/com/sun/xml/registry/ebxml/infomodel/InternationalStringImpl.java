@@ -1,9 +1,11 @@
 package com.sun.xml.registry.ebxml.infomodel;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.infomodel.InternationalString;
@@ -86,5 +88,38 @@ public class InternationalStringImpl implements InternationalString {
         }
     }
 
+    public void addLocalizedString(LocalizedString localizedString) throws JAXRException {
+        strings.put(localizedString.getLocale(), localizedString.getValue());
+    }
 
+    public void addLocalizedStrings(Collection localizedStrings) throws JAXRException {
+        setValue(localizedStrings);
+    }
+
+    public void removeLocalizedString(LocalizedString localizedString) throws JAXRException {
+        strings.remove(localizedString.getLocale());
+    }
+
+    public void removeLocalizedStrings(Collection localizedStrings) throws JAXRException {
+        Iterator it = localizedStrings.iterator();
+        while (it.hasNext()) {
+            removeLocalizedString((LocalizedString)it.next());
+        }
+    }
+
+    /** Values are kept per Locale only, so the charset is not consulted. */
+    public LocalizedString getLocalizedString(Locale locale, String charsetName) throws JAXRException {
+        String value = getValue(locale);
+        return value == null ? null : new LocalizedStringImpl(locale, value);
+    }
+
+    public Collection getLocalizedStrings() throws JAXRException {
+        Collection result = new ArrayList();
+        Iterator it = strings.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry)it.next();
+            result.add(new LocalizedStringImpl((Locale)entry.getKey(), (String)entry.getValue()));
+        }
+        return result;
+    }
 }

@@ -12,6 +12,7 @@ public class LocalizedStringImpl implements LocalizedString {
 
     private Locale locale;
     private String value;
+    private String charsetName = DEFAULT_CHARSET_NAME;
 
 
     public LocalizedStringImpl() {
@@ -52,5 +53,13 @@ public class LocalizedStringImpl implements LocalizedString {
      */
     public void setValue(String value) throws JAXRException {
         this.value = value;
+    }
+
+    public String getCharsetName() throws JAXRException {
+        return charsetName;
+    }
+
+    public void setCharsetName(String charsetName) throws JAXRException {
+        this.charsetName = charsetName;
     }
 }

@@ -117,8 +117,8 @@ public class OrganizationImpl extends RegistryObjectImpl implements
         return services;
     }
     
-    public Collection getTelephoneNumbers(Concept cpt) throws JAXRException {
-        // The Concept argument is not consulted; every stored number is returned whatever its
+    public Collection getTelephoneNumbers(String phoneType) throws JAXRException {
+        // The type argument is not consulted; every stored number is returned whatever its
         // type.
         return telephoneNumbers;
     }

@@ -25,7 +25,7 @@ public class RegistryEntryImpl extends RegistryObjectImpl implements
 
     
     // Instance variables
-    private Concept stability;
+    private int stability;
     private String userVersion;
     /**
      * Both numbers start at 0 and are stored independently of userVersion and of each other; no
@@ -33,7 +33,7 @@ public class RegistryEntryImpl extends RegistryObjectImpl implements
      */
     private int majorVersion;
     private int minorVersion;
-    private Concept status;
+    private int status;
     private Date expiration;
         
     // Constructors
@@ -51,11 +51,11 @@ public class RegistryEntryImpl extends RegistryObjectImpl implements
     }    
         
     // Methods
-    public Concept getStability() throws JAXRException {
+    public int getStability() throws JAXRException {
         return stability;
     }
     
-    public void setStability(Concept stability) throws JAXRException {
+    public void setStability(int stability) throws JAXRException {
         this.stability = stability;
     }
     
@@ -84,11 +84,11 @@ public class RegistryEntryImpl extends RegistryObjectImpl implements
        minorVersion = version;
     }
     
-    public Concept getStatus() throws JAXRException {
+    public int getStatus() throws JAXRException {
         return status;
     }
     
-    public void setStatus(Concept status) throws JAXRException {
+    public void setStatus(int status) throws JAXRException {
         this.status = status;
     }
     

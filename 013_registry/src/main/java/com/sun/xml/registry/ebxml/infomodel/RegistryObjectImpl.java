@@ -18,6 +18,7 @@ import javax.xml.registry.infomodel.Key;
 import javax.xml.registry.infomodel.Organization;
 import javax.xml.registry.infomodel.RegistryObject;
 import javax.xml.registry.infomodel.Slot;
+import javax.xml.registry.LifeCycleManager;
 
 /*
  *  The information model is comprised of RegistryObject(s), which belong
@@ -648,5 +649,19 @@ public class RegistryObjectImpl extends ExtensibleObjectImpl implements Registry
     public void setName(InternationalString name)
         throws JAXRException {
         this.name = name;
+    }
+
+    /** The packages this object belongs to (the same list as getPackages). */
+    public Collection getRegistryPackages() throws JAXRException {
+        return packages;
+    }
+
+    public Organization getSubmittingOrganization() throws JAXRException {
+        return organization;
+    }
+
+    /** Objects of this model are built apart from any manager, so there is none to return. */
+    public LifeCycleManager getLifeCycleManager() throws JAXRException {
+        return null;
     }
 }

@@ -20,6 +20,7 @@ public class ServiceBindingImpl extends RegistryObjectImpl implements ServiceBin
     private String accessUri;
     private ServiceBinding targetBinding;
     private ServiceImpl parentService; //parent of this binding
+    private boolean validateURI = true;
     /**
      * Created with the object, so addSpecificationLink works on a new binding;
      * setSpecificationLinks can swap in another collection, or null.
@@ -81,6 +82,7 @@ public class ServiceBindingImpl extends RegistryObjectImpl implements ServiceBin
     public void addSpecificationLink(SpecificationLink specificationLink)
         throws JAXRException {
             specificationLinks.add(specificationLink);
+            ((SpecificationLinkImpl)specificationLink).setServiceBinding(this);
     }
 
     public void setSpecificationLinks(Collection specificationLinks)
@@ -112,4 +114,11 @@ public class ServiceBindingImpl extends RegistryObjectImpl implements ServiceBin
         return null;
     }
 
+    public boolean getValidateURI() throws JAXRException {
+        return validateURI;
+    }
+
+    public void setValidateURI(boolean validateURI) throws JAXRException {
+        this.validateURI = validateURI;
+    }
 }

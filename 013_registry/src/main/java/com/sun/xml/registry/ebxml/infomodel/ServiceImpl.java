@@ -13,7 +13,7 @@ import javax.xml.registry.infomodel.ServiceBinding;
 /**
  * An implementation of Service
  */
-public class ServiceImpl extends RegistryObjectImpl implements Service {
+public class ServiceImpl extends RegistryEntryImpl implements Service {
     /**
      * Every constructor fills this with an ArrayList, which the cast in getServiceBindingAt
      * depends on.
@@ -42,11 +42,11 @@ public class ServiceImpl extends RegistryObjectImpl implements Service {
          serviceBindings = new ArrayList();
     }   
     
-    public Organization getOrganization() throws JAXRException {
+    public Organization getProvidingOrganization() throws JAXRException {
         return organization;
     }
 
-    public void setOrganization(Organization organization)
+    public void setProvidingOrganization(Organization organization)
         throws JAXRException {
         this.organization = organization;
     }  

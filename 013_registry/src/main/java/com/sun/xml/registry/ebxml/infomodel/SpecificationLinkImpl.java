@@ -3,7 +3,9 @@ package com.sun.xml.registry.ebxml.infomodel;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import javax.xml.registry.infomodel.InternationalString;
 import javax.xml.registry.infomodel.RegistryObject;
+import javax.xml.registry.infomodel.ServiceBinding;
 import javax.xml.registry.infomodel.SpecificationLink;
 
 /**
@@ -11,7 +13,8 @@ import javax.xml.registry.infomodel.SpecificationLink;
  */
 public class SpecificationLinkImpl extends RegistryObjectImpl implements SpecificationLink {
     private RegistryObject registryObject;
-    private String usageDescription;
+    private InternationalString usageDescription;
+    private ServiceBinding serviceBinding;
     /**
      * Starts empty, so getUsageParameters returns null only after setUsageParameters(null).
      */
@@ -28,11 +31,11 @@ public class SpecificationLinkImpl extends RegistryObjectImpl implements Specifi
     public void setSpecificationObject(RegistryObject registryObject) {
         this.registryObject = registryObject;
     }
-    public String getUsageDescription() {
+    public InternationalString getUsageDescription() {
         return usageDescription;
     }
     
-    public void setUsageDescription(String usageDescription) {
+    public void setUsageDescription(InternationalString usageDescription) {
         this.usageDescription = usageDescription;
     }
     
@@ -49,5 +52,12 @@ public class SpecificationLinkImpl extends RegistryObjectImpl implements Specifi
         // is kept as given.
         this.usageParameters = usageParameters;        
     }    
+    /** The binding this link was added to, or null. */
+    public ServiceBinding getServiceBinding() {
+        return serviceBinding;
+    }
 
+    void setServiceBinding(ServiceBinding serviceBinding) {
+        this.serviceBinding = serviceBinding;
+    }
 }

@@ -26,7 +26,7 @@ public class UserImpl extends RegistryObjectImpl implements User {
     ArrayList telephoneNumbers;
     Organization organization;
     PersonName personName;
-    PostalAddress postalAddress;
+    Collection postalAddresses = new ArrayList();
     Collection emailAddresses;
     URL url;
     /**
@@ -53,8 +53,8 @@ public class UserImpl extends RegistryObjectImpl implements User {
         return personName;
     }
     
-    public PostalAddress getPostalAddress() throws JAXRException {
-        return postalAddress;
+    public Collection getPostalAddresses() throws JAXRException {
+        return postalAddresses;
     }
     
     public Collection getTelephoneNumbers(String type)
@@ -95,9 +95,9 @@ public class UserImpl extends RegistryObjectImpl implements User {
         this.personName  = personName;
     }
     
-    public void setPostalAddress(PostalAddress postalAddress)
+    public void setPostalAddresses(Collection postalAddresses)
         throws JAXRException {
-        this.postalAddress = postalAddress;
+        this.postalAddresses = postalAddresses;
     }
     
     public void setTelephoneNumbers(Collection telephoneNumbers)

@@ -220,6 +220,7 @@ public class AccessPoint implements java.io.Serializable, IBindingTemplateConten
 		buf.append("\"");
 		buf.append(">");
 
+		buf.append(URelaxer.escapeCharData(content_));
 		buf.append("</accessPoint>");
 	}
 	/**

@@ -197,6 +197,7 @@ public class AddressLine implements java.io.Serializable
 		buf.append("<addressLine");
 		buf.append(">");
 
+		buf.append(URelaxer.escapeCharData(content_));
 		buf.append("</addressLine>");
 	}
 	/**

@@ -197,6 +197,7 @@ public class AuthInfo implements java.io.Serializable
 		buf.append("<authInfo");
 		buf.append(">");
 
+		buf.append(URelaxer.escapeCharData(content_));
 		buf.append("</authInfo>");
 	}
 	/**

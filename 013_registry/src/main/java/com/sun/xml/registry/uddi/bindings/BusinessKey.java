@@ -143,6 +143,7 @@ public class BusinessKey implements Serializable {
  
         sb.append(">");
         
+        sb.append(URelaxer.escapeCharData(content_));
         sb.append("</businessKey>");
     }
     

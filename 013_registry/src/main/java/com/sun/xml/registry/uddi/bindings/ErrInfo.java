@@ -178,6 +178,7 @@ public class ErrInfo implements Serializable {
             sb.append(URelaxer.escapeAttrQuot(getErrCode()));
             sb.append("\"");
         sb.append(">");
+        sb.append(URelaxer.escapeCharData(content_));
         sb.append("</errInfo>");
     }
 

@@ -170,6 +170,7 @@ public class UploadRegister implements java.io.Serializable {
         sb.append(lt);
         sb.append("uploadRegister");
         sb.append(gt);
+        sb.append(URelaxer.escapeCharData(content_));
         sb.append(slt);
         sb.append("uploadRegister");
         sb.append(gt);

@@ -17,7 +17,7 @@ public class AuditableEventImpl
     extends RegistryObjectImpl
     implements AuditableEvent
 {
-    private Concept eventType;
+    private int eventType;
     private RegistryObject registryObject;
     private Timestamp timestamp;
     private User user;
@@ -25,7 +25,7 @@ public class AuditableEventImpl
     /**
      * Callers must be ready for UnsupportedCapabilityException from every getter here.
      */
-    public Concept getEventType()
+    public int getEventType()
         throws javax.xml.registry.JAXRException,
                javax.xml.registry.UnsupportedCapabilityException
     {
@@ -36,7 +36,7 @@ public class AuditableEventImpl
      * Throws before anything is stored, so the argument, null included, is ignored. The other
      * setters behave the same way, and no event data can be set through this class.
      */
-    public void setEventType(Concept type)
+    public void setEventType(int type)
         throws javax.xml.registry.JAXRException,
                javax.xml.registry.UnsupportedCapabilityException
     {

@@ -1,6 +1,5 @@
 package com.sun.xml.registry.uddi.infomodel;
 
-import javax.xml.registry.CataloguedObject;
 import javax.xml.registry.infomodel.RegistryEntry;
 
 /**
@@ -8,7 +7,7 @@ import javax.xml.registry.infomodel.RegistryEntry;
  * RegistryEntry nor a RepositoryItem.
  */
 
-public class CataloguedObjectImpl implements CataloguedObject {
+public class CataloguedObjectImpl {
 
 
    /**

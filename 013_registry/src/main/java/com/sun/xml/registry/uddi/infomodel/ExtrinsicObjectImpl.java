@@ -1,5 +1,6 @@
 package com.sun.xml.registry.uddi.infomodel;
 
+import javax.activation.DataHandler;
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.UnsupportedCapabilityException;
 import javax.xml.registry.infomodel.ExtrinsicObject;
@@ -60,6 +61,20 @@ public class ExtrinsicObjectImpl extends RegistryEntryImpl implements ExtrinsicO
      * @throws JAXRException if this method is called.
      */
     public void setOpaque(boolean opque) throws JAXRException {
+        throw new UnsupportedCapabilityException();
+    }
+
+    /**
+     * @throws JAXRException if this method is called.
+     */
+    public DataHandler getRepositoryItem() throws JAXRException {
+        throw new UnsupportedCapabilityException();
+    }
+
+    /**
+     * @throws JAXRException if this method is called.
+     */
+    public void setRepositoryItem(DataHandler repositoryItem) throws JAXRException {
         throw new UnsupportedCapabilityException();
     }
 }

@@ -13,6 +13,7 @@ public class LocalizedStringImpl implements LocalizedString
 {
   private Locale locale;
   private String value;
+  private String charsetName = DEFAULT_CHARSET_NAME;
 
   public LocalizedStringImpl() {}
 
@@ -39,5 +40,15 @@ public class LocalizedStringImpl implements LocalizedString
   public void setValue(String value) throws JAXRException
   {
     this.value = value;
+  }
+
+  public String getCharsetName() throws JAXRException
+  {
+    return charsetName;
+  }
+
+  public void setCharsetName(String charsetName) throws JAXRException
+  {
+    this.charsetName = charsetName;
   }
 }

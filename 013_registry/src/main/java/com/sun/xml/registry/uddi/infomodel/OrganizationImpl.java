@@ -148,9 +148,9 @@ public OrganizationImpl(String name) {
 
 
 	/**
-	 * Every stored number is returned as a copy, whatever concept is passed.
+	 * Every stored number is returned as a copy, whatever type is passed.
 	 */
-	public Collection getTelephoneNumbers(Concept concept)  throws JAXRException{
+	public Collection getTelephoneNumbers(String phoneType)  throws JAXRException{
 		((RegistryObjectImpl) this).getObject();
 		return (Collection)telephoneNumbers.clone();
 	}

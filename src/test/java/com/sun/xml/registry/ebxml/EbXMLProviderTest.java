@@ -1,0 +1,81 @@
+package com.sun.xml.registry.ebxml;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Properties;
+
+import javax.xml.registry.BusinessQueryManager;
+import javax.xml.registry.InvalidRequestException;
+import javax.xml.registry.JAXRException;
+import javax.xml.registry.infomodel.ClassificationScheme;
+import javax.xml.registry.infomodel.Concept;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import standin.registry.EbXMLRegistryStandIn;
+
+class EbXMLProviderTest {
+
+    EbXMLRegistryStandIn registry;
+    BusinessQueryManager bqm;
+
+    @BeforeEach
+    void start() throws Exception {
+        registry = new EbXMLRegistryStandIn();
+        registry.addNode("geo", "Geography", "Places", null, null);
+        registry.addNode("eu", "Europe", null, "geo", "EU");
+        registry.addNode("fr", "France", null, "eu", "FR");
+        registry.addNode("us", "United States", null, "geo", "US");
+        registry.addNode("ind", "Industry", null, null, null);
+        Properties props = new Properties();
+        props.setProperty(ConnectionImpl.QUERY_MANAGER_URL, registry.start(0));
+        bqm = new ConnectionImpl(props).getRegistryService().getBusinessQueryManager();
+    }
+
+    @AfterEach
+    void stop() {
+        if (registry != null) {
+            registry.stop();
+        }
+    }
+
+    @Test
+    void findsSchemeAndWalksItsConcepts() throws Exception {
+        Collection schemes = bqm.findClassificationSchemes(null, Collections.singleton("Geo%"), null, null).getCollection();
+        assertEquals(1, schemes.size());
+        ClassificationScheme geo = (ClassificationScheme)schemes.iterator().next();
+        assertEquals("geo", geo.getKey().getId());
+        assertEquals("Geography", geo.getName().getValue());
+
+        assertEquals(2, geo.getChildConceptCount());
+        Iterator it = geo.getChildrenConcepts().iterator();
+        Concept eu = (Concept)it.next();
+        assertEquals("EU", eu.getValue());
+        assertSame(geo, eu.getClassificationScheme());
+        assertEquals("/geo/EU", eu.getPath());
+
+        Concept fr = (Concept)eu.getChildrenConcepts().iterator().next();
+        assertEquals("France", fr.getName().getValue());
+        assertEquals("/geo/EU/FR", fr.getPath());
+        assertEquals(0, fr.getChildConceptCount());
+    }
+
+    @Test
+    void schemeByNameIsOneOrNone() throws Exception {
+        assertEquals("ind", bqm.findClassificationSchemeByName(null, "Indus%").getKey().getId());
+        assertNull(bqm.findClassificationSchemeByName(null, "Nothing"));
+        assertThrows(InvalidRequestException.class, () -> bqm.findClassificationSchemeByName(null, "%"));
+    }
+
+    @Test
+    void unreachableRegistryGivesJAXRException() {
+        registry.stop();
+        registry = null;
+        assertThrows(JAXRException.class, () -> bqm.findClassificationSchemes(null, null, null, null));
+    }
+}

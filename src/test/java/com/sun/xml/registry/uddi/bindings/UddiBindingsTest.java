@@ -1,0 +1,39 @@
+package com.sun.xml.registry.uddi.bindings;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.StringReader;
+
+import org.junit.jupiter.api.Test;
+
+class UddiBindingsTest {
+
+    static final String SAVE =
+        "<save_business generic=\"1.0\"><authInfo>token-1</authInfo>"
+        + "<businessEntity businessKey=\"\" operator=\"op\"><name>Acme</name><description>Tools &lt;and&gt; parts</description>"
+        + "<contacts><contact useType=\"sales\"><personName>Jo</personName><email useType=\"work\">jo@acme.example</email></contact></contacts>"
+        + "<identifierBag><keyedReference tModelKey=\"uuid:x\" keyName=\"duns\" keyValue=\"123\"/></identifierBag>"
+        + "</businessEntity></save_business>";
+
+    @Test
+    void saveBusinessRoundTrip() throws Exception {
+        SaveBusiness save = new SaveBusiness(new StringReader(SAVE));
+        assertEquals("token-1", save.getAuthInfo());
+        BusinessEntity entity = save.getBusinessEntity(0);
+        assertEquals("Acme", entity.getName());
+        assertEquals("Tools <and> parts", entity.getDescription(0));
+        assertEquals("jo@acme.example", entity.getContacts().getContact(0).getEmail(0).getContent());
+        assertEquals("123", entity.getIdentifierBag().getKeyedReference(0).getKeyValue());
+
+        String text = save.makeTextDocument();
+        SaveBusiness again = new SaveBusiness(new StringReader(text));
+        assertEquals(text, again.makeTextDocument());
+        assertEquals(text, new SaveBusiness(save.makeDocument()).makeTextDocument());
+    }
+
+    @Test
+    void businessEntityWithoutNameDoesNotMatch() throws Exception {
+        String noName = "<businessEntity businessKey=\"k\"><description>d</description></businessEntity>";
+        assertFalse(BusinessEntity.isMatch(UJAXP.getValidDocument(new StringReader(noName)).getDocumentElement()));
+    }
+}
