@@ -9,7 +9,7 @@ import com.sun.management.viperimpl.services.authentication.ConfirmSecurityToken
 import com.sun.management.viperimpl.services.authentication.RequestSecurityToken;
 import com.sun.management.viperimpl.services.authentication.ResponseSecurityToken;
 import com.sun.management.viperimpl.services.authentication.SecurityToken;
-import com.sun.management.viperimpl.util.Timer;
+import java.util.Timer;
 
 import java.util.Hashtable;
 import java.util.Properties;

@@ -2,7 +2,7 @@ package com.sun.management.viperimpl.services.authentication.client;
 
 import com.sun.management.viper.util.Debug;
 import com.sun.management.viperimpl.services.authentication.AuthenticationRequest;
-import com.sun.management.viperimpl.util.TimerTask;
+import java.util.TimerTask;
 
 /**
  * Class that runs in a timer to periodically send a heartbeat to the

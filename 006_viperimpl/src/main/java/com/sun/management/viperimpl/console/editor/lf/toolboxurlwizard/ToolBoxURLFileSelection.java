@@ -50,7 +50,7 @@ public class ToolBoxURLFileSelection extends VWizardCard {
 	fileSelectionHelp = 
 	    ImplResourceManager.getString("ToolBoxURLFileSelectionHelp");
 	fileSelectionHelp = ContextHelpLoader.getContextHelp(
-	    fileSelectionHelp, (Class)null);
+	    fileSelectionHelp, null);
     }
 
     /**

@@ -64,7 +64,7 @@ public class ToolBoxURLIcon extends VWizardCard {
 	// be appended directly.
 	viperHome = ViperProperties.getViperRTHome() + "/toolboxes/images/";
 	iconHelp = ImplResourceManager.getString("ToolBoxURLIconHelp");
-	iconHelp = ContextHelpLoader.getContextHelp(iconHelp, (Class)null);
+	iconHelp = ContextHelpLoader.getContextHelp(iconHelp, null);
     }
 
     /**

@@ -1,0 +1,37 @@
+package com.sun.management.viperimpl.console.editor;
+
+import com.sun.management.viper.util.Debug;
+import com.sun.management.viperimpl.console.editor.lf.SMCEditorLF;
+import com.sun.management.viperimpl.console.gui.SMCConsole;
+
+/**
+ * The toolbox editor: the console with the editor look (SMCEditorLF) driven by an
+ * EditorConsoleManager. It opens the toolbox given at the start, if any.
+ */
+public class SMCEditor extends SMCConsole {
+
+    public SMCEditor() {
+        super();
+        setLookAndFeel(new SMCEditorLF());
+        setConsoleTitle("Solaris Management Console " + smcVersion() + " - Toolbox Editor");
+    }
+
+    protected void initManager() {
+        try {
+            consoleManager = new EditorConsoleManager();
+            consoleManager.init(this, null);
+            addConsoleActionListener(consoleManager);
+            consoleManager.addConsoleActionListener(this);
+            consoleManager.setProperties(properties);
+        } catch (Throwable t) {
+            Debug.trace("ConsoleManager", Debug.ERROR, "Could not initialize manager", t);
+        }
+    }
+
+    /** Without an initial toolbox the editor starts empty (File, New makes one). */
+    protected void openInitialToolbox() {
+        if (initialToolBox != null) {
+            openConsole(initialToolBox);
+        }
+    }
+}

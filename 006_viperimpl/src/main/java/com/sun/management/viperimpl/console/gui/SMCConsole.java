@@ -1,0 +1,107 @@
+package com.sun.management.viperimpl.console.gui;
+
+import com.sun.management.viper.AdminMgmtScope;
+import com.sun.management.viper.CriticalStopException;
+import com.sun.management.viper.console.gui.VGUIConsole;
+import com.sun.management.viper.util.Debug;
+import com.sun.management.viperimpl.SMCVersion;
+import com.sun.management.viperimpl.console.BaseConsoleManager;
+import com.sun.management.viperimpl.console.gui.lf.SMCLF;
+
+import java.io.InputStream;
+import java.io.PrintStream;
+
+/**
+ * The graphical console: the console look (SMCLF) driven by a GUIConsoleManager, which opens
+ * the toolbox given at the start (or lets the user choose one) and loads its tools.
+ */
+public class SMCConsole extends VGUIConsole {
+
+    protected String initialAuthData = null;
+    protected String initialHostName = null;
+    protected String initialUserName = null;
+    protected String initialPassword = null;
+    protected String initialRoleName = null;
+    protected String initialRolePassword = null;
+    protected String initialToolBox = null;
+    protected String initialTool = null;
+    protected AdminMgmtScope initialScope = null;
+    protected String[] initialToolOptions = null;
+    protected boolean trusted = false;
+    protected boolean yesToAll = false;
+    protected boolean silent = false;
+    protected InputStream inputS = null;
+    protected PrintStream outputS = null;
+    protected PrintStream errorS = null;
+
+    public SMCConsole() {
+        super();
+        setLookAndFeel(new SMCLF());
+        setConsoleTitle("Solaris Management Console " + smcVersion());
+    }
+
+    protected static String smcVersion() {
+        return SMCVersion.getVersion();
+    }
+
+    /**
+     * Stores the start options; start() hands them to the console manager.
+     */
+    public void setInitialOptions(String initialAuthData, String initialHostName,
+                                  String initialUserName, String initialPassword,
+                                  String initialRoleName, String initialRolePassword,
+                                  String initialToolBox, String initialTool,
+                                  AdminMgmtScope initialScope,
+                                  String[] initialToolOptions,
+                                  boolean trusted, boolean yesToAll, boolean silent,
+                                  InputStream input, PrintStream output,
+                                  PrintStream error) {
+        this.initialAuthData = initialAuthData;
+        this.initialHostName = initialHostName;
+        this.initialUserName = initialUserName;
+        this.initialPassword = initialPassword;
+        this.initialRoleName = initialRoleName;
+        this.initialRolePassword = initialRolePassword;
+        this.initialToolBox = initialToolBox;
+        this.initialTool = initialTool;
+        this.initialScope = initialScope;
+        this.initialToolOptions = initialToolOptions;
+        this.trusted = trusted;
+        this.yesToAll = yesToAll;
+        this.silent = silent;
+        inputS = input;
+        outputS = output;
+        errorS = error;
+    }
+
+    protected void initManager() {
+        try {
+            consoleManager = new GUIConsoleManager();
+            consoleManager.init(this, null);
+            addConsoleActionListener(consoleManager);
+            consoleManager.addConsoleActionListener(this);
+            consoleManager.setProperties(properties);
+        } catch (Throwable t) {
+            Debug.trace("ConsoleManager", Debug.ERROR, "Could not initialize manager", t);
+        }
+    }
+
+    /**
+     * Starts the console: hands the start options to the console manager, creates the dialogs
+     * and opens the initial toolbox (without one, the user chooses it).
+     */
+    public void start() throws CriticalStopException {
+        if (consoleManager instanceof BaseConsoleManager) {
+            ((BaseConsoleManager) consoleManager).setInitialOptions(initialHostName,
+                initialUserName, initialPassword, initialRoleName, initialRolePassword,
+                initialToolBox, initialTool, initialScope, initialToolOptions,
+                trusted, yesToAll, silent, inputS, outputS, errorS);
+        }
+        createDialogs();
+        openInitialToolbox();
+    }
+
+    protected void openInitialToolbox() {
+        openConsole(initialToolBox);
+    }
+}
