@@ -1,5 +1,5 @@
 // Stand-in for com.sun.trustedsolaris.TsolAttrs, the operating system's label security
-// attributes (Trusted Solaris), which this machine lacks: it reports a system without labels.
+// attributes, which this machine lacks: it reports a system without labels.
 package com.sun.trustedsolaris;
 
 import java.io.Serializable;

@@ -66,7 +66,7 @@ class BaseConsoleOptionsManagerTest {
 
         r = smc("", "-v");
         assertEquals("0", r[0]);
-        assertTrue(r[1].contains("Solaris Management Console 2.0"), r[1]);
+        assertTrue(r[1].contains("Console 2.0"), r[1]);
 
         r = smc("", "open", "--no-such-option");
         assertTrue(r[1].contains("Usage: open"), r[1]);

@@ -13,7 +13,7 @@ public class SMCEditor extends SMCConsole {
     public SMCEditor() {
         super();
         setLookAndFeel(new SMCEditorLF());
-        setConsoleTitle("Solaris Management Console " + smcVersion() + " - Toolbox Editor");
+        setConsoleTitle("Management Console " + smcVersion() + " - Toolbox Editor");
     }
 
     protected void initManager() {

@@ -37,7 +37,7 @@ public class SMCConsole extends VGUIConsole {
     public SMCConsole() {
         super();
         setLookAndFeel(new SMCLF());
-        setConsoleTitle("Solaris Management Console " + smcVersion());
+        setConsoleTitle("Management Console " + smcVersion());
     }
 
     protected static String smcVersion() {
