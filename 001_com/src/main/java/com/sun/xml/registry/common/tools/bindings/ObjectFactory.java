@@ -172,18 +172,18 @@ public class ObjectFactory extends DefaultJAXBContextImpl
    */
   static
   {
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.PredefinedConceptsType", "oracle.j2ee.ws.registry.common.tools.bindings.impl.PredefinedConceptsTypeImpl");
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.CommandType", "oracle.j2ee.ws.registry.common.tools.bindings.impl.CommandTypeImpl");
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.Command", "oracle.j2ee.ws.registry.common.tools.bindings.impl.CommandImpl");
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.Result", "oracle.j2ee.ws.registry.common.tools.bindings.impl.ResultImpl");
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.JAXRConcept", "oracle.j2ee.ws.registry.common.tools.bindings.impl.JAXRConceptImpl");
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.NamepatternType", "oracle.j2ee.ws.registry.common.tools.bindings.impl.NamepatternTypeImpl");
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.JAXRClassificationScheme", "oracle.j2ee.ws.registry.common.tools.bindings.impl.JAXRClassificationSchemeImpl");
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.Namepattern", "oracle.j2ee.ws.registry.common.tools.bindings.impl.NamepatternImpl");
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.PredefinedConcepts", "oracle.j2ee.ws.registry.common.tools.bindings.impl.PredefinedConceptsImpl");
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.JAXRConceptType", "oracle.j2ee.ws.registry.common.tools.bindings.impl.JAXRConceptTypeImpl");
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.ResultType", "oracle.j2ee.ws.registry.common.tools.bindings.impl.ResultTypeImpl");
-    defaultImplementations.put("oracle.j2ee.ws.registry.common.tools.bindings.JAXRClassificationSchemeType", "oracle.j2ee.ws.registry.common.tools.bindings.impl.JAXRClassificationSchemeTypeImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.PredefinedConceptsType", "com.sun.xml.registry.common.tools.bindings.impl.PredefinedConceptsTypeImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.CommandType", "com.sun.xml.registry.common.tools.bindings.impl.CommandTypeImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.Command", "com.sun.xml.registry.common.tools.bindings.impl.CommandImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.Result", "com.sun.xml.registry.common.tools.bindings.impl.ResultImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.JAXRConcept", "com.sun.xml.registry.common.tools.bindings.impl.JAXRConceptImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.NamepatternType", "com.sun.xml.registry.common.tools.bindings.impl.NamepatternTypeImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.JAXRClassificationScheme", "com.sun.xml.registry.common.tools.bindings.impl.JAXRClassificationSchemeImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.Namepattern", "com.sun.xml.registry.common.tools.bindings.impl.NamepatternImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.PredefinedConcepts", "com.sun.xml.registry.common.tools.bindings.impl.PredefinedConceptsImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.JAXRConceptType", "com.sun.xml.registry.common.tools.bindings.impl.JAXRConceptTypeImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.ResultType", "com.sun.xml.registry.common.tools.bindings.impl.ResultTypeImpl");
+    defaultImplementations.put("com.sun.xml.registry.common.tools.bindings.JAXRClassificationSchemeType", "com.sun.xml.registry.common.tools.bindings.impl.JAXRClassificationSchemeTypeImpl");
   }
 
   /**

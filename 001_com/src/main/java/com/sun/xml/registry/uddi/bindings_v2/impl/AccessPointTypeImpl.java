@@ -72,7 +72,7 @@ public class AccessPointTypeImpl implements AccessPointType, JAXBObject, Unmarsh
     public void serializeAttributes(XMLSerializer context)
             throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "URLType");
         try {
             context.text(((_URLType).toString()));
         } catch (Exception e) {
@@ -140,7 +140,7 @@ public class AccessPointTypeImpl implements AccessPointType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "URLType");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -175,7 +175,7 @@ public class AccessPointTypeImpl implements AccessPointType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "URLType");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -198,7 +198,7 @@ public class AccessPointTypeImpl implements AccessPointType, JAXBObject, Unmarsh
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("URLType" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return;
                     }
@@ -218,7 +218,7 @@ public class AccessPointTypeImpl implements AccessPointType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "URLType");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -227,7 +227,7 @@ public class AccessPointTypeImpl implements AccessPointType, JAXBObject, Unmarsh
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("URLType" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -260,7 +260,7 @@ public class AccessPointTypeImpl implements AccessPointType, JAXBObject, Unmarsh
                             revertToParentFromText(value);
                             return;
                         case  0 :
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "URLType");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText0(v);

@@ -206,7 +206,7 @@ public class AssertionStatusItemImpl extends AssertionStatusItemTypeImpl
             case 1:
                 if("completionStatus" == ___local && "" == ___uri)
                 {
-                    UnmarshallingEventHandler h = AssertionStatusItemImpl.this.new Unmarshaller(context);
+                    UnmarshallingEventHandler h = ((AssertionStatusItemTypeImpl) AssertionStatusItemImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                     return;
                 }

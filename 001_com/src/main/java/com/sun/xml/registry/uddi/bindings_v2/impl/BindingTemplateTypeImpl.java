@@ -309,7 +309,7 @@ public class BindingTemplateTypeImpl
                     }
 
                 case 16:
-                    int idx_3 = context.getAttribute("", "");
+                    int idx_3 = context.getAttribute("", "URLType");
                     if (idx_3 >= 0) {
                         context.consumeAttribute(idx_3);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -449,7 +449,7 @@ public class BindingTemplateTypeImpl
                     }
 
                 case 16:
-                    int idx_3 = context.getAttribute("", "");
+                    int idx_3 = context.getAttribute("", "URLType");
                     if (idx_3 >= 0) {
                         context.consumeAttribute(idx_3);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -566,7 +566,7 @@ public class BindingTemplateTypeImpl
                     }
 
                 case 16:
-                    if ("" == ___local && "" == ___uri) {
+                    if ("URLType" == ___local && "" == ___uri) {
                         _AccessPoint = (AccessPointTypeImpl)spawnChildFromEnterAttribute(AccessPointTypeImpl.class, 17, ___uri, ___local, ___qname);
                         return;
                     } else {
@@ -613,7 +613,7 @@ public class BindingTemplateTypeImpl
                     }
 
                 case 16:
-                    int idx_3 = context.getAttribute("", "");
+                    int idx_3 = context.getAttribute("", "URLType");
                     if (idx_3 >= 0) {
                         context.consumeAttribute(idx_3);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -733,7 +733,7 @@ public class BindingTemplateTypeImpl
                         return;
 
                     case 16:
-                        int idx_4 = context.getAttribute("", "");
+                        int idx_4 = context.getAttribute("", "URLType");
                         if (idx_4 >= 0) {
                             context.consumeAttribute(idx_4);
                             context.getCurrentHandler().text(value);

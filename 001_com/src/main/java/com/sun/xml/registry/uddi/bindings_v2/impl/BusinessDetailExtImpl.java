@@ -161,11 +161,11 @@ public class BusinessDetailExtImpl extends BusinessDetailExtTypeImpl implements 
             switch (state) {
                 case 1:
                     if ("truncated" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BusinessDetailExtTypeImpl) BusinessDetailExtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     if ("generic" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BusinessDetailExtTypeImpl) BusinessDetailExtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

@@ -109,7 +109,7 @@ public class BusinessEntityExtImpl extends com.sun.xml.registry.uddi.bindings_v2
                 case  1 :
                     if (("businessEntity" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
                         // hand the nested element to a child handler, resuming in state 2
-                        spawnHandlerFromEnterElement((BusinessEntityExtImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BusinessEntityExtTypeImpl) BusinessEntityExtImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         break;

@@ -108,11 +108,11 @@ public class BusinessInfosImpl
                 case  1 :
                     if (("businessInfo" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
                         action0_0 = 2;
-                        this.spawnHandlerFromEnterElement((com.sun.xml.registry.uddi.bindings_v2.impl.BusinessInfosImpl.this.new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                         break;
                     }
                     action0_0 = 2;
-                    this.spawnHandlerFromEnterElement((com.sun.xml.registry.uddi.bindings_v2.impl.BusinessInfosImpl.this.new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
                     action0_0 = 4;
@@ -140,7 +140,7 @@ public class BusinessInfosImpl
             switch (this.state) {
                 case  1 :
                     action1_0 = 1;
-                    this.spawnHandlerFromLeaveElement((com.sun.xml.registry.uddi.bindings_v2.impl.BusinessInfosImpl.this.new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     if (("businessInfos" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
@@ -170,7 +170,7 @@ public class BusinessInfosImpl
         {
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromEnterAttribute((com.sun.xml.registry.uddi.bindings_v2.impl.BusinessInfosImpl.this.new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class BusinessInfosImpl
         {
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromLeaveAttribute((com.sun.xml.registry.uddi.bindings_v2.impl.BusinessInfosImpl.this.new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class BusinessInfosImpl
             try {
                 switch (this.state) {
                     case  1 :
-                        this.spawnHandlerFromText((com.sun.xml.registry.uddi.bindings_v2.impl.BusinessInfosImpl.this.new Unmarshaller(this.context)), 2, value);
+                        this.spawnHandlerFromText((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(this.context)), 2, value);
                         break;
                     case  3 :
                         this.revertToParentFromText(value);

@@ -135,11 +135,11 @@ public class BusinessServicesImpl extends com.sun.xml.registry.uddi.bindings_v2.
                 case  1 :
                     if ((("businessService" == ___local)&&("urn:uddi-org:api_v2" == ___uri))) {
                         action3 = 2;
-                        spawnHandlerFromEnterElement((BusinessServicesImpl.this.new Unmarshaller(context)), action3, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServicesTypeImpl) BusinessServicesImpl.this).new Unmarshaller(context)), action3, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         action3 = 2;
-                        spawnHandlerFromEnterElement((BusinessServicesImpl.this.new Unmarshaller(context)), action3, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServicesTypeImpl) BusinessServicesImpl.this).new Unmarshaller(context)), action3, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -156,7 +156,7 @@ public class BusinessServicesImpl extends com.sun.xml.registry.uddi.bindings_v2.
             switch (state) {
                 case  1 :
                     action3 = 2;
-                    spawnHandlerFromLeaveElement((BusinessServicesImpl.this.new Unmarshaller(context)), action3, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BusinessServicesTypeImpl) BusinessServicesImpl.this).new Unmarshaller(context)), action3, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("businessServices" == ___local)&&("urn:uddi-org:api_v2" == ___uri))) {
@@ -179,7 +179,7 @@ public class BusinessServicesImpl extends com.sun.xml.registry.uddi.bindings_v2.
             switch (state) {
                 case  1 :
                     action3 = 2;
-                    spawnHandlerFromEnterAttribute((BusinessServicesImpl.this.new Unmarshaller(context)), action3, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BusinessServicesTypeImpl) BusinessServicesImpl.this).new Unmarshaller(context)), action3, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class BusinessServicesImpl extends com.sun.xml.registry.uddi.bindings_v2.
             switch (state) {
                 case  1 :
                     action3 = 2;
-                    spawnHandlerFromLeaveAttribute((BusinessServicesImpl.this.new Unmarshaller(context)), action3, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BusinessServicesTypeImpl) BusinessServicesImpl.this).new Unmarshaller(context)), action3, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -212,7 +212,7 @@ public class BusinessServicesImpl extends com.sun.xml.registry.uddi.bindings_v2.
                 switch (state) {
                     case  1 :
                         action3 = 2;
-                        spawnHandlerFromText((BusinessServicesImpl.this.new Unmarshaller(context)), action3, value);
+                        spawnHandlerFromText((((BusinessServicesTypeImpl) BusinessServicesImpl.this).new Unmarshaller(context)), action3, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -94,7 +94,7 @@ implements com.sun.xml.registry.uddi.bindings_v2.CategoryBag, com.sun.xml.bind.J
                     break;
                 case 1:
                     if((("keyedReference" == ___local)&&("urn:uddi-org:api_v2" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryBagImpl.this).new Unmarshaller(context), 2, ___uri,___local,___qname,__atts);
+                        spawnHandlerFromEnterElement(((CategoryBagTypeImpl) CategoryBagImpl.this).new Unmarshaller(context), 2, ___uri,___local,___qname,__atts);
                         return;
                     }
                     break;

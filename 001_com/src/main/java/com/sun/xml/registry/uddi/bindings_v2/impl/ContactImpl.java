@@ -141,11 +141,11 @@ public class ContactImpl extends ContactTypeImpl implements Contact, JAXBObject,
                         return ;
                     }
                     if (("description" == localName)&&("urn:uddi-org:api_v2" == uri)) {
-                        spawnHandlerFromEnterElement(new ContactImpl.Unmarshaller(context), 2, uri, localName, qname, atts);
+                        spawnHandlerFromEnterElement(((ContactTypeImpl) ContactImpl.this).new Unmarshaller(context), 2, uri, localName, qname, atts);
                         return ;
                     }
                     if (("personName" == localName)&&("urn:uddi-org:api_v2" == uri)) {
-                        spawnHandlerFromEnterElement(new ContactImpl.Unmarshaller(context), 2, uri, localName, qname, atts);
+                        spawnHandlerFromEnterElement(((ContactTypeImpl) ContactImpl.this).new Unmarshaller(context), 2, uri, localName, qname, atts);
                         return ;
                     }
                     break;
@@ -189,7 +189,7 @@ public class ContactImpl extends ContactTypeImpl implements Contact, JAXBObject,
             switch (state) {
                 case  1 :
                     if (("useType" == localName)&&("" == uri)) {
-                        spawnHandlerFromEnterAttribute(new ContactImpl.Unmarshaller(context), 2, uri, localName, qname);
+                        spawnHandlerFromEnterAttribute(((ContactTypeImpl) ContactImpl.this).new Unmarshaller(context), 2, uri, localName, qname);
                         return ;
                     }
                     break;

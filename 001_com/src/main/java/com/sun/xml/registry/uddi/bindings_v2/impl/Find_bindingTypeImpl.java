@@ -79,7 +79,7 @@ public class Find_bindingTypeImpl implements com.sun.xml.registry.uddi.bindings_
         if (_TModelBag instanceof javax.xml.bind.Element) {
             context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _TModelBag));
         } else {
-            context.startElement("urn:uddi-org:api_v2", "");
+            context.startElement("urn:uddi-org:api_v2", "tModelBag");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TModelBag));
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TModelBag));
@@ -136,7 +136,7 @@ public class Find_bindingTypeImpl implements com.sun.xml.registry.uddi.bindings_
         if (_TModelBag instanceof javax.xml.bind.Element) {
             context.childAsAttributeBody(((com.sun.xml.bind.JAXBObject) _TModelBag));
         } else {
-            context.startElement("urn:uddi-org:api_v2", "");
+            context.startElement("urn:uddi-org:api_v2", "tModelBag");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TModelBag));
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TModelBag));
@@ -230,7 +230,7 @@ public class Find_bindingTypeImpl implements com.sun.xml.registry.uddi.bindings_
                         _FindQualifiers = ((com.sun.xml.registry.uddi.bindings_v2.impl.FindQualifiersTypeImpl) spawnChildFromEnterElement((com.sun.xml.registry.uddi.bindings_v2.impl.FindQualifiersTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  12 :
-                        if (("" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
+                        if (("tModelBag" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -332,7 +332,7 @@ public class Find_bindingTypeImpl implements com.sun.xml.registry.uddi.bindings_
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
+                        if (("tModelBag" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;

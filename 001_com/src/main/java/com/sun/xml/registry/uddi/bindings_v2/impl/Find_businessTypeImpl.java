@@ -187,7 +187,7 @@ public class Find_businessTypeImpl implements Find_businessType, JAXBObject, Unm
             if (_TModelBag instanceof Element) {
                 context.childAsElementBody(((JAXBObject) _TModelBag));
             } else {
-                context.startElement("urn:uddi-org:api_v2", "");
+                context.startElement("urn:uddi-org:api_v2", "tModelBag");
                 context.childAsURIs(((JAXBObject) _TModelBag));
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _TModelBag));
@@ -295,7 +295,7 @@ public class Find_businessTypeImpl implements Find_businessType, JAXBObject, Unm
             if (_TModelBag instanceof Element) {
                 context.childAsAttributeBody(((JAXBObject) _TModelBag));
             } else {
-                context.startElement("urn:uddi-org:api_v2", "");
+                context.startElement("urn:uddi-org:api_v2", "tModelBag");
                 context.childAsURIs(((JAXBObject) _TModelBag));
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _TModelBag));
@@ -454,7 +454,7 @@ public class Find_businessTypeImpl implements Find_businessType, JAXBObject, Unm
                         }
                         break;
                     case  18 :
-                        if (("" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
+                        if (("tModelBag" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 19;
                             return ;
@@ -594,7 +594,7 @@ public class Find_businessTypeImpl implements Find_businessType, JAXBObject, Unm
                         state = 24;
                         continue;
                     case  20 :
-                        if (("" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
+                        if (("tModelBag" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;

@@ -251,15 +251,15 @@ public class Find_serviceImpl
             switch (state) {
                 case  1 :
                     if ((___local == "businessKey")&&(___uri == "")) {
-                        spawnHandlerFromEnterAttribute((new Find_serviceImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Find_serviceTypeImpl) Find_serviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((___local == "maxRows")&&(___uri == "")) {
-                        spawnHandlerFromEnterAttribute((new Find_serviceImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Find_serviceTypeImpl) Find_serviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((___local == "generic")&&(___uri == "")) {
-                        spawnHandlerFromEnterAttribute((new Find_serviceImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Find_serviceTypeImpl) Find_serviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

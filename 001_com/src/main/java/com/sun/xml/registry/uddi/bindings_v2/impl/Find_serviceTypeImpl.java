@@ -166,7 +166,7 @@ public class Find_serviceTypeImpl implements Find_serviceType, JAXBObject, Unmar
             if ((_TModelBag) instanceof Element) {
                 context.childAsElementBody(((JAXBObject)(((com.sun.xml.bind.JAXBObject) _TModelBag))));
             } else {
-                context.startElement("urn:uddi-org:api_v2", "");
+                context.startElement("urn:uddi-org:api_v2", "tModelBag");
                 context.childAsURIs(((JAXBObject)(((com.sun.xml.bind.JAXBObject) _TModelBag))));
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)(((com.sun.xml.bind.JAXBObject) _TModelBag))));
@@ -259,7 +259,7 @@ public class Find_serviceTypeImpl implements Find_serviceType, JAXBObject, Unmar
             if ((_TModelBag) instanceof Element) {
                 context.childAsAttributeBody(((JAXBObject)(((com.sun.xml.bind.JAXBObject) _TModelBag))));
             } else {
-                context.startElement("urn:uddi-org:api_v2", "");
+                context.startElement("urn:uddi-org:api_v2", "tModelBag");
                 context.childAsURIs(((JAXBObject)(((com.sun.xml.bind.JAXBObject) _TModelBag))));
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)(((com.sun.xml.bind.JAXBObject) _TModelBag))));
@@ -374,7 +374,7 @@ public class Find_serviceTypeImpl implements Find_serviceType, JAXBObject, Unmar
                         state = 15;
                         continue;
                     case  18:
-                        if (("" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
+                        if (("tModelBag" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 19;
                             return ;
@@ -480,7 +480,7 @@ public class Find_serviceTypeImpl implements Find_serviceType, JAXBObject, Unmar
                         state = 15;
                         continue;
                     case  20:
-                        if (("" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
+                        if (("tModelBag" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;

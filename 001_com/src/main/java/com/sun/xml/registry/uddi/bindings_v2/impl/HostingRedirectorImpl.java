@@ -178,7 +178,7 @@ public class HostingRedirectorImpl extends HostingRedirectorTypeImpl implements 
 	        switch (this.state) {
 	            case  1 :
 	                if (("bindingKey" == ___local)&&("" == ___uri)) {
-	                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+	                    spawnHandlerFromEnterAttribute(((HostingRedirectorTypeImpl) HostingRedirectorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 	                    return ;
 	                }
 	                break;

@@ -159,7 +159,7 @@ public class IdentifierBagImpl extends IdentifierBagTypeImpl implements Identifi
             case 1:
                 if ("keyedReference" == ___local && "urn:uddi-org:api_v2" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((IdentifierBagTypeImpl) IdentifierBagImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

@@ -128,17 +128,17 @@ public class OverviewDocImpl
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((OverviewDocTypeImpl) OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action2) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((OverviewDocTypeImpl) OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action3) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((OverviewDocTypeImpl) OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -173,7 +173,7 @@ public class OverviewDocImpl
             }
             switch (action2) {
                 case  2 :
-                    spawnHandlerFromLeaveElement((((OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((OverviewDocTypeImpl) OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class OverviewDocImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((OverviewDocTypeImpl) OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action1) {
@@ -220,7 +220,7 @@ public class OverviewDocImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((OverviewDocTypeImpl) OverviewDocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action1) {
@@ -247,7 +247,7 @@ public class OverviewDocImpl
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText((((OverviewDocImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((OverviewDocTypeImpl) OverviewDocImpl.this).new Unmarshaller(context))), 2, value);
                         return;
                 }
                 switch (action1) {

@@ -129,7 +129,7 @@ public class RelatedBusinessInfoImpl
                     break;
                 case  1 :
                     if (("businessKey" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement((RelatedBusinessInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RelatedBusinessInfoTypeImpl) RelatedBusinessInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

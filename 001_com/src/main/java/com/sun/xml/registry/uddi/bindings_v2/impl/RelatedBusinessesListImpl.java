@@ -178,7 +178,7 @@ public class RelatedBusinessesListImpl
                     return ;
                 case  1 :
                     if (("operator" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((RelatedBusinessesListImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RelatedBusinessesListTypeImpl) RelatedBusinessesListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -139,10 +139,10 @@ public class ServiceInfosImpl
 				break;
 			case  1 :
 				if (("serviceInfo" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-					spawnHandlerFromEnterElement((ServiceInfosImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((ServiceInfosTypeImpl) ServiceInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				} else {
-					spawnHandlerFromEnterElement((ServiceInfosImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((ServiceInfosTypeImpl) ServiceInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 			case  3 :
@@ -157,7 +157,7 @@ public class ServiceInfosImpl
 		{
 			switch (state) {
 			case  1 :
-				spawnHandlerFromLeaveElement((ServiceInfosImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveElement((((ServiceInfosTypeImpl) ServiceInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			case  2 :
 				if (("serviceInfos" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
@@ -178,7 +178,7 @@ public class ServiceInfosImpl
 		{
 			switch (state) {
 			case  1 :
-				spawnHandlerFromEnterAttribute((ServiceInfosImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromEnterAttribute((((ServiceInfosTypeImpl) ServiceInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			case  3 :
 				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class ServiceInfosImpl
 		{
 			switch (state) {
 			case  1 :
-				spawnHandlerFromLeaveAttribute((ServiceInfosImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveAttribute((((ServiceInfosTypeImpl) ServiceInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			case  3 :
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class ServiceInfosImpl
 			try {
 				switch (state) {
 				case  1 :
-					spawnHandlerFromText((ServiceInfosImpl.this.new Unmarshaller(context)), 2, value);
+					spawnHandlerFromText((((ServiceInfosTypeImpl) ServiceInfosImpl.this).new Unmarshaller(context)), 2, value);
 					return ;
 				case  3 :
 					revertToParentFromText(value);

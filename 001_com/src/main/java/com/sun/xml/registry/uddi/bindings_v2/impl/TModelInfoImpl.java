@@ -114,7 +114,7 @@ public class TModelInfoImpl
                     return ;
                 case  1 :
                     if (("tModelKey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new TModelInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TModelInfoTypeImpl) TModelInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -55,10 +55,10 @@ public class TModelInfosImpl extends TModelInfosTypeImpl
             } else {
                 if (___state == 1) {
                     if (("tModelInfo" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement(((TModelInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement(((TModelInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -75,7 +75,7 @@ public class TModelInfosImpl extends TModelInfosTypeImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement(((TModelInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 2) {
@@ -99,7 +99,7 @@ public class TModelInfosImpl extends TModelInfosTypeImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute(((TModelInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 3) {
@@ -117,7 +117,7 @@ public class TModelInfosImpl extends TModelInfosTypeImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute(((TModelInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 3) {
@@ -136,7 +136,7 @@ public class TModelInfosImpl extends TModelInfosTypeImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText(((TModelInfosImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 } else {
                     if (___state == 3) {

@@ -90,10 +90,10 @@ implements TModelInstanceDetails, JAXBObject, RIElement, UnmarshallableObject, X
             }
             switch (action0) {
                 case  5 :
-                    spawnHandlerFromEnterElement((((TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    spawnHandlerFromEnterElement((((TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     context.pushAttributes(__atts, false);
@@ -134,7 +134,7 @@ implements TModelInstanceDetails, JAXBObject, RIElement, UnmarshallableObject, X
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromLeaveElement((((TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ implements TModelInstanceDetails, JAXBObject, RIElement, UnmarshallableObject, X
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ implements TModelInstanceDetails, JAXBObject, RIElement, UnmarshallableObject, X
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ implements TModelInstanceDetails, JAXBObject, RIElement, UnmarshallableObject, X
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromText((((TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, value);
+                        spawnHandlerFromText(((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context))), action1, value);
                         break;
                     case  2 :
                         revertToParentFromText(value);

@@ -175,7 +175,7 @@ public class TModelInstanceInfoImpl
             switch (state) {
                 case  1 :
                     if ((("tModelKey" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((((com.sun.xml.registry.uddi.bindings_v2.impl.TModelInstanceInfoImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((TModelInstanceInfoTypeImpl) TModelInstanceInfoImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
                         break;

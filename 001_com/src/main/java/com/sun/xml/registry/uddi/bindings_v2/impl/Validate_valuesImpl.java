@@ -194,7 +194,7 @@ public class Validate_valuesImpl extends Validate_valuesTypeImpl implements Vali
             case 1:
                 if("generic" == ___local && "" == ___uri)
                 {
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Validate_valuesTypeImpl) Validate_valuesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 }
                 break;

@@ -324,7 +324,7 @@ public class CommandTypeImpl implements CommandType, JAXBObject, UnmarshallableO
                             }
                         case  7 :
                             {
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -461,7 +461,7 @@ public class CommandTypeImpl implements CommandType, JAXBObject, UnmarshallableO
                             }
                         case  7 :
                             {
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -537,7 +537,7 @@ public class CommandTypeImpl implements CommandType, JAXBObject, UnmarshallableO
                                 return ;
                             }
                         case  7 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 _JAXRClassificationScheme.add(((JAXRClassificationSchemeTypeImpl) spawnChildFromEnterAttribute((com.sun.xml.registry.common.tools.bindings.impl.JAXRClassificationSchemeTypeImpl.class), 8, ___uri, ___local, ___qname)));
                                 return ;
                             }
@@ -634,7 +634,7 @@ public class CommandTypeImpl implements CommandType, JAXBObject, UnmarshallableO
                             }
                         case  7 :
                             {
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -733,7 +733,7 @@ public class CommandTypeImpl implements CommandType, JAXBObject, UnmarshallableO
                                 }
                             case  7 :
                                 {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         context.consumeAttribute(attIdx);
                                         context.getCurrentHandler().text(value);

@@ -129,7 +129,7 @@ public class JAXRConceptTypeImpl implements JAXRConceptType, JAXBObject, Unmarsh
 			}
 			context.endAttribute();
 		}
-		context.startAttribute("", "");
+		context.startAttribute("", "id");
 		try {
 			context.text(_Id);
 		} catch (Exception e) {
@@ -240,7 +240,7 @@ public class JAXRConceptTypeImpl implements JAXRConceptType, JAXBObject, Unmarsh
 						}
 						break;
 					case 6:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							String v = context.eatAttribute(attIdx);
 							if (true) {
@@ -358,7 +358,7 @@ public class JAXRConceptTypeImpl implements JAXRConceptType, JAXBObject, Unmarsh
 						}
 						break;
 					case 6:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							String v = context.eatAttribute(attIdx);
 							if (true) {
@@ -499,7 +499,7 @@ public class JAXRConceptTypeImpl implements JAXRConceptType, JAXBObject, Unmarsh
 						}
 						break;
 					case 6:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							String v = context.eatAttribute(attIdx);
 							if (true) {
@@ -593,7 +593,7 @@ public class JAXRConceptTypeImpl implements JAXRConceptType, JAXBObject, Unmarsh
 							state = 5;
 							break;
 						case 6:
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "id");
 							if (attIdx >= 0) {
 								String v = context.eatAttribute(attIdx);
 								if (true) {

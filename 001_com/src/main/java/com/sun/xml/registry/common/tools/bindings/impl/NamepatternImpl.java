@@ -138,7 +138,7 @@ public class NamepatternImpl extends NamepatternTypeImpl implements Namepattern,
                 break;
 
             case 1: // '\001'
-                spawnHandlerFromEnterElement(NamepatternImpl.this. new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((NamepatternTypeImpl) NamepatternImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return;
 
             case 3: // '\003'
@@ -154,7 +154,7 @@ public class NamepatternImpl extends NamepatternTypeImpl implements Namepattern,
             switch(state)
             {
             case 1: // '\001'
-                spawnHandlerFromLeaveElement(NamepatternImpl.this. new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((NamepatternTypeImpl) NamepatternImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return;
 
             case 2: // '\002'
@@ -179,7 +179,7 @@ public class NamepatternImpl extends NamepatternTypeImpl implements Namepattern,
             switch(state)
             {
             case 1: // '\001'
-                spawnHandlerFromEnterAttribute(NamepatternImpl.this. new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((NamepatternTypeImpl) NamepatternImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return;
 
             case 3: // '\003'
@@ -195,7 +195,7 @@ public class NamepatternImpl extends NamepatternTypeImpl implements Namepattern,
             switch(state)
             {
             case 1: // '\001'
-                spawnHandlerFromLeaveAttribute(NamepatternImpl.this. new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((NamepatternTypeImpl) NamepatternImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return;
 
             case 3: // '\003'
@@ -213,7 +213,7 @@ public class NamepatternImpl extends NamepatternTypeImpl implements Namepattern,
                 switch(state)
                 {
                 case 1: // '\001'
-                    spawnHandlerFromText(NamepatternImpl.this. new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText(((NamepatternTypeImpl) NamepatternImpl.this).new Unmarshaller(context), 2, value);
                     return;
 
                 case 3: // '\003'

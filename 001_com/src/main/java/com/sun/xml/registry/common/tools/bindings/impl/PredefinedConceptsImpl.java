@@ -127,10 +127,10 @@ public class PredefinedConceptsImpl extends PredefinedConceptsTypeImpl
                     break;
                 case  1 :
                     if ((("JAXRClassificationScheme" == ___local)&&("" == ___uri))) {
-                        this.spawnHandlerFromEnterElement((PredefinedConceptsImpl.this.new Unmarshaller(this.context)), (1 + 1), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((PredefinedConceptsTypeImpl) PredefinedConceptsImpl.this).new Unmarshaller(this.context)), (1 + 1), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    this.spawnHandlerFromEnterElement((PredefinedConceptsImpl.this.new Unmarshaller(this.context)), (1 + 1), ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((PredefinedConceptsTypeImpl) PredefinedConceptsImpl.this).new Unmarshaller(this.context)), (1 + 1), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -144,7 +144,7 @@ public class PredefinedConceptsImpl extends PredefinedConceptsTypeImpl
         {
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromLeaveElement((PredefinedConceptsImpl.this.new Unmarshaller(this.context)), (1 + 1), ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((PredefinedConceptsTypeImpl) PredefinedConceptsImpl.this).new Unmarshaller(this.context)), (1 + 1), ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("PredefinedConcepts" == ___local)&&("" == ___uri))) {
@@ -165,7 +165,7 @@ public class PredefinedConceptsImpl extends PredefinedConceptsTypeImpl
         {
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromEnterAttribute((PredefinedConceptsImpl.this.new Unmarshaller(this.context)), (1 + 1), ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((PredefinedConceptsTypeImpl) PredefinedConceptsImpl.this).new Unmarshaller(this.context)), (1 + 1), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class PredefinedConceptsImpl extends PredefinedConceptsTypeImpl
         {
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromLeaveAttribute((PredefinedConceptsImpl.this.new Unmarshaller(this.context)), (1 + 1), ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((PredefinedConceptsTypeImpl) PredefinedConceptsImpl.this).new Unmarshaller(this.context)), (1 + 1), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class PredefinedConceptsImpl extends PredefinedConceptsTypeImpl
             try {
                 switch (this.state) {
                     case  1 :
-                        this.spawnHandlerFromText((PredefinedConceptsImpl.this.new Unmarshaller(this.context)), (1 + 1), value);
+                        this.spawnHandlerFromText((((PredefinedConceptsTypeImpl) PredefinedConceptsImpl.this).new Unmarshaller(this.context)), (1 + 1), value);
                         break;
                     case  3 :
                         this.revertToParentFromText(value);

@@ -138,7 +138,7 @@ public class PredefinedConceptsTypeImpl implements PredefinedConceptsType, JAXBO
 			while (true) {
 				switch (state) {
 					case  1 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -174,7 +174,7 @@ public class PredefinedConceptsTypeImpl implements PredefinedConceptsType, JAXBO
 			while (true) {
 				switch (state) {
 					case  1 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class PredefinedConceptsTypeImpl implements PredefinedConceptsType, JAXBO
 			while (true) {
 				switch (state) {
 					case  1 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("id" == ___local)&&("" == ___uri)) {
 							_JAXRClassificationScheme.add(((JAXRClassificationSchemeTypeImpl) spawnChildFromEnterAttribute((((com.sun.xml.registry.common.tools.bindings.impl.PredefinedConceptsTypeImpl.jaxrClassificationSchemeTypeImplClass == null)?(com.sun.xml.registry.common.tools.bindings.impl.PredefinedConceptsTypeImpl.jaxrClassificationSchemeTypeImplClass = com.sun.xml.registry.common.tools.bindings.impl.PredefinedConceptsTypeImpl.loadClass("com.sun.xml.registry.common.tools.bindings.impl.JAXRClassificationSchemeTypeImpl")):com.sun.xml.registry.common.tools.bindings.impl.PredefinedConceptsTypeImpl.jaxrClassificationSchemeTypeImplClass)), 2, ___uri, ___local, ___qname)));
 							return ;
 						}
@@ -230,7 +230,7 @@ public class PredefinedConceptsTypeImpl implements PredefinedConceptsType, JAXBO
 			while (true) {
 				switch (state) {
 					case  1 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -256,7 +256,7 @@ public class PredefinedConceptsTypeImpl implements PredefinedConceptsType, JAXBO
 				while (true) {
 					switch (state) {
 						case  1 :
-							int attIdx = context.getAttribute("", "");
+							int attIdx = context.getAttribute("", "id");
 							if (attIdx >= 0) {
 								context.consumeAttribute(attIdx);
 								context.getCurrentHandler().text(value);

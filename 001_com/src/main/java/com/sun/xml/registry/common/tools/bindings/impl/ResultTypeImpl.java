@@ -369,7 +369,7 @@ public class ResultTypeImpl implements ResultType, JAXBObject, UnmarshallableObj
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  10:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -453,7 +453,7 @@ public class ResultTypeImpl implements ResultType, JAXBObject, UnmarshallableObj
                         }
                         break outer;
                     case  10:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -513,7 +513,7 @@ public class ResultTypeImpl implements ResultType, JAXBObject, UnmarshallableObj
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  10:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _JAXRClassificationScheme.add(((JAXRClassificationSchemeTypeImpl) spawnChildFromEnterAttribute(((com.sun.xml.registry.common.tools.bindings.impl.ResultTypeImpl.jaxrClassificationSchemeTypeImplClass == null) ? (com.sun.xml.registry.common.tools.bindings.impl.ResultTypeImpl.jaxrClassificationSchemeTypeImplClass = com.sun.xml.registry.common.tools.bindings.impl.ResultTypeImpl.classForName("com.sun.xml.registry.common.tools.bindings.impl.JAXRClassificationSchemeTypeImpl")) : com.sun.xml.registry.common.tools.bindings.impl.ResultTypeImpl.jaxrClassificationSchemeTypeImplClass), 11, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -622,7 +622,7 @@ public class ResultTypeImpl implements ResultType, JAXBObject, UnmarshallableObj
                         }
                         break outer;
                     case  10:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -704,7 +704,7 @@ public class ResultTypeImpl implements ResultType, JAXBObject, UnmarshallableObj
                             state = 8;
                             return ;
                         case  10:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -1,0 +1,39 @@
+package com.sun.xml.registry.common.tools.bindings.impl.runtime;
+
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.ValidationEvent;
+
+import org.xml.sax.SAXException;
+
+/**
+ * Receives what the generated classes write: an element is started, its namespaces declared, its
+ * attributes written, then its body, then it is ended.
+ */
+public interface XMLSerializer {
+    void reportError(ValidationEvent e) throws SAXException;
+
+    void startElement(String uri, String local) throws SAXException;
+
+    void endNamespaceDecls() throws SAXException;
+
+    void endAttributes() throws SAXException;
+
+    void endElement() throws SAXException;
+
+    void startAttribute(String uri, String local) throws SAXException;
+
+    void endAttribute() throws SAXException;
+
+    void text(String text) throws SAXException;
+
+    NamespaceContext2 getNamespaceContext();
+
+    void childAsElementBody(JAXBObject o) throws SAXException;
+
+    void childAsAttributes(JAXBObject o) throws SAXException;
+
+    void childAsURIs(JAXBObject o) throws SAXException;
+
+    void childAsAttributeBody(JAXBObject o) throws SAXException;
+}

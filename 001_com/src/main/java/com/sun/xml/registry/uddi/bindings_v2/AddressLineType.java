@@ -1,0 +1,10 @@
+package com.sun.xml.registry.uddi.bindings_v2;
+
+public interface AddressLineType {
+    String getValue();
+    void setValue(String value);
+    String getKeyValue();
+    void setKeyValue(String value);
+    String getKeyName();
+    void setKeyName(String value);
+}

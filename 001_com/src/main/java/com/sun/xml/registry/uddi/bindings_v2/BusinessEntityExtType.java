@@ -1,0 +1,9 @@
+package com.sun.xml.registry.uddi.bindings_v2;
+
+import java.util.List;
+
+public interface BusinessEntityExtType {
+    BusinessEntityType getBusinessEntity();
+    void setBusinessEntity(BusinessEntityType value);
+    List getAny();
+}

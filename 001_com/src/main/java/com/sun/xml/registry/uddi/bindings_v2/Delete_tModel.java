@@ -1,0 +1,4 @@
+package com.sun.xml.registry.uddi.bindings_v2;
+
+public interface Delete_tModel extends javax.xml.bind.Element, Delete_tModelType {
+}

@@ -1,0 +1,7 @@
+package com.sun.xml.registry.uddi.bindings_v2;
+
+import java.util.List;
+
+public interface DiscoveryURLsType {
+    List getDiscoveryURL();
+}

@@ -1,0 +1,4 @@
+package com.sun.xml.registry.uddi.bindings_v2;
+
+public interface Get_businessDetailExt extends javax.xml.bind.Element, Get_businessDetailExtType {
+}

@@ -1,0 +1,8 @@
+package com.sun.xml.registry.uddi.bindings_v2;
+
+public interface PhoneType {
+    String getValue();
+    void setValue(String value);
+    String getUseType();
+    void setUseType(String value);
+}

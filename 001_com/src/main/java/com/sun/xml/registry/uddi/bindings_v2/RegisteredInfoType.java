@@ -1,0 +1,14 @@
+package com.sun.xml.registry.uddi.bindings_v2;
+
+public interface RegisteredInfoType {
+    TModelInfosType getTModelInfos();
+    void setTModelInfos(TModelInfosType value);
+    String getGeneric();
+    void setGeneric(String value);
+    Truncated getTruncated();
+    void setTruncated(Truncated value);
+    BusinessInfosType getBusinessInfos();
+    void setBusinessInfos(BusinessInfosType value);
+    String getOperator();
+    void setOperator(String value);
+}

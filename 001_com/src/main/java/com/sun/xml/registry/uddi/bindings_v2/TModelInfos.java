@@ -1,0 +1,4 @@
+package com.sun.xml.registry.uddi.bindings_v2;
+
+public interface TModelInfos extends javax.xml.bind.Element, TModelInfosType {
+}

@@ -1,0 +1,13 @@
+package com.sun.xml.registry.uddi.bindings_v2.impl.runtime;
+
+import org.xml.sax.SAXException;
+
+public interface XMLSerializable {
+    void serializeElementBody(XMLSerializer serializer) throws SAXException;
+
+    void serializeAttributes(XMLSerializer serializer) throws SAXException;
+
+    void serializeAttributeBody(XMLSerializer serializer) throws SAXException;
+
+    void serializeURIs(XMLSerializer serializer) throws SAXException;
+}
