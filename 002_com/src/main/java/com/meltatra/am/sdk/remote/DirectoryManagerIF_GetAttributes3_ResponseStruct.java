@@ -1,0 +1,23 @@
+package com.meltatra.am.sdk.remote;
+
+/**
+ * JAX-RPC value type.
+ */
+public class DirectoryManagerIF_GetAttributes3_ResponseStruct {
+    private java.util.Map result;
+
+    public DirectoryManagerIF_GetAttributes3_ResponseStruct() {
+    }
+
+    public DirectoryManagerIF_GetAttributes3_ResponseStruct(java.util.Map result) {
+        this.result = result;
+    }
+
+    public java.util.Map getResult() {
+        return result;
+    }
+
+    public void setResult(java.util.Map result) {
+        this.result = result;
+    }
+}

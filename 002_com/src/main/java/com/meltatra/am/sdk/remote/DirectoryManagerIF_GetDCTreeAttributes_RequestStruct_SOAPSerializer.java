@@ -1,0 +1,85 @@
+package com.meltatra.am.sdk.remote;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalEncodingConstants;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.JAXRPCDeserializer;
+import com.sun.xml.rpc.encoding.JAXRPCSerializer;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes the getDCTreeAttributes request members.
+ */
+public class DirectoryManagerIF_GetDCTreeAttributes_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+    private static final QName ns1_String_1_QNAME = new QName("", "String_1");
+    private static final QName ns2_String_1_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    private CombinedSerializer myString_1_Serializer;
+    private static final QName ns1_String_2_QNAME = new QName("", "String_2");
+    private static final QName ns2_String_2_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    private CombinedSerializer myString_2_Serializer;
+    private static final QName ns1_Set_3_QNAME = new QName("", "Set_3");
+    private static final QName ns2_Set_3_TYPE_QNAME = InternalEncodingConstants.QNAME_TYPE_SET;
+    private CombinedSerializer mySet_3_Serializer;
+    private static final QName ns1_boolean_4_QNAME = new QName("", "boolean_4");
+    private static final QName ns2_boolean_4_TYPE_QNAME = SchemaConstants.QNAME_TYPE_BOOLEAN;
+    private CombinedSerializer myboolean_4_Serializer;
+    private static final QName ns1_int_5_QNAME = new QName("", "int_5");
+    private static final QName ns2_int_5_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
+    private CombinedSerializer myint_5_Serializer;
+
+    public DirectoryManagerIF_GetDCTreeAttributes_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        myString_1_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_String_1_TYPE_QNAME);
+        myString_2_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_String_2_TYPE_QNAME);
+        mySet_3_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", java.util.Set.class, ns2_Set_3_TYPE_QNAME);
+        myboolean_4_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", boolean.class, ns2_boolean_4_TYPE_QNAME);
+        myint_5_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", int.class, ns2_int_5_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        DirectoryManagerIF_GetDCTreeAttributes_RequestStruct instance = new DirectoryManagerIF_GetDCTreeAttributes_RequestStruct();
+        reader.nextElementContent();
+        while (reader.getState() == XMLReader.START) {
+            QName elementName = reader.getName();
+            if (elementName.equals(ns1_String_1_QNAME)) {
+                instance.setString_1((String) ((JAXRPCDeserializer) myString_1_Serializer).deserialize(ns1_String_1_QNAME, reader, context));
+            } else if (elementName.equals(ns1_String_2_QNAME)) {
+                instance.setString_2((String) ((JAXRPCDeserializer) myString_2_Serializer).deserialize(ns1_String_2_QNAME, reader, context));
+            } else if (elementName.equals(ns1_Set_3_QNAME)) {
+                instance.setSet_3((java.util.Set) ((JAXRPCDeserializer) mySet_3_Serializer).deserialize(ns1_Set_3_QNAME, reader, context));
+            } else if (elementName.equals(ns1_boolean_4_QNAME)) {
+                instance.setBoolean_4((Boolean) ((JAXRPCDeserializer) myboolean_4_Serializer).deserialize(ns1_boolean_4_QNAME, reader, context));
+            } else if (elementName.equals(ns1_int_5_QNAME)) {
+                instance.setInt_5((Integer) ((JAXRPCDeserializer) myint_5_Serializer).deserialize(ns1_int_5_QNAME, reader, context));
+            } else {
+                throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
+            }
+            reader.nextElementContent();
+        }
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        return instance;
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        DirectoryManagerIF_GetDCTreeAttributes_RequestStruct instance = (DirectoryManagerIF_GetDCTreeAttributes_RequestStruct) obj;
+        ((JAXRPCSerializer) myString_1_Serializer).serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
+        ((JAXRPCSerializer) myString_2_Serializer).serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, context);
+        ((JAXRPCSerializer) mySet_3_Serializer).serialize(instance.getSet_3(), ns1_Set_3_QNAME, null, writer, context);
+        ((JAXRPCSerializer) myboolean_4_Serializer).serialize(instance.isBoolean_4(), ns1_boolean_4_QNAME, null, writer, context);
+        ((JAXRPCSerializer) myint_5_Serializer).serialize(instance.getInt_5(), ns1_int_5_QNAME, null, writer, context);
+    }
+}

@@ -1,0 +1,23 @@
+package com.meltatra.am.sdk.remote;
+
+/**
+ * JAX-RPC value type.
+ */
+public class DirectoryManagerIF_GetDeletedObjectFilter_ResponseStruct {
+    private String result;
+
+    public DirectoryManagerIF_GetDeletedObjectFilter_ResponseStruct() {
+    }
+
+    public DirectoryManagerIF_GetDeletedObjectFilter_ResponseStruct(String result) {
+        this.result = result;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+}

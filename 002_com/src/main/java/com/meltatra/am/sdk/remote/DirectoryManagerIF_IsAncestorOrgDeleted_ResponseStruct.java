@@ -1,0 +1,23 @@
+package com.meltatra.am.sdk.remote;
+
+/**
+ * JAX-RPC value type.
+ */
+public class DirectoryManagerIF_IsAncestorOrgDeleted_ResponseStruct {
+    private boolean result;
+
+    public DirectoryManagerIF_IsAncestorOrgDeleted_ResponseStruct() {
+    }
+
+    public DirectoryManagerIF_IsAncestorOrgDeleted_ResponseStruct(boolean result) {
+        this.result = result;
+    }
+
+    public boolean getResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+    }
+}

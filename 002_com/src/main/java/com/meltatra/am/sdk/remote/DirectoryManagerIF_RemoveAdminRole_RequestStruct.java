@@ -1,0 +1,43 @@
+package com.meltatra.am.sdk.remote;
+
+/**
+ * JAX-RPC value type.
+ */
+public class DirectoryManagerIF_RemoveAdminRole_RequestStruct {
+    private String String_1;
+    private String String_2;
+    private boolean boolean_3;
+
+    public DirectoryManagerIF_RemoveAdminRole_RequestStruct() {
+    }
+
+    public DirectoryManagerIF_RemoveAdminRole_RequestStruct(String String_1, String String_2, boolean boolean_3) {
+        this.String_1 = String_1;
+        this.String_2 = String_2;
+        this.boolean_3 = boolean_3;
+    }
+
+    public String getString_1() {
+        return String_1;
+    }
+
+    public void setString_1(String String_1) {
+        this.String_1 = String_1;
+    }
+
+    public String getString_2() {
+        return String_2;
+    }
+
+    public void setString_2(String String_2) {
+        this.String_2 = String_2;
+    }
+
+    public boolean isBoolean_3() {
+        return boolean_3;
+    }
+
+    public void setBoolean_3(boolean boolean_3) {
+        this.boolean_3 = boolean_3;
+    }
+}

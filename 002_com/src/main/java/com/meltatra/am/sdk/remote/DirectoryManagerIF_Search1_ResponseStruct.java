@@ -1,0 +1,23 @@
+package com.meltatra.am.sdk.remote;
+
+/**
+ * JAX-RPC value type.
+ */
+public class DirectoryManagerIF_Search1_ResponseStruct {
+    private java.util.Set result;
+
+    public DirectoryManagerIF_Search1_ResponseStruct() {
+    }
+
+    public DirectoryManagerIF_Search1_ResponseStruct(java.util.Set result) {
+        this.result = result;
+    }
+
+    public java.util.Set getResult() {
+        return result;
+    }
+
+    public void setResult(java.util.Set result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,63 @@
+package com.meltatra.am.sdk.remote;
+
+/**
+ * JAX-RPC value type.
+ */
+public class DirectoryManagerIF_UnRegisterService_RequestStruct {
+    private String String_1;
+    private String String_2;
+    private int int_3;
+    private String String_4;
+    private int int_5;
+
+    public DirectoryManagerIF_UnRegisterService_RequestStruct() {
+    }
+
+    public DirectoryManagerIF_UnRegisterService_RequestStruct(String String_1, String String_2, int int_3, String String_4, int int_5) {
+        this.String_1 = String_1;
+        this.String_2 = String_2;
+        this.int_3 = int_3;
+        this.String_4 = String_4;
+        this.int_5 = int_5;
+    }
+
+    public String getString_1() {
+        return String_1;
+    }
+
+    public void setString_1(String String_1) {
+        this.String_1 = String_1;
+    }
+
+    public String getString_2() {
+        return String_2;
+    }
+
+    public void setString_2(String String_2) {
+        this.String_2 = String_2;
+    }
+
+    public int getInt_3() {
+        return int_3;
+    }
+
+    public void setInt_3(int int_3) {
+        this.int_3 = int_3;
+    }
+
+    public String getString_4() {
+        return String_4;
+    }
+
+    public void setString_4(String String_4) {
+        this.String_4 = String_4;
+    }
+
+    public int getInt_5() {
+        return int_5;
+    }
+
+    public void setInt_5(int int_5) {
+        this.int_5 = int_5;
+    }
+}

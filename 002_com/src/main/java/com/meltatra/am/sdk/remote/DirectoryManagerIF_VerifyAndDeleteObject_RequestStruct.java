@@ -1,0 +1,33 @@
+package com.meltatra.am.sdk.remote;
+
+/**
+ * JAX-RPC value type.
+ */
+public class DirectoryManagerIF_VerifyAndDeleteObject_RequestStruct {
+    private String String_1;
+    private String String_2;
+
+    public DirectoryManagerIF_VerifyAndDeleteObject_RequestStruct() {
+    }
+
+    public DirectoryManagerIF_VerifyAndDeleteObject_RequestStruct(String String_1, String String_2) {
+        this.String_1 = String_1;
+        this.String_2 = String_2;
+    }
+
+    public String getString_1() {
+        return String_1;
+    }
+
+    public void setString_1(String String_1) {
+        this.String_1 = String_1;
+    }
+
+    public String getString_2() {
+        return String_2;
+    }
+
+    public void setString_2(String String_2) {
+        this.String_2 = String_2;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.liberty.ws.common.jaxb.xmlsig;
+
+/**
+ * Java content interface for the XML signature type SignatureType.
+ */
+public interface SignatureType {
+}

@@ -1,0 +1,7 @@
+package com.sun.identity.liberty.ws.disco.jaxb;
+
+/**
+ * Java content interface for the discovery type EncryptedResourceIDType.
+ */
+public interface EncryptedResourceIDType {
+}

@@ -1,0 +1,10 @@
+package com.sun.identity.saml;
+
+/**
+ * JAX-RPC value type named only by its serializer registration, so it carries no members.
+ */
+public class AssertionManagerIF_GetAssertions_ResponseStruct {
+
+    public AssertionManagerIF_GetAssertions_ResponseStruct() {
+    }
+}

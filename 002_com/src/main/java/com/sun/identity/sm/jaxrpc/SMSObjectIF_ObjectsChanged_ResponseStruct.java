@@ -1,0 +1,10 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * JAX-RPC value type named only by its serializer registration, so it carries no members.
+ */
+public class SMSObjectIF_ObjectsChanged_ResponseStruct {
+
+    public SMSObjectIF_ObjectsChanged_ResponseStruct() {
+    }
+}

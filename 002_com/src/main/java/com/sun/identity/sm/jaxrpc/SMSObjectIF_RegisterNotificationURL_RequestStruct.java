@@ -1,0 +1,10 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * JAX-RPC value type named only by its serializer registration, so it carries no members.
+ */
+public class SMSObjectIF_RegisterNotificationURL_RequestStruct {
+
+    public SMSObjectIF_RegisterNotificationURL_RequestStruct() {
+    }
+}
