@@ -1,0 +1,7 @@
+package com.sun.identity.liberty.ws.soapbinding.jaxb;
+
+/**
+ * The EmptyType schema type: no attributes, no content.
+ */
+public interface EmptyType {
+}

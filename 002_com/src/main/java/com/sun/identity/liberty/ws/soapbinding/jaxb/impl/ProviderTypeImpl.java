@@ -1,0 +1,362 @@
+package com.sun.identity.liberty.ws.soapbinding.jaxb.impl;
+
+import com.sun.identity.liberty.ws.authnsvc.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.identity.liberty.ws.authnsvc.jaxb.impl.runtime.UnmarshallableObject;
+import com.sun.identity.liberty.ws.authnsvc.jaxb.impl.runtime.UnmarshallingContext;
+import com.sun.identity.liberty.ws.authnsvc.jaxb.impl.runtime.UnmarshallingEventHandler;
+import com.sun.identity.liberty.ws.authnsvc.jaxb.impl.runtime.Util;
+import com.sun.identity.liberty.ws.authnsvc.jaxb.impl.runtime.ValidatableObject;
+import com.sun.identity.liberty.ws.authnsvc.jaxb.impl.runtime.XMLSerializable;
+import com.sun.identity.liberty.ws.authnsvc.jaxb.impl.runtime.XMLSerializer;
+import com.sun.identity.liberty.ws.soapbinding.jaxb.ProviderType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implementation of <tt>ProviderType</tt> jaxb:class.
+ */
+public class ProviderTypeImpl implements ProviderType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+
+    protected String _ProviderID;
+    protected String _AffiliationID;
+    protected String _Id;
+    protected boolean has_MustUnderstand;
+    protected boolean _MustUnderstand;
+    protected String _Actor;
+
+    public final static Class version = (com.sun.identity.liberty.ws.soapbinding.jaxb.impl.JAXBVersion.class);
+
+
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return com.sun.identity.liberty.ws.soapbinding.jaxb.ProviderType.class;
+    }
+
+    public String getProviderID() {
+        return _ProviderID;
+    }
+
+    public void setProviderID(String value) {
+        _ProviderID = value;
+    }
+
+    public String getAffiliationID() {
+        return _AffiliationID;
+    }
+
+    public void setAffiliationID(String value) {
+        _AffiliationID = value;
+    }
+
+    public String getId() {
+        return _Id;
+    }
+
+    public void setId(String value) {
+        _Id = value;
+    }
+
+    public boolean isMustUnderstand() {
+        return _MustUnderstand;
+    }
+
+    public void setMustUnderstand(boolean value) {
+        _MustUnderstand = value;
+        has_MustUnderstand = true;
+    }
+
+    public String getActor() {
+        return _Actor;
+    }
+
+    public void setActor(String value) {
+        _Actor = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ProviderTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_ProviderID!= null) {
+            context.startAttribute("", "providerID");
+            try {
+                context.text(((String) _ProviderID), "ProviderID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_AffiliationID!= null) {
+            context.startAttribute("", "affiliationID");
+            try {
+                context.text(((String) _AffiliationID), "AffiliationID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Id!= null) {
+            context.startAttribute("", "id");
+            try {
+                context.text(((String) _Id), "Id");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_MustUnderstand) {
+            context.startAttribute("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand");
+            try {
+                context.text(DatatypeConverter.printBoolean(_MustUnderstand), "MustUnderstand");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Actor!= null) {
+            context.startAttribute("http://schemas.xmlsoap.org/soap/envelope/", "actor");
+            try {
+                context.text(((String) _Actor), "Actor");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return com.sun.identity.liberty.ws.soapbinding.jaxb.ProviderType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * States: 0 attributes not yet read, 1 done.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ProviderTypeImpl.this;
+        }
+
+        private void eatAttributes()
+            throws SAXException
+        {
+            int attIdx;
+            attIdx = context.getAttribute("", "providerID");
+            if (attIdx >= 0) {
+                eatText1(context.eatAttribute(attIdx));
+            }
+            attIdx = context.getAttribute("", "affiliationID");
+            if (attIdx >= 0) {
+                eatText2(context.eatAttribute(attIdx));
+            }
+            attIdx = context.getAttribute("", "id");
+            if (attIdx >= 0) {
+                eatText3(context.eatAttribute(attIdx));
+            }
+            attIdx = context.getAttribute("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand");
+            if (attIdx >= 0) {
+                eatText4(context.eatAttribute(attIdx));
+            }
+            attIdx = context.getAttribute("http://schemas.xmlsoap.org/soap/envelope/", "actor");
+            if (attIdx >= 0) {
+                eatText5(context.eatAttribute(attIdx));
+            }
+        }
+
+        private void eatText1(final String value)
+            throws SAXException
+        {
+            try {
+                _ProviderID = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final String value)
+            throws SAXException
+        {
+            try {
+                _AffiliationID = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(final String value)
+            throws SAXException
+        {
+            try {
+                _Id = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(final String value)
+            throws SAXException
+        {
+            try {
+                _MustUnderstand = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_MustUnderstand = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(final String value)
+            throws SAXException
+        {
+            try {
+                _Actor = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        eatAttributes();
+                        state = 1;
+                        continue;
+                    case  1 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        eatAttributes();
+                        state = 1;
+                        continue;
+                    case  1 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        eatAttributes();
+                        state = 1;
+                        continue;
+                    case  1 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        eatAttributes();
+                        state = 1;
+                        continue;
+                    case  1 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            eatAttributes();
+                            state = 1;
+                            continue;
+                        case  1 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            super.handleText(value);
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
