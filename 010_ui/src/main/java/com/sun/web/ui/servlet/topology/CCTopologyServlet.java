@@ -364,10 +364,10 @@ public final class CCTopologyServlet extends TagsServletBase {
 
                     // Handle menu separator
                     String item = items[j];
-                    // The item is compared against this literal text. A matching item becomes a
-                    // separator and is not localized.
+                    // An item equal to the separator constant becomes a separator and is not
+                    // localized.
                     if (item.equals(
-                            "CCContextualMenuModelInterface.SEPARATOR"))
+                            CCContextualMenuModelInterface.SEPARATOR))
                         html.append(lastMenu).append(".addMenuSeparator();\n");
 
                         // Handle menu item

@@ -1,0 +1,6 @@
+package com.sun.web.ui.common;
+
+/** Paths of the shared scripts, relative to the UI resource context. */
+public class CCJavascript {
+    public static final String ADD_REMOVE_JS = "/js/addremove.js";
+}
