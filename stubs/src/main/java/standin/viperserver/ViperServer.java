@@ -11,7 +11,10 @@
  * "roles.name=role1,role2" for the roles a user may assume. PORT defaults
  * to the setting standin.viper.port, else 898. The setting
  * standin.viper.authorized (comma list) names the users the Authorization
- * stand-in allows; by default every user of the file.
+ * stand-in allows; by default every user of the file. The setting
+ * standin.viper.codebase names a folder: the code base then serves the tool
+ * classes from that folder only, so that the console downloads them; by
+ * default it serves the server's own class path.
  */
 package standin.viperserver;
 
@@ -38,6 +41,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,6 +53,9 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.rmi.RemoteException;
 import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.RMISocketFactory;
@@ -96,6 +103,7 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
   private final Map<String, ServiceInfoImpl> services = new HashMap<>();
   private final Map<String, ToolInfo> tools = new HashMap<>();
   private final Map<String, Integer> refs = new HashMap<>();
+  private final Path codebase;
   private byte[] toolbox;
 
   /**
@@ -106,6 +114,8 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
    */
   public ViperServer(int port, Properties users, Set<String> authorized) throws Exception {
     super(0, null, new LoopbackSocketFactory());
+    String cb = System.getProperty("standin.viper.codebase");
+    codebase = cb == null ? null : Paths.get(cb).toAbsolutePath().normalize();
 
     // Authentication: crypt(3) hashes of the passwords, and the roles
 
@@ -157,8 +167,9 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
     ToolBoxNode tb = config.createToolBoxNode("Stand-in Toolbox",
         "Tools of the stand-in management server", "stand-in", null, null, null, "0.0");
     config.appendChild(tb);
-    tb.appendChild(config.createToolNode(null, -1, EchoTool.class.getName(), false, false, null,
-        null, "Echo", "Prints its arguments", null, null));
+    // the tool is loaded from this server: a tool without a server is looked for on localhost:898
+    tb.appendChild(config.createToolNode("127.0.0.1", this.port, EchoTool.class.getName(), false,
+        false, null, null, "Echo", "Prints its arguments", null, null));
     ByteArrayOutputStream tbx = new ByteArrayOutputStream();
     config.write(tbx);
     toolbox = tbx.toByteArray();
@@ -176,12 +187,22 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
       send(ex, path.equals("/toolboxes/") ? infoList
              : path.equals("/toolboxes/" + TOOLBOX) ? toolbox : null);
     });
+    byte[] nullClass = nullClass();
     http.createContext("/codebase/", ex -> {
       String path = ex.getRequestURI().getPath().substring("/codebase/".length());
       byte[] data = null;
-      try (InputStream in = ViperServer.class.getClassLoader().getResourceAsStream(path)) {
-        if (in != null) {
-          data = in.readAllBytes();
+      if (path.equals("NullClass.class")) {
+        data = nullClass;
+      } else if (codebase != null) {
+        Path file = codebase.resolve(path).normalize();
+        if (file.startsWith(codebase) && Files.isRegularFile(file)) {
+          data = Files.readAllBytes(file);
+        }
+      } else {
+        try (InputStream in = ViperServer.class.getClassLoader().getResourceAsStream(path)) {
+          if (in != null) {
+            data = in.readAllBytes();
+          }
         }
       }
       send(ex, data);
@@ -194,6 +215,33 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
     try (ObjectOutputStream oos = new ObjectOutputStream(b)) {
       oos.writeObject(o);
     }
+    return b.toByteArray();
+  }
+
+  /**
+   * The empty class NullClass that the code base holds and clients load to make their remote
+   * code loader. It is built here, not on the console's class path, so that the client's loader
+   * for the code base is its own and downloads what the console lacks.
+   */
+  private static byte[] nullClass() throws IOException {
+    ByteArrayOutputStream b = new ByteArrayOutputStream();
+    DataOutputStream d = new DataOutputStream(b);
+    d.writeInt(0xCAFEBABE);
+    d.writeShort(0);
+    d.writeShort(52);
+    d.writeShort(5);                  // constant pool: 4 entries
+    d.writeByte(7);                   // #1 class #2
+    d.writeShort(2);
+    d.writeByte(1);                   // #2 "NullClass"
+    d.writeUTF("NullClass");
+    d.writeByte(7);                   // #3 class #4
+    d.writeShort(4);
+    d.writeByte(1);                   // #4 "java/lang/Object"
+    d.writeUTF("java/lang/Object");
+    d.writeShort(0x21);               // public, super
+    d.writeShort(1);
+    d.writeShort(3);
+    d.writeLong(0);                   // no interfaces, fields, methods, attributes
     return b.toByteArray();
   }
 
@@ -272,6 +320,10 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
 
   public ToolInfo getToolInfoImpl(String toolname) throws VException {
     ToolInfo info = tools.get(toolname);
+    if (info == null && codebase != null
+        && Files.isRegularFile(codebase.resolve(toolname.replace('.', '/') + ".class"))) {
+      info = new StandInToolInfo(toolname, null);
+    }
     if (info == null) {
       throw new VException("ToolNotFound", new String[] {toolname});
     }

@@ -2,6 +2,12 @@ package com.sun.management.viperimpl.console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.EventQueue;
+import java.awt.Frame;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -16,8 +22,12 @@ import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JTree;
+import javax.tools.ToolProvider;
+
 import org.junit.jupiter.api.Test;
 
+import standin.viperserver.EchoTool;
 import standin.viperserver.ViperServer;
 
 /**
@@ -26,8 +36,7 @@ import standin.viperserver.ViperServer;
  */
 class BaseConsoleOptionsManagerTest {
 
-    /** Runs the start in its own JVM (it ends with System.exit); returns {status, output}. */
-    static String[] smc(String stdin, String... args) throws Exception {
+    static String classPath() throws Exception {
         StringBuilder cp = new StringBuilder(System.getProperty("java.class.path"));
         for (ClassLoader cl = BaseConsoleOptionsManagerTest.class.getClassLoader(); cl != null;
              cl = cl.getParent()) {
@@ -37,17 +46,26 @@ class BaseConsoleOptionsManagerTest {
                 }
             }
         }
+        return cp.toString();
+    }
+
+    /** Runs the start in its own JVM (it ends with System.exit); returns {status, output}. */
+    static String[] smc(String stdin, String... args) throws Exception {
+        return java(BaseConsoleOptionsManager.class, stdin, args);
+    }
+
+    static String[] java(Class<?> main, String stdin, String... args) throws Exception {
         List<String> cmd = new ArrayList<>(Arrays.asList(
-            System.getProperty("java.home") + "/bin/java", "-cp", cp.toString(),
+            System.getProperty("java.home") + "/bin/java", "-cp", classPath(),
             "-Djava.security.manager=allow",
             "-Djava.security.policy=" + new File("006_viperimpl/smc/lib/smc.policy").getAbsolutePath(),
-            BaseConsoleOptionsManager.class.getName()));
+            main.getName()));
         cmd.addAll(Arrays.asList(args));
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         p.getOutputStream().write(stdin.getBytes(StandardCharsets.UTF_8));
         p.getOutputStream().close();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+        assertTrue(p.waitFor(90, TimeUnit.SECONDS));
         return new String[] {Integer.toString(p.exitValue()), out};
     }
 
@@ -117,6 +135,119 @@ class BaseConsoleOptionsManagerTest {
             r = smc("", "-t", "--auth-data", auth.toString(), "-T", tool, "--", "x");
             assertEquals("1", r[0]);
             assertTrue(r[1].contains("Authentication to " + host + " failed."), r[1]);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    void downloadedToolAsksBeforeReadingAFile() throws Exception {
+        // a tool that is not on the console's class path: the server's code base serves it
+        Path src = Files.createTempDirectory("src").resolve("ReadTool.java");
+        Files.write(src, ("public class ReadTool extends com.sun.management.viper.VTool {"
+            + " public int runCommandLine(String[] a, java.io.InputStream i, java.io.PrintStream o,"
+            + " java.io.PrintStream e) { try { o.println(java.nio.file.Files.readString("
+            + "java.nio.file.Path.of(a[0]))); return 0; } catch (Exception x) {"
+            + " e.println(\"refused: \" + x); return 3; } } }").getBytes(StandardCharsets.UTF_8));
+        Path codebase = Files.createTempDirectory("codebase");
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-nowarn",
+            "-cp", classPath(), "-d", codebase.toString(), src.toString()));
+        Path secret = Files.createTempFile("secret", ".txt");
+        Files.write(secret, "top secret".getBytes(StandardCharsets.UTF_8));
+
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        System.setProperty("standin.viper.codebase", codebase.toString());
+        Properties users = new Properties();
+        users.setProperty("alice", "secret");
+        ViperServer server;
+        try {
+            server = new ViperServer(0, users, null);
+        } finally {
+            System.clearProperty("standin.viper.codebase");
+        }
+        try {
+            String[] login = {"-t", "-H", "127.0.0.1:" + server.getPort(), "-u", "alice",
+                              "-p", "secret", "-T", "ReadTool"};
+            String ask = "wants to read the file " + secret;
+            String[] r = smc("No\n\n", concat(login, "--", secret.toString()));
+            assertEquals("3", r[0], r[1]);
+            assertTrue(r[1].contains(ask) && r[1].contains("refused: java.lang.SecurityException"), r[1]);
+
+            r = smc("Yes\n\n", concat(login, "--", secret.toString()));
+            assertEquals("0", r[0], r[1]);
+            assertTrue(r[1].contains(ask) && r[1].contains("top secret"), r[1]);
+
+            r = smc("", concat(login, "--trust", "--", secret.toString()));
+            assertEquals("0", r[0], r[1]);
+            assertTrue(!r[1].contains(ask) && r[1].contains("top secret"), r[1]);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    static String[] concat(String[] a, String... b) {
+        String[] r = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, r, a.length, b.length);
+        return r;
+    }
+
+    /**
+     * In the console's JVM: starts the GUI console, selects the tool in its navigation tree and
+     * exits with 0 once the tool's panel shows (1 if it does not within a minute).
+     */
+    public static class GuiProbe {
+        public static void main(String[] args) throws Exception {
+            new Thread(() -> BaseConsoleOptionsManager.main(args)).start();
+            for (int i = 0; i < 120; i++) {
+                Thread.sleep(500);
+                for (Frame f : Frame.getFrames()) {
+                    EchoTool tool = find(f, EchoTool.class);
+                    if (tool != null && tool.isShowing()) {
+                        System.exit(0);
+                    }
+                    JTree tree = find(f, JTree.class);
+                    if (tree != null) {
+                        EventQueue.invokeLater(() -> {
+                            for (int r = 0; r < tree.getRowCount(); r++) {
+                                if ("Echo".equals(String.valueOf(tree.getPathForRow(r).getLastPathComponent()))) {
+                                    tree.setSelectionRow(r);
+                                }
+                            }
+                        });
+                    }
+                }
+            }
+            System.exit(1);
+        }
+
+        static <T> T find(Component c, Class<T> type) {
+            if (type.isInstance(c)) {
+                return type.cast(c);
+            }
+            if (c instanceof Container) {
+                for (Component child : ((Container) c).getComponents()) {
+                    T found = find(child, type);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
+    @Test
+    void guiConsoleShowsTheToolboxAndTheToolPanel() throws Exception {
+        assumeTrue(System.getenv("DISPLAY") != null, "needs a display (xvfb-run)");
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        Properties users = new Properties();
+        users.setProperty("alice", "secret");
+        ViperServer server = new ViperServer(0, users, null);
+        try {
+            String host = "127.0.0.1:" + server.getPort();
+            String[] r = java(GuiProbe.class, "", "open", "-H", host, "-u", "alice", "-p", "secret",
+                              "-B", "http://" + host + "/toolboxes/standin.tbx");
+            assertEquals("0", r[0], r[1]);
         } finally {
             server.shutdown();
         }

@@ -17,6 +17,7 @@ import com.sun.management.viperimpl.services.authentication.client.Authenticatio
 
 import java.io.*;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Locale;
 import java.util.Properties;
 
@@ -47,7 +48,17 @@ class ServerSessionTest {
   }
 
   static ViperClient login(String password) throws Exception {
-    return new ViperClient(new UserInfo("127.0.0.1", server.getPort(), "alice", password, null, null));
+    // With no security manager in this JVM, RMIClassLoader loads the code base's NullClass through
+    // the context class loader: make that the code base's loader, as RMI does under the console's.
+    Thread t = Thread.currentThread();
+    ClassLoader old = t.getContextClassLoader();
+    t.setContextClassLoader(new URLClassLoader(
+        new URL[] {new URL("http://127.0.0.1:" + server.getPort() + "/codebase/")}, old));
+    try {
+      return new ViperClient(new UserInfo("127.0.0.1", server.getPort(), "alice", password, null, null));
+    } finally {
+      t.setContextClassLoader(old);
+    }
   }
 
   @Test
