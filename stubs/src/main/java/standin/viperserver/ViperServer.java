@@ -102,7 +102,6 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
   private final Map<String, ServiceContainer> containers = new HashMap<>();
   private final Map<String, ServiceInfoImpl> services = new HashMap<>();
   private final Map<String, ToolInfo> tools = new HashMap<>();
-  private final Map<String, Integer> refs = new HashMap<>();
   private final Path codebase;
   private byte[] toolbox;
 
@@ -146,6 +145,9 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
       }
     };
     LaunchService_Container launch = new LaunchService_Container();
+    // exported on the loopback address here too, not only when main sets the default factory
+    UnicastRemoteObject.unexportObject(launch, true);
+    UnicastRemoteObject.exportObject(launch, 0, null, new LoopbackSocketFactory());
     launch.create(inf, new ServiceContextImpl(launch, new Properties(), null));
     String launchClass = "com.sun.management.viperimpl.services.launch.LaunchService";
     containers.put(launchClass, launch);
@@ -285,10 +287,6 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
     return AuthenticationService.verifyMessageToken(token, objs);
   }
 
-  private synchronized void count(String name, int delta) {
-    refs.merge(name, delta, Integer::sum);
-  }
-
   // Viper
 
   public String getViperImplVersion() {
@@ -357,7 +355,6 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
       ServiceAgent agent = (ServiceAgent) Class.forName(classname + "_Agent")
           .getDeclaredConstructor().newInstance();
       agent.setContainerStub(RemoteObject.toStub(c));
-      count(classname, 1);
       return agent;
     } catch (RemoteException e) {
       throw e;
@@ -374,22 +371,18 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
 
   public void refTool(String toolname, SecurityToken token) throws VException {
     verify(token, toolname);
-    count(toolname, 1);
   }
 
   public void derefTool(String toolname, SecurityToken token) throws VException {
     verify(token, toolname);
-    count(toolname, -1);
   }
 
   public void refServiceProxy(String classname, SecurityToken token) throws VException {
     verify(token, classname);
-    count(classname, 1);
   }
 
   public void derefService(String classname, SecurityToken token) throws VException {
     verify(token, classname);
-    count(classname, -1);
   }
 
   public void stopServer(SecurityToken token) throws VException {

@@ -88,14 +88,17 @@ class DigestHandshakeTest {
   @Test
   void heartbeatKeepsSessionAliveIdleOneExpires() throws Exception {
     Properties p = new Properties();
-    p.setProperty("auth.heartbeat.period", "1");
+    p.setProperty("auth.heartbeat.period", "2");
     AuthenticationService.init(p, pw, roles);
     try {
       ClientSecurityContext alive = login("alice", null, "secret");
       ClientSecurityContext idle = login("alice", null, "secret");
       SecurityToken idleMsg = idle.generateMessageToken(null);
       idle.reset();
-      Thread.sleep(1600);
+      // each gap leaves the live session 0.9 s to spare; the idle one is 2.2 s old at the end
+      Thread.sleep(1100);
+      server.authRequest("heartbeat", alive.generateMessageToken(null));
+      Thread.sleep(1100);
       AuthenticationService.verifyMessageToken(alive.generateMessageToken(null), null);
       assertNull(AuthenticationService.lookupSecurityContext(idleMsg));
       AuthenticationClient.close(server, alive);

@@ -48,20 +48,12 @@ public class AuthenticationPrincipal implements Principal, Serializable {
     return userDesc;
   }
 
-  public void setUserDesc(String desc) {
-    userDesc = desc;
-  }
-
   public String getRoleName() {
     return roleName;
   }
 
   public String getRoleDesc() {
     return roleDesc;
-  }
-
-  public void setRoleDesc(String desc) {
-    roleDesc = desc;
   }
 
   public String getHostName() {

@@ -250,7 +250,6 @@ public class AuthenticationService {
       throw new AuthenticationException("EXSS_BAT");
     }
     ssc.setSessionKey(sessionkey);
-    ssc.setClientChallenge(atok.getChallenge());
     ssc.setIntegrity(integrity);
     ssc.setHeartbeatPeriod(heartbeatPeriod);
 

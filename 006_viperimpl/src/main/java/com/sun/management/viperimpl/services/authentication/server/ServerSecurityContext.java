@@ -20,7 +20,6 @@ public class ServerSecurityContext extends SecurityContext {
   private String clientHost = null;
   private String passwordHash = null;
   private byte[] serverChallenge = null;
-  private byte[] clientChallenge = null;
   private byte[] sessionKey = null;
   private boolean integrity = false;
   private long lastAccess = System.currentTimeMillis();
@@ -117,14 +116,6 @@ public class ServerSecurityContext extends SecurityContext {
 
   void setServerChallenge(byte[] value) {
     serverChallenge = value;
-  }
-
-  byte[] getClientChallenge() {
-    return clientChallenge;
-  }
-
-  void setClientChallenge(byte[] value) {
-    clientChallenge = value;
   }
 
   byte[] getSessionKey() {
