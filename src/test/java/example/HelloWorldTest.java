@@ -3,8 +3,7 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.StringReader;
-import java.net.InetAddress;
-import java.net.ServerSocket;
+import java.net.InetSocketAddress;
 
 import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
@@ -20,18 +19,19 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.w3c.dom.Element;
 
+import com.sun.net.httpserver.HttpServer;
+
 class HelloWorldTest {
 
     /** Publishes HelloWorld on 127.0.0.1 and calls sayHelloWorldFrom over SOAP. */
     @Test
     @Timeout(60)
     void clientCallsPublishedEndpoint() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = s.getLocalPort();
-        }
-        String address = "http://127.0.0.1:" + port + "/hello";
-        Endpoint endpoint = Endpoint.publish(address, new HelloWorld());
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String address = "http://127.0.0.1:" + http.getAddress().getPort() + "/hello";
+        Endpoint endpoint = Endpoint.create(new HelloWorld());
+        endpoint.publish(http.createContext("/hello"));
+        http.start();
         try {
             QName portName = new QName("http://example/", "HelloWorldPort");
             Service service = Service.create(new QName("http://example/", "HelloWorldService"));
@@ -47,6 +47,7 @@ class HelloWorldTest {
             assertEquals("TEST", response.getTextContent());
         } finally {
             endpoint.stop();
+            http.stop(0);
         }
     }
 }

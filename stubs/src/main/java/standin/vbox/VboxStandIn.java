@@ -2,8 +2,9 @@
  * Stand-in for the hypervisor's SOAP web service host, which can't run here. It publishes
  * com.sun.xml.ws.commons.virtualbox.VboxPortType with the JAX-WS runtime on 127.0.0.1 and answers
  * the calls the client jobs use: IWebsessionManager_logon, IVirtualBox_getVersion,
- * IVirtualBox_getMachines, IMachine_getName and IMachine_getState. Unknown object references get
- * an InvalidObjectFault; every other operation answers with a RuntimeFault.
+ * IVirtualBox_getMachines, IMachine_getName and IMachine_getState. Logon accepts only the user and
+ * password the stand-in is started with and answers others with a RuntimeFault. Unknown object
+ * references get an InvalidObjectFault; every other operation answers with a RuntimeFault.
  */
 package standin.vbox;
 
@@ -31,6 +32,8 @@ public class VboxStandIn implements VboxPortType {
 
     /** E_NOTIMPL, the result code of operations the stand-in does not carry out. */
     private static final int E_NOTIMPL = 0x80004001;
+    /** E_ACCESSDENIED, the result code of a refused logon. */
+    private static final int E_ACCESSDENIED = 0x80070005;
 
     private static final class Machine {
         final String name;
@@ -55,24 +58,39 @@ public class VboxStandIn implements VboxPortType {
     /** Managed object references → Websession (for its IVirtualBox) or Machine. */
     private final Map<String, Object> objects = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong();
+    private final String user;
+    private final String password;
 
-    public VboxStandIn(String... machineNames) {
+    /** A stand-in that lets user in with password and holds the named machines. */
+    public VboxStandIn(String user, String password, String... machineNames) {
+        this.user = user;
+        this.password = password;
         for (String name : machineNames) {
             machines.add(new Machine(name));
         }
     }
 
-    /** Publishes a stand-in holding the named machines (all powered off) at address. */
-    public static Endpoint start(String address, String... machineNames) {
-        return Endpoint.publish(address, new VboxStandIn(machineNames));
+    /**
+     * Publishes a stand-in at address that lets user in with password and holds the named machines
+     * (all powered off).
+     */
+    public static Endpoint start(String address, String user, String password, String... machineNames) {
+        return Endpoint.publish(address, new VboxStandIn(user, password, machineNames));
     }
 
-    /** Arguments: [port [machine names...]]; the port defaults to 18083, the host's own. */
+    /**
+     * Arguments: user password [port [machine names...]]; the port defaults to 18083, the host's
+     * own, and the machines to one named vm1.
+     */
     public static void main(String[] args) {
-        String port = args.length > 0 ? args[0] : "18083";
-        String[] names = args.length > 1 ? java.util.Arrays.copyOfRange(args, 1, args.length) : new String[] {"vm1"};
+        if (args.length < 2) {
+            System.err.println("Usage: java standin.vbox.VboxStandIn user password [port [machine names...]]");
+            System.exit(2);
+        }
+        String port = args.length > 2 ? args[2] : "18083";
+        String[] names = args.length > 3 ? java.util.Arrays.copyOfRange(args, 3, args.length) : new String[] {"vm1"};
         String address = "http://127.0.0.1:" + port + "/";
-        start(address, names);
+        start(address, args[0], args[1], names);
         System.out.println("vboxService stand-in at " + address + " (WSDL " + address + "?wsdl)");
     }
 
@@ -91,16 +109,26 @@ public class VboxStandIn implements VboxPortType {
     }
 
     private static RuntimeFaultMsg unsupported(String operation) {
+        return runtimeFault(E_NOTIMPL, operation + " is not carried out by the stand-in");
+    }
+
+    private static RuntimeFaultMsg runtimeFault(int resultCode, String text) {
         RuntimeFault fault = new RuntimeFault();
-        fault.setResultCode(E_NOTIMPL);
+        fault.setResultCode(resultCode);
         fault.setInterfaceID("");
         fault.setComponent("VboxStandIn");
-        fault.setText(operation + " is not carried out by the stand-in");
+        fault.setText(text);
         return new RuntimeFaultMsg(fault.getText(), fault);
     }
 
-    /** Any credentials open a websession; the answer is the reference of its IVirtualBox. */
-    public String iWebsessionManagerLogon(String username, String password) {
+    /**
+     * The configured user and password open a websession; the answer is the reference of its
+     * IVirtualBox. Other credentials get a RuntimeFault.
+     */
+    public String iWebsessionManagerLogon(String username, String password) throws RuntimeFaultMsg {
+        if (!user.equals(username) || !this.password.equals(password)) {
+            throw runtimeFault(E_ACCESSDENIED, "Logon of user \"" + username + "\" failed");
+        }
         Websession session = new Websession(ids.incrementAndGet());
         String ref = ref(session.id);
         objects.put(ref, session);

@@ -109,7 +109,8 @@ class JarToolsTest {
     @Timeout(120)
     void repacksAndAddsDummyToJarWithoutClasses(@TempDir Path dir) throws Exception {
         assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "--release", "8", "-d",
-            dir.resolve("c8").toString(), "019_galsavex/src/main/java/net/galsavex/forge/dummy/Dummy.java"));
+            dir.resolve("c8").toString(), Path.of(System.getProperty("basedir", "."),
+            "019_galsavex/src/main/java/net/galsavex/forge/dummy/Dummy.java").toString()));
         byte[] dummy = Files.readAllBytes(dir.resolve("c8").resolve(DUMMY));
         byte[] none = new byte[0];
         Path signtester = jar(dir.resolve("signtester.jar"), "net/", none, "net/galsavex/", none,

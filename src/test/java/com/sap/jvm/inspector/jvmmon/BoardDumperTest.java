@@ -39,6 +39,7 @@ class BoardDumperTest {
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         try (JvmmondStandIn daemon = new JvmmondStandIn(0, remoteBoards, "pw")) {
             System.setProperty("com.sap.jvm.boards.dir", Files.createDirectory(tmp.resolve("local")).toString());
+            System.setProperty("com.sap.jvm.jvmmond.host", "127.0.0.1");
             System.setProperty("com.sap.jvm.jvmmond.port", Integer.toString(daemon.getPort()));
             System.setOut(new PrintStream(captured, true));
 
@@ -64,6 +65,7 @@ class BoardDumperTest {
             System.setIn(in);
             System.setOut(out);
             System.clearProperty("com.sap.jvm.boards.dir");
+            System.clearProperty("com.sap.jvm.jvmmond.host");
             System.clearProperty("com.sap.jvm.jvmmond.port");
         }
     }

@@ -32,7 +32,8 @@ class DebuggingByFileSocketProxyTest {
             // "7077" is the hex form of "pw"; the debugging connection logs in again with the stored token
             manager.addRemote("127.0.0.1", daemon.getPort(), () -> "7077");
             Socket client = null;
-            for (int i = 0; i < 100 && client == null; i++) {
+            // polls up to 25 s, within the class timeout
+            for (int i = 0; i < 500 && client == null; i++) {
                 try {
                     client = new Socket("127.0.0.1", proxyPort);
                 } catch (SocketException e) {

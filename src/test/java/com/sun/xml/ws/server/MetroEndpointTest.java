@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.management.ManagementFactory;
-import java.net.InetAddress;
-import java.net.ServerSocket;
+import java.net.InetSocketAddress;
 import java.util.Set;
 
 import javax.management.MBeanServer;
@@ -14,6 +13,8 @@ import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
+
+import com.sun.net.httpserver.HttpServer;
 
 import example.HelloWorld;
 
@@ -26,13 +27,12 @@ class MetroEndpointTest {
     @Test
     @Timeout(60)
     void publishedEndpointIsManaged() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = s.getLocalPort();
-        }
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();
         ObjectName query = new ObjectName("com.sun.metro:type=MetroEndpoint,name=HelloWorldPort,*");
-        Endpoint endpoint = Endpoint.publish("http://127.0.0.1:" + port + "/hello", new HelloWorld());
+        Endpoint endpoint = Endpoint.create(new HelloWorld());
+        endpoint.publish(http.createContext("/hello"));
+        http.start();
         try {
             Set<ObjectName> names = server.queryNames(query, null);
             assertEquals(1, names.size());
@@ -41,6 +41,7 @@ class MetroEndpointTest {
             assertEquals("{http://example/}HelloWorldPort", server.getAttribute(name, "PortName"));
         } finally {
             endpoint.stop();
+            http.stop(0);
         }
         assertTrue(server.queryNames(query, null).isEmpty());
     }

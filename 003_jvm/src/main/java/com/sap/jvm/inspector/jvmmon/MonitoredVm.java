@@ -31,13 +31,6 @@ public class MonitoredVm {
         return board.getPid();
     }
 
-    /**
-     * The daemon's host and port; a local VM has a host of null.
-     */
-    public HostSpec getHostSpec() {
-        return host;
-    }
-
     public boolean isLocal() {
         return host.getHost() == null;
     }

@@ -1,6 +1,6 @@
 /*
- * The answer of one service call: the response body (lines joined), the backend's major and minor
- * version (-1 when not sent) and the cookies the response set.
+ * The answer of one service call: the response body (lines joined), the backend's major version
+ * (-1 when not sent) and the cookies the response set. The minor version is passed in but not kept.
  */
 package com.sap.jvm.util.http;
 
@@ -10,14 +10,12 @@ public class Result {
 
     private final String result;
     private final int majorServerVersion;
-    private final int minorServerVersion;
     private final Map<String, String> cookies;
 
     public Result(String result, int majorServerVersion, int minorServerVersion,
             Map<String, String> cookies) {
         this.result = result;
         this.majorServerVersion = majorServerVersion;
-        this.minorServerVersion = minorServerVersion;
         this.cookies = cookies;
     }
 
@@ -27,10 +25,6 @@ public class Result {
 
     public int getMajorServerVersion() {
         return majorServerVersion;
-    }
-
-    public int getMinorServerVersion() {
-        return minorServerVersion;
     }
 
     public Map<String, String> getCookies() {

@@ -12,8 +12,4 @@ public final class UTF8Util {
     public static byte[] asByteArray(String s) {
         return s.getBytes(StandardCharsets.UTF_8);
     }
-
-    public static String asString(byte[] b) {
-        return new String(b, StandardCharsets.UTF_8);
-    }
 }

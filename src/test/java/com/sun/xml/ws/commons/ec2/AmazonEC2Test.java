@@ -2,7 +2,7 @@ package com.sun.xml.ws.commons.ec2;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.net.ServerSocket;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.List;
 
@@ -15,23 +15,25 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
+import com.sun.net.httpserver.HttpServer;
+
 import standin.ec2.Ec2StandIn;
 
 /** The client against the stand-in endpoint on 127.0.0.1, reached through its published WSDL. */
 @Timeout(60)
 class AmazonEC2Test {
 
+    private static HttpServer http;
     private static Endpoint endpoint;
     private static AmazonEC2PortType port;
 
     @BeforeAll
     static void start() throws Exception {
-        int free;
-        try (ServerSocket s = new ServerSocket(0)) {
-            free = s.getLocalPort();
-        }
-        String address = "http://127.0.0.1:" + free + "/ec2";
-        endpoint = Ec2StandIn.publish(address);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String address = "http://127.0.0.1:" + http.getAddress().getPort() + "/ec2";
+        endpoint = Endpoint.create(new Ec2StandIn());
+        endpoint.publish(http.createContext("/ec2"));
+        http.start();
         port = new AmazonEC2(new URL(address + "?wsdl"),
                 new QName("http://ec2.amazonaws.com/doc/2008-08-08/", "AmazonEC2")).getAmazonEC2Port();
     }
@@ -39,6 +41,7 @@ class AmazonEC2Test {
     @AfterAll
     static void stop() {
         endpoint.stop();
+        http.stop(0);
     }
 
     @Test

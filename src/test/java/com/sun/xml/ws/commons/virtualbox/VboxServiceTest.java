@@ -3,8 +3,7 @@ package com.sun.xml.ws.commons.virtualbox;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.List;
 
@@ -17,22 +16,24 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
+import com.sun.net.httpserver.HttpServer;
+
 import standin.vbox.VboxStandIn;
 
 @Timeout(60)
 class VboxServiceTest {
 
+    private static HttpServer http;
     private static Endpoint endpoint;
     private static VboxPortType port;
 
     @BeforeAll
     static void start() throws Exception {
-        int free;
-        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            free = s.getLocalPort();
-        }
-        String address = "http://127.0.0.1:" + free + "/";
-        endpoint = VboxStandIn.start(address, "winxp");
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String address = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        endpoint = Endpoint.create(new VboxStandIn("user", "secret", "winxp"));
+        endpoint.publish(http.createContext("/"));
+        http.start();
         port = new VboxService(new URL(address + "?wsdl"),
                 new QName("http://www.virtualbox.org/Service", "vboxService")).getVboxServicePort();
         ((BindingProvider) port).getRequestContext().put("com.sun.xml.ws.request.timeout", 20000);
@@ -42,6 +43,9 @@ class VboxServiceTest {
     static void stop() {
         if (endpoint != null) {
             endpoint.stop();
+        }
+        if (http != null) {
+            http.stop(0);
         }
     }
 
