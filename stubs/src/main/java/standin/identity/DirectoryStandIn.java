@@ -3,12 +3,17 @@
  * host the directory manager tie dispatches to). The real server can't be had here; this plain
  * in-memory directory keeps entries by DN (object type and attributes), registered services,
  * memberships and notification URLs, so that the tie's operations can run against it. The first
- * String argument of each call is the caller's session token; the stand-in accepts any token.
+ * String argument of each call is the caller's session token: the id of a token issued by the
+ * single-sign-on stand-in (SSOTokenManager). An object type's naming attribute and object classes
+ * are those of its first kept entry.
  */
 package standin.identity;
 
 import com.meltatra.am.sdk.remote.AMRemoteException;
 import com.meltatra.am.sdk.remote.DirectoryManagerIF;
+import com.meltatra.sso.SSOException;
+import com.meltatra.sso.SSOTokenManager;
+import java.rmi.RemoteException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -32,6 +37,19 @@ public class DirectoryStandIn implements DirectoryManagerIF {
     private final Map<String, String> notificationUrls = new HashMap<>();
     private final Map<String, String> groupFilters = new HashMap<>();
     private int nextNotificationId;
+
+    /** Throws SSOException unless the token id was issued by the single-sign-on stand-in. */
+    private static void check(String token) throws SSOException {
+        SSOTokenManager.getInstance().createSSOToken(token);
+    }
+
+    /** Key of the first kept entry of an object type, or null. */
+    private synchronized String firstOfType(int objectType) {
+        for (Map.Entry<String, Entry> en : entries.entrySet()) {
+            if (en.getValue().type == objectType) return en.getKey();
+        }
+        return null;
+    }
 
     private static String key(String dn) {
         return dn == null ? "" : dn.trim().toLowerCase();
@@ -98,14 +116,19 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         return found;
     }
 
-    public synchronized String createAMTemplate(String token, String entryDN, int objectType, String serviceName, Map attributes, int priority) throws AMRemoteException {
+    public synchronized String createAMTemplate(String token, String entryDN, int objectType, String serviceName, Map attributes, int priority) throws AMRemoteException, SSOException {
         String dn = "cn=" + serviceName + "," + entryDN;
-        createEntry(token, serviceName, objectType, entryDN, attributes);
+        createEntry(token, "cn=" + serviceName, objectType, entryDN, attributes);
         return dn;
     }
 
-    public synchronized void createEntry(String token, String entryName, int objectType, String parentDN, Map attributes) throws AMRemoteException {
-        String dn = getNamingAttr(objectType, parentDN) + "=" + entryName + "," + parentDN;
+    public synchronized void createEntry(String token, String entryName, int objectType, String parentDN, Map attributes) throws AMRemoteException, SSOException {
+        check(token);
+        // A name "attr=value" names the entry by attr; a bare name takes the naming attribute of
+        // the type's entries, or cn for the type's first entry.
+        String naming = getNamingAttr(objectType, parentDN);
+        String dn = (entryName.indexOf('=') > 0 ? entryName : (naming == null ? "cn" : naming) + "=" + entryName)
+                + "," + parentDN;
         if (entries.containsKey(key(dn))) {
             throw new AMRemoteException("Entry already exists: " + dn);
         }
@@ -125,27 +148,32 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         notificationUrls.remove(notificationID);
     }
 
-    public synchronized boolean doesEntryExists(String token, String entryDN) {
+    public synchronized boolean doesEntryExists(String token, String entryDN) throws SSOException {
+        check(token);
         return entries.containsKey(key(entryDN));
     }
 
-    public String getAMTemplateDN(String token, String entryDN, int objectType, String serviceName, int type) {
+    public String getAMTemplateDN(String token, String entryDN, int objectType, String serviceName, int type) throws SSOException {
+        check(token);
         return "cn=" + serviceName + "," + entryDN;
     }
 
-    public synchronized Map getAttributes1(String token, String entryDN, int profileType) throws AMRemoteException {
+    public synchronized Map getAttributes1(String token, String entryDN, int profileType) throws AMRemoteException, SSOException {
+        check(token);
         return copy(entry(entryDN), null);
     }
 
-    public synchronized Map getAttributes2(String token, String entryDN, Set attrNames, int profileType) throws AMRemoteException {
+    public synchronized Map getAttributes2(String token, String entryDN, Set attrNames, int profileType) throws AMRemoteException, SSOException {
+        check(token);
         return copy(entry(entryDN), attrNames);
     }
 
-    public synchronized Map getAttributesByteValues1(String token, String entryDN, int profileType) throws AMRemoteException {
+    public synchronized Map getAttributesByteValues1(String token, String entryDN, int profileType) throws AMRemoteException, SSOException {
         return getAttributesByteValues2(token, entryDN, null, profileType);
     }
 
-    public synchronized Map getAttributesByteValues2(String token, String entryDN, Set attrNames, int profileType) throws AMRemoteException {
+    public synchronized Map getAttributesByteValues2(String token, String entryDN, Set attrNames, int profileType) throws AMRemoteException, SSOException {
+        check(token);
         Map<String, byte[][]> out = new HashMap<>();
         for (Map.Entry<String, Set<String>> a : copy(entry(entryDN), attrNames).entrySet()) {
             byte[][] bytes = new byte[a.getValue().size()][];
@@ -170,27 +198,32 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         return names;
     }
 
-    public synchronized Map getDCTreeAttributes(String token, String entryDN, Set attrNames, boolean byteValues, int objectType) throws AMRemoteException {
+    public synchronized Map getDCTreeAttributes(String token, String entryDN, Set attrNames, boolean byteValues, int objectType) throws AMRemoteException, SSOException {
+        check(token);
         return copy(entry(entryDN), attrNames);
     }
 
-    public synchronized Map getAttributes4(String token, String entryDN, Set attrNames, boolean ignoreCompliance, boolean byteValues, int profileType) throws AMRemoteException {
+    public synchronized Map getAttributes4(String token, String entryDN, Set attrNames, boolean ignoreCompliance, boolean byteValues, int profileType) throws AMRemoteException, SSOException {
+        check(token);
         return copy(entry(entryDN), attrNames);
     }
 
-    public synchronized Map getAttributes3(String token, String entryDN, boolean ignoreCompliance, boolean byteValues, int profileType) throws AMRemoteException {
+    public synchronized Map getAttributes3(String token, String entryDN, boolean ignoreCompliance, boolean byteValues, int profileType) throws AMRemoteException, SSOException {
+        check(token);
         return copy(entry(entryDN), null);
     }
 
-    public String getDeletedObjectFilter(int objectType) {
+    public String getDeletedObjectFilter(int objectType) throws RemoteException {
         return "(&" + getObjectClassFromDS(objectType) + "(inetuserstatus=deleted))";
     }
 
-    public synchronized Map getExternalAttributes(String token, String entryDN, Set attrNames, int profileType) throws AMRemoteException {
+    public synchronized Map getExternalAttributes(String token, String entryDN, Set attrNames, int profileType) throws AMRemoteException, SSOException {
+        check(token);
         return copy(entry(entryDN), attrNames);
     }
 
-    public synchronized LinkedList getGroupFilterAndScope(String token, String entryDN, int profileType) throws AMRemoteException {
+    public synchronized LinkedList getGroupFilterAndScope(String token, String entryDN, int profileType) throws AMRemoteException, SSOException {
+        check(token);
         entry(entryDN);
         LinkedList<String> list = new LinkedList<>();
         list.add(entryDN);
@@ -199,23 +232,34 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         return list;
     }
 
-    public synchronized Set getMembers(String token, String entryDN, int objectType) throws AMRemoteException {
+    public synchronized Set getMembers(String token, String entryDN, int objectType) throws AMRemoteException, SSOException {
+        check(token);
         return new TreeSet<>(entry(entryDN).attributes.getOrDefault("uniquemember", new HashSet<>()));
     }
 
-    public String getNamingAttr(int objectType, String orgDN) {
-        return "cn";
+    public synchronized String getNamingAttr(int objectType, String orgDN) {
+        String dn = firstOfType(objectType);
+        return dn == null ? null : dn.substring(0, dn.indexOf('='));
     }
 
-    public String getObjectClassFromDS(int objectType) {
-        return "(objectclass=type" + objectType + ")";
+    /** Filter on the object classes of the type's entries, e.g. "(&(objectclass=person))". */
+    public synchronized String getObjectClassFromDS(int objectType) throws RemoteException {
+        String dn = firstOfType(objectType);
+        if (dn == null) throw new RemoteException("No entries of object type " + objectType);
+        StringBuilder b = new StringBuilder("(&");
+        for (String c : new TreeSet<>(entries.get(dn).attributes.getOrDefault("objectclass", new HashSet<>()))) {
+            b.append("(objectclass=").append(c).append(')');
+        }
+        return b.append(')').toString();
     }
 
-    public synchronized int getObjectType(String token, String dn) throws AMRemoteException {
+    public synchronized int getObjectType(String token, String dn) throws AMRemoteException, SSOException {
+        check(token);
         return entry(dn).type;
     }
 
-    public synchronized String getOrgDNFromDomain(String token, String domain) {
+    public synchronized String getOrgDNFromDomain(String token, String domain) throws SSOException {
+        check(token);
         for (Map.Entry<String, Entry> en : entries.entrySet()) {
             if (en.getValue().attributes.getOrDefault("associateddomain", new HashSet<>()).contains(domain)) {
                 return en.getKey();
@@ -224,26 +268,37 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         return null;
     }
 
-    public String getOrgSearchFilter(String entryDN) {
-        return "(objectclass=organization)";
+    public synchronized String getOrgSearchFilter(String entryDN) throws RemoteException {
+        try {
+            return getObjectClassFromDS(entries.get(key(organizationDN(entryDN))).type);
+        } catch (AMRemoteException e) {
+            throw new RemoteException(e.getMessage());
+        }
     }
 
-    public synchronized String getOrganizationDN(String token, String entryDN) throws AMRemoteException {
+    public synchronized String getOrganizationDN(String token, String entryDN) throws AMRemoteException, SSOException {
+        check(token);
+        return organizationDN(entryDN);
+    }
+
+    private String organizationDN(String entryDN) throws AMRemoteException {
         for (String dn = entryDN; dn != null; dn = parentOf(dn)) {
             if (key(dn).startsWith("o=") && entries.containsKey(key(dn))) return dn;
         }
         throw new AMRemoteException("No organization above " + entryDN);
     }
 
-    public synchronized Set getRegisteredServiceNames(String token, String entryDN) throws AMRemoteException {
+    public synchronized Set getRegisteredServiceNames(String token, String entryDN) throws AMRemoteException, SSOException {
+        check(token);
         return new TreeSet<>(entry(entryDN).attributes.getOrDefault("registeredservices", new HashSet<>()));
     }
 
-    public String getSearchFilterFromTemplate(int objectType, String orgDN, String searchTemplateName) {
+    public String getSearchFilterFromTemplate(int objectType, String orgDN, String searchTemplateName) throws RemoteException {
         return getObjectClassFromDS(objectType);
     }
 
-    public synchronized Set getTopLevelContainers(String token) {
+    public synchronized Set getTopLevelContainers(String token) throws SSOException {
+        check(token);
         Set<String> top = new TreeSet<>();
         for (String dn : entries.keySet()) {
             String parent = parentOf(dn);
@@ -252,14 +307,16 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         return top;
     }
 
-    public synchronized boolean isAncestorOrgDeleted(String token, String dn, int profileType) {
+    public synchronized boolean isAncestorOrgDeleted(String token, String dn, int profileType) throws SSOException {
+        check(token);
         for (String p = parentOf(dn); p != null; p = parentOf(p)) {
             if (key(p).startsWith("o=") && !entries.containsKey(key(p))) return true;
         }
         return false;
     }
 
-    public synchronized void modifyMemberShip(String token, Set members, String target, int type, int operation) throws AMRemoteException {
+    public synchronized void modifyMemberShip(String token, Set members, String target, int type, int operation) throws AMRemoteException, SSOException {
+        check(token);
         Set<String> current = entry(target).attributes.computeIfAbsent("uniquemember", k -> new HashSet<>());
         for (Object m : members) {
             if (operation == 1) current.add(String.valueOf(m)); else current.remove(String.valueOf(m));
@@ -282,17 +339,20 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         return id;
     }
 
-    public synchronized void registerService(String token, String orgDN, String serviceName) throws AMRemoteException {
+    public synchronized void registerService(String token, String orgDN, String serviceName) throws AMRemoteException, SSOException {
+        check(token);
         entry(orgDN).attributes.computeIfAbsent("registeredservices", k -> new HashSet<>()).add(serviceName);
         changed(orgDN);
     }
 
-    public synchronized void removeAdminRole(String token, String dn, boolean recursive) throws AMRemoteException {
+    public synchronized void removeAdminRole(String token, String dn, boolean recursive) throws AMRemoteException, SSOException {
+        check(token);
         entry(dn).attributes.remove("adminrole");
         changed(dn);
     }
 
-    public synchronized void removeEntry(String token, String entryDN, int objectType, boolean recursive, boolean softDelete) throws AMRemoteException {
+    public synchronized void removeEntry(String token, String entryDN, int objectType, boolean recursive, boolean softDelete) throws AMRemoteException, SSOException {
+        check(token);
         entry(entryDN);
         Set<String> below = find(entryDN, null, 2);
         below.remove(key(entryDN));
@@ -304,7 +364,8 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         changed(entryDN);
     }
 
-    public synchronized String renameEntry(String token, int objectType, String entryDN, String newName, boolean deleteOldName) throws AMRemoteException {
+    public synchronized String renameEntry(String token, int objectType, String entryDN, String newName, boolean deleteOldName) throws AMRemoteException, SSOException {
+        check(token);
         Entry e = entry(entryDN);
         String rdnAttr = entryDN.substring(0, entryDN.indexOf('='));
         String parent = parentOf(entryDN);
@@ -315,17 +376,19 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         return newDN;
     }
 
-    public Set search1(String token, String entryDN, String searchFilter, int searchScope) {
+    public Set search1(String token, String entryDN, String searchFilter, int searchScope) throws SSOException {
+        check(token);
         return find(entryDN, searchFilter, searchScope);
     }
 
-    public synchronized void verifyAndDeleteObject(String token, String dn) throws AMRemoteException {
+    public synchronized void verifyAndDeleteObject(String token, String dn) throws AMRemoteException, SSOException {
         removeEntry(token, dn, entry(dn).type, false, false);
     }
 
     public synchronized Map search2(String token, String entryDN, String searchFilter, List sortKeys, int startIndex,
             int beforeCount, int afterCount, String jumpTo, int timeOut, int maxResults, int scope,
-            boolean allAttributes, String[] attrNames) throws AMRemoteException {
+            boolean allAttributes, String[] attrNames) throws AMRemoteException, SSOException {
+        check(token);
         Map<String, Map<String, Set<String>>> out = new LinkedHashMap<>();
         Set names = allAttributes || attrNames == null ? null : new HashSet<>(java.util.Arrays.asList(attrNames));
         for (String dn : find(entryDN, searchFilter, scope)) {
@@ -335,7 +398,8 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         return out;
     }
 
-    public synchronized void updateUserAttribute(String token, Set members, String staticGroupDN, boolean toAdd) throws AMRemoteException {
+    public synchronized void updateUserAttribute(String token, Set members, String staticGroupDN, boolean toAdd) throws AMRemoteException, SSOException {
+        check(token);
         for (Object m : members) {
             Set<String> groups = entry(String.valueOf(m)).attributes.computeIfAbsent("memberof", k -> new HashSet<>());
             if (toAdd) groups.add(staticGroupDN); else groups.remove(staticGroupDN);
@@ -343,18 +407,21 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         }
     }
 
-    public synchronized void unRegisterService(String token, String entryDN, int objectType, String serviceName, int type) throws AMRemoteException {
+    public synchronized void unRegisterService(String token, String entryDN, int objectType, String serviceName, int type) throws AMRemoteException, SSOException {
+        check(token);
         Set<String> services = entry(entryDN).attributes.get("registeredservices");
         if (services != null) services.remove(serviceName);
         changed(entryDN);
     }
 
-    public synchronized void setGroupFilter(String token, String entryDN, String filter) throws AMRemoteException {
+    public synchronized void setGroupFilter(String token, String entryDN, String filter) throws AMRemoteException, SSOException {
+        check(token);
         entry(entryDN);
         groupFilters.put(key(entryDN), filter);
     }
 
-    public synchronized void setAttributes(String token, String entryDN, int objectType, Map stringAttributes, Map byteAttributes, boolean isAdd) throws AMRemoteException {
+    public synchronized void setAttributes(String token, String entryDN, int objectType, Map stringAttributes, Map byteAttributes, boolean isAdd) throws AMRemoteException, SSOException {
+        check(token);
         Entry e = entry(entryDN);
         if (stringAttributes != null) {
             for (Iterator it = stringAttributes.entrySet().iterator(); it.hasNext();) {
@@ -367,7 +434,7 @@ public class DirectoryStandIn implements DirectoryManagerIF {
         changed(entryDN);
     }
 
-    public synchronized String verifyAndGetOrgDN(String token, String entryDN, String childDN) throws AMRemoteException {
+    public synchronized String verifyAndGetOrgDN(String token, String entryDN, String childDN) throws AMRemoteException, SSOException {
         return getOrganizationDN(token, childDN);
     }
 }

@@ -52,10 +52,6 @@ public class SSOTokenManager {
         throw new SSOException("SSO Token not found");
     }
 
-    public boolean isValidToken(SSOToken token) {
-        return token != null && tokens.containsKey(token.getTokenID());
-    }
-
     public void destroyToken(SSOToken token) throws SSOException {
         if (tokens.remove(token.getTokenID()) == null) {
             throw new SSOException("SSO Token not found: " + token.getTokenID());

@@ -3,6 +3,7 @@ package com.meltatra.am.sdk.remote;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.meltatra.sso.SSOTokenManager;
 import com.sun.xml.rpc.server.http.JAXRPCServlet;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -10,6 +11,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import javax.security.auth.Subject;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -28,6 +30,7 @@ class DirectoryManagerIF_TieTest {
 
     private static Server server;
     private static URL endpoint;
+    private static String token;
 
     @BeforeAll
     static void start() throws Exception {
@@ -43,6 +46,7 @@ class DirectoryManagerIF_TieTest {
         server.setHandler(context);
         server.start();
         endpoint = new URL("http://127.0.0.1:" + connector.getLocalPort() + "/DirectoryManagerIF");
+        token = SSOTokenManager.getInstance().createSSOToken(new Subject()).getTokenID();
     }
 
     @AfterAll
@@ -80,15 +84,15 @@ class DirectoryManagerIF_TieTest {
 
     @Test
     void createsAnEntryAndReadsItsAttributesBack() throws Exception {
-        call("createEntry", str("String_1", "token") + str("String_2", "people")
+        call("createEntry", str("String_1", token) + str("String_2", "people")
                 + "<int_3 xsi:type='xsd:int'>6</int_3>" + str("String_4", "o=isp")
                 + "<Map_5 xsi:type='ns1:hashMap' enc:arrayType='ns1:mapEntry[1]'><item xsi:type='ns1:mapEntry'>"
                 + str("key", "description") + str("value", "all people") + "</item></Map_5>", 200);
 
-        String exists = call("doesEntryExists", str("String_1", "token") + str("String_2", "cn=people,o=isp"), 200);
+        String exists = call("doesEntryExists", str("String_1", token) + str("String_2", "cn=people,o=isp"), 200);
         assertTrue(exists.contains("doesEntryExistsResponse") && exists.contains(">true</result>"), exists);
 
-        String attributes = call("getAttributes1", str("String_1", "token") + str("String_2", "cn=people,o=isp")
+        String attributes = call("getAttributes1", str("String_1", token) + str("String_2", "cn=people,o=isp")
                 + "<int_3 xsi:type='xsd:int'>1</int_3>", 200);
         assertTrue(attributes.contains("<key xsi:type=\"xsd:string\">description</key>"), attributes);
         assertTrue(attributes.contains(">all people</item>"), attributes);
@@ -96,7 +100,7 @@ class DirectoryManagerIF_TieTest {
 
     @Test
     void directoryErrorsAndUnknownOperationsComeBackAsFaults() throws Exception {
-        String fault = call("getObjectType", str("String_1", "token") + str("String_2", "o=nowhere"), 500);
+        String fault = call("getObjectType", str("String_1", token) + str("String_2", "o=nowhere"), 500);
         assertTrue(fault.contains("<faultstring>com.meltatra.am.sdk.remote.AMRemoteException</faultstring>"), fault);
         assertTrue(fault.contains("No such entry: o=nowhere"), fault);
 

@@ -3,9 +3,8 @@ package com.sun.web.console.launch;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.sun.management.services.registration.ManagementApp;
+import com.sun.management.services.registration.MgmtAppRegistrationService;
 import com.sun.management.services.registration.MgmtAppRegistrationServiceFactory;
-import com.sun.management.services.registration.RegistrationInfo;
 import com.sun.web.ui.JettyTestServer;
 
 import java.io.OutputStream;
@@ -13,6 +12,8 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collections;
 
 import javax.security.auth.login.AppConfigurationEntry;
@@ -20,12 +21,13 @@ import javax.security.auth.login.Configuration;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
 
 @Timeout(120)
 class LaunchServletTest {
 
     @Test
-    void launchPageListsAndOpensApplications() throws Exception {
+    void launchPageListsAndOpensApplications(@TempDir Path registry) throws Exception {
         Configuration.setConfiguration(new Configuration() {
             public AppConfigurationEntry[] getAppConfigurationEntry(String name) {
                 return new AppConfigurationEntry[] {new AppConfigurationEntry(
@@ -40,13 +42,11 @@ class LaunchServletTest {
             String page = JettyTestServer.body(c);
             assertTrue(page.contains("No applications are registered"), page);
 
-            ManagementApp app = new ManagementApp();
-            app.setPluginName("com.example.storage_1.0");
-            app.setName(new ManagementApp.Name(false, "Storage Manager"));
-            app.setCategory("storage");
-            app.setUrl("/storage/index.html");
-            MgmtAppRegistrationServiceFactory.getRegistrationService().register(
-                new RegistrationInfo(app, "/tmp"));
+            Path app = Files.createDirectory(registry.resolve("storage"));
+            Files.writeString(app.resolve(MgmtAppRegistrationService.REGISTRATION_FILE),
+                "pluginName=com.example.storage_1.0\nname=Storage Manager\ncategory=storage\n"
+                + "url=/storage/index.html\n");
+            MgmtAppRegistrationServiceFactory.getRegistrationService().loadRegistry(registry.toFile());
 
             c = server.open("/console/login/Login");
             c.setRequestMethod("POST");
@@ -70,8 +70,6 @@ class LaunchServletTest {
             assertTrue(c.getHeaderField("Location").endsWith("/storage/index.html"),
                 c.getHeaderField("Location"));
         } finally {
-            MgmtAppRegistrationServiceFactory.getRegistrationService()
-                .unregister("com.example.storage_1.0");
             CookieHandler.setDefault(null);
         }
     }

@@ -48,11 +48,8 @@ public class DefaultModel implements DatasetModel, Serializable {
     public void setValues(String name, Object[] values) { setValue(name, values); }
 
     public int getSize() { return rows.size(); }
-    public int getNumRows() { return rows.size(); }
     public int getLocation() { return location; }
     public void setLocation(int index) throws ModelControlException { location = index; }
-    public void setRowIndex(int index) { location = index; }
-    public int getRowIndex() { return location; }
     public void beforeFirst() throws ModelControlException { location = -1; }
 
     public boolean next() throws ModelControlException {

@@ -23,10 +23,6 @@ public class HtmlUtil {
         return b.toString();
     }
 
-    public static String escapeQuotes(String s) {
-        return s == null ? null : s.replace("\"", "&quot;");
-    }
-
     /** A value unique within this VM. */
     public static String getUniqueValue() {
         return Long.toString(COUNTER.incrementAndGet(), 36);

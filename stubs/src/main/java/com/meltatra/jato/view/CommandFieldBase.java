@@ -20,8 +20,6 @@ public class CommandFieldBase extends DisplayFieldImpl implements CommandField {
     }
 
     public java.util.Map getExtraValuesMap() { return extraValuesMap; }
-    public void setExtraValuesMap(java.util.Map map) { extraValuesMap = map; }
 
-    public CommandDescriptor getCommandDescriptor() { return commandDescriptor; }
     public void setCommandDescriptor(CommandDescriptor d) { commandDescriptor = d; }
 }

@@ -28,7 +28,6 @@ public abstract class RequestHandlingTiledViewBase extends RequestHandlingViewBa
     }
 
     public void setMaxDisplayTiles(int value) { maxDisplayTiles = value; }
-    public int getMaxDisplayTiles() { return maxDisplayTiles; }
 
     public int getNumTiles() {
         int n = getPrimaryModel().getSize();

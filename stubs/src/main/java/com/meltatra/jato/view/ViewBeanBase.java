@@ -40,7 +40,6 @@ public abstract class ViewBeanBase extends ContainerViewBase implements ViewBean
     }
 
     public void setDefaultDisplayURL(String url) { defaultDisplayURL = url; }
-    public String getDefaultDisplayURL() { return defaultDisplayURL; }
     public String getDisplayURL() { return defaultDisplayURL; }
 
     /** Page session: attributes kept for this page across its requests (in the HTTP session). */
@@ -62,10 +61,6 @@ public abstract class ViewBeanBase extends ContainerViewBase implements ViewBean
 
     public void setPageSessionAttribute(String name, java.io.Serializable value) {
         pageSession().put(name, value);
-    }
-
-    public void removePageSessionAttribute(String name) {
-        pageSession().remove(name);
     }
 
     public String getModuleURL() {

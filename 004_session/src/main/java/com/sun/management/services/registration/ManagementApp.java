@@ -78,7 +78,5 @@ public class ManagementApp implements Serializable {
     public Description getDescription() { return description; }
     public void setDescription(Description v) { description = v; }
     public Help getHelp() { return help; }
-    public void setHelp(Help v) { help = v; }
     public Masthead getMasthead() { return masthead; }
-    public void setMasthead(Masthead v) { masthead = v; }
 }

@@ -74,11 +74,6 @@ public class MgmtAppRegistrationService {
         timestamp = System.currentTimeMillis();
     }
 
-    public synchronized void unregister(String pluginName) {
-        apps.remove(pluginName);
-        timestamp = System.currentTimeMillis();
-    }
-
     public synchronized String[] getAllRegisteredApps() {
         return apps.keySet().toArray(new String[0]);
     }

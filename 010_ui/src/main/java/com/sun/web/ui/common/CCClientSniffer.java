@@ -11,11 +11,8 @@ public class CCClientSniffer {
         agent = a == null ? "" : a.toLowerCase();
     }
 
-    public String getUserAgent() { return agent; }
     public boolean isWin() { return agent.contains("win"); }
     public boolean isSun() { return agent.contains("sunos") || agent.contains("solaris"); }
-    public boolean isLinux() { return agent.contains("linux"); }
-    public boolean isMac() { return agent.contains("mac"); }
     public boolean isIe() { return agent.contains("msie") || agent.contains("trident"); }
     public boolean isNav() { return agent.contains("mozilla") && !isIe() && !agent.contains("compatible"); }
     public boolean isGecko() { return agent.contains("gecko") && !agent.contains("like gecko"); }

@@ -30,11 +30,6 @@ public class CCSystem {
         return server;
     }
 
-    public static synchronized void setServerInterface(CCServerInterface s) {
-        server = s;
-        loaded = true;
-    }
-
     /** Context path of the UI resources (images, JSPs, scripts). */
     public static String getURLPrefix() {
         CCServerInterface s = getServerInterface();

@@ -14,7 +14,6 @@ public class ListBox extends SelectableGroup {
         super(parent, model, name, value);
     }
 
-    public boolean allowMultipleChoices() { return multiSelect; }
     public void setAllowMultipleChoices(boolean value) { multiSelect = value; }
 
     public Object[] getValues() {

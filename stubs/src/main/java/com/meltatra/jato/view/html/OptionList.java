@@ -32,18 +32,4 @@ public class OptionList implements Serializable {
     public String getValue(int index) { return options.get(index).getValue(); }
     public String getLabel(int index) { return options.get(index).getLabel(); }
     public Option[] toOptionArray() { return options.toArray(new Option[0]); }
-
-    public boolean hasValue(String value) {
-        for (Option o : options) {
-            if (o.getValue() == null ? value == null : o.getValue().equals(value)) return true;
-        }
-        return false;
-    }
-
-    public String getValueLabel(String value) {
-        for (Option o : options) {
-            if (o.getValue() != null && o.getValue().equals(value)) return o.getLabel();
-        }
-        return null;
-    }
 }

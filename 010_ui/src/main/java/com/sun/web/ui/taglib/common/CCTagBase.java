@@ -243,28 +243,8 @@ public class CCTagBase extends TagBase {
     public void setFormName(String v) { setValue(ATTRIB_FORM_NAME, v); }
     public String getOnClick() { return (String) getValue("onClick"); }
     public void setOnClick(String v) { setValue("onClick", v); }
-    public String getOnDblClick() { return (String) getValue("onDblClick"); }
     public void setOnDblClick(String v) { setValue("onDblClick", v); }
-    public String getOnMouseDown() { return (String) getValue("onMouseDown"); }
-    public void setOnMouseDown(String v) { setValue("onMouseDown", v); }
-    public String getOnMouseUp() { return (String) getValue("onMouseUp"); }
-    public void setOnMouseUp(String v) { setValue("onMouseUp", v); }
-    public String getOnMouseOver() { return (String) getValue("onMouseOver"); }
-    public void setOnMouseOver(String v) { setValue("onMouseOver", v); }
-    public String getOnMouseMove() { return (String) getValue("onMouseMove"); }
-    public void setOnMouseMove(String v) { setValue("onMouseMove", v); }
-    public String getOnMouseOut() { return (String) getValue("onMouseOut"); }
-    public void setOnMouseOut(String v) { setValue("onMouseOut", v); }
-    public String getOnKeyDown() { return (String) getValue("onKeyDown"); }
-    public void setOnKeyDown(String v) { setValue("onKeyDown", v); }
     public String getOnKeyPress() { return (String) getValue("onKeyPress"); }
     public void setOnKeyPress(String v) { setValue("onKeyPress", v); }
-    public String getOnKeyUp() { return (String) getValue("onKeyUp"); }
-    public void setOnKeyUp(String v) { setValue("onKeyUp", v); }
-    public String getOnFocus() { return (String) getValue("onFocus"); }
-    public void setOnFocus(String v) { setValue("onFocus", v); }
-    public String getOnBlur() { return (String) getValue("onBlur"); }
-    public void setOnBlur(String v) { setValue("onBlur", v); }
-    public String getOnChange() { return (String) getValue("onChange"); }
     public void setOnChange(String v) { setValue("onChange", v); }
 }
