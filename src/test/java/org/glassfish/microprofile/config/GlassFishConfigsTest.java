@@ -36,8 +36,10 @@ class GlassFishConfigsTest {
         other = null;
         assertSame(second, configs.get(kept));
         assertNull(configs.get(new GlassFishConfig()));
-        // allocation brings collections even where explicit ones are disabled
-        for (int i = 0; i < 100_000 && dropped.get() != null; i++) {
+        // allocation brings collections even where explicit ones are disabled; the map drops the
+        // entry once the collected key's reference is queued, which follows the collection
+        for (int i = 0; i < 100_000 && (dropped.get() != null || configs.size() > 1); i++) {
+            Thread.yield();
             System.gc();
             garbage[i & 15] = new byte[1 << 20];
         }
