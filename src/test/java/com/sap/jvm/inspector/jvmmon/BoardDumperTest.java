@@ -2,7 +2,6 @@ package com.sap.jvm.inspector.jvmmon;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.sap.jvm.inspector.board.TestBoards;
 import com.sap.jvm.standin.JvmmondStandIn;
 
 import java.io.ByteArrayInputStream;
@@ -31,13 +30,13 @@ class BoardDumperTest {
     }
 
     @Test
-    void printsVmsOfTheDaemonAsTheyComeAndGoAndWrongPasswordIsRefused() throws Exception {
-        Path remoteBoards = Files.createDirectory(tmp.resolve("remote"));
-        TestBoards.write(remoteBoards, 4242, "demo.ShopMain");
+    void printsTheDaemonsOwnVmAsItComesAndGoesAndWrongPasswordIsRefused() throws Exception {
+        String vm = "board for pid " + ProcessHandle.current().pid() + " and class "
+                + System.getProperty("sun.java.command").split(" ")[0];
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
-        try (JvmmondStandIn daemon = new JvmmondStandIn(0, remoteBoards, "pw")) {
+        try (JvmmondStandIn daemon = new JvmmondStandIn(0, tmp.resolve("remote"), "pw")) {
             System.setProperty("com.sap.jvm.boards.dir", Files.createDirectory(tmp.resolve("local")).toString());
             System.setProperty("com.sap.jvm.jvmmond.host", "127.0.0.1");
             System.setProperty("com.sap.jvm.jvmmond.port", Integer.toString(daemon.getPort()));
@@ -45,7 +44,7 @@ class BoardDumperTest {
 
             System.setIn(new ByteArrayInputStream("nope\n".getBytes()));
             assertThrows(IOException.class, () -> BoardDumper.main(new String[0]));
-            assertFalse(captured.toString().contains("4242"));
+            assertFalse(captured.toString().contains(vm));
 
             System.setIn(new ByteArrayInputStream("pw\n".getBytes()));
             Thread dumper = new Thread(() -> {
@@ -57,9 +56,9 @@ class BoardDumperTest {
             });
             dumper.setDaemon(true);
             dumper.start();
-            waitFor(captured, "Found new board for pid 4242 and class demo.ShopMain");
-            Files.delete(remoteBoards.resolve("4242.board"));
-            waitFor(captured, "Found deleted board for pid 4242 and class demo.ShopMain");
+            waitFor(captured, "Found new " + vm);
+            daemon.close();
+            waitFor(captured, "Found deleted " + vm);
             dumper.interrupt();
         } finally {
             System.setIn(in);

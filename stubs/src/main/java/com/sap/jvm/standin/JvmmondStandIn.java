@@ -2,8 +2,11 @@
  * Stand-in for the monitoring daemon (jvmmond), a host program not on this machine. It listens on
  * 127.0.0.1, speaks the packet protocol of JvmmondNewClient (handshake, login with a salted
  * SHA-256 of the password, board changes, debugging sessions) and reports the VMs whose boards are
- * files *.board in a directory (see BoardDelegateImpl for the board format). A debugging session
- * turns the connection into an echo of every byte, standing in for the VM's debugging agent.
+ * files *.board in a directory (see BoardDelegateImpl for the board format). Among them is its own
+ * VM: it writes <pid>.board for its process (PID, START_TIME and JAVA_MAINCLASS, the first word of
+ * sun.java.command) into the directory when it starts, and deletes it on close (main: at exit, by
+ * a shutdown hook). A debugging session turns the connection into an echo of every byte, standing
+ * in for the VM's debugging agent.
  * Profiling and monitoring sessions are refused. Before a successful login every request other
  * than the login closes the connection.
  *
@@ -12,6 +15,12 @@
 package com.sap.jvm.standin;
 
 import com.sap.jvm.impl.monitor.transport.JvmmondSocketTools;
+import com.sap.jvm.inspector.board.AttributeByteArrayBasedImpl;
+import com.sap.jvm.inspector.board.AttributeByteBufferBasedContainerImpl;
+import com.sap.jvm.inspector.board.AttributeDataType;
+import com.sap.jvm.inspector.board.AttributeGroupType;
+import com.sap.jvm.inspector.board.AttributeUnitType;
+import com.sap.jvm.inspector.board.AttributeVariabilityType;
 import com.sap.jvm.inspector.board.BoardWrapper;
 import com.sap.jvm.inspector.board.MonitorBoardFormatException;
 import com.sap.jvm.inspector.jvmmon.SimplePacketReader;
@@ -21,9 +30,11 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
@@ -43,16 +54,21 @@ public class JvmmondStandIn implements Closeable {
     private final ServerSocket server;
     private final Path boardDirectory;
     private final String password;
+    private final Path ownBoard;
     private final List<Socket> clients = new CopyOnWriteArrayList<>();
 
     /**
      * @param port 0 for a free port
      * @param password null if no login is needed
      */
-    public JvmmondStandIn(int port, Path boardDirectory, String password) throws IOException {
+    public JvmmondStandIn(int port, Path boardDirectory, String password)
+            throws IOException, MonitorBoardFormatException {
         this.server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         this.boardDirectory = boardDirectory;
         this.password = password;
+        Files.createDirectories(boardDirectory);
+        this.ownBoard = Files.write(boardDirectory.resolve(ProcessHandle.current().pid() + ".board"),
+                ownBoard());
         Thread t = new Thread(this::acceptLoop, "jvmmond-accept");
         t.setDaemon(true);
         t.start();
@@ -64,6 +80,7 @@ public class JvmmondStandIn implements Closeable {
 
     @Override
     public void close() throws IOException {
+        Files.deleteIfExists(ownBoard);
         server.close();
         for (Socket s : clients) {
             s.close();
@@ -82,6 +99,26 @@ public class JvmmondStandIn implements Closeable {
                 return;
             }
         }
+    }
+
+    /** the board of this process, as the attribute container record a VM writes */
+    private static byte[] ownBoard() throws MonitorBoardFormatException {
+        AttributeByteBufferBasedContainerImpl c = new AttributeByteBufferBasedContainerImpl();
+        c.add(constant(BoardWrapper.PID, AttributeDataType.TYPE_INT32,
+                ByteBuffer.allocate(4).putInt((int) ProcessHandle.current().pid()).array()));
+        c.add(constant(BoardWrapper.START_TIME, AttributeDataType.TYPE_INT64, ByteBuffer.allocate(8)
+                .putLong(ManagementFactory.getRuntimeMXBean().getStartTime()).array()));
+        c.add(constant("JAVA_MAINCLASS", AttributeDataType.TYPE_CHAR,
+                System.getProperty("sun.java.command", "").split(" ")[0]
+                        .getBytes(StandardCharsets.UTF_8)));
+        return c.getAsByteBuffer().array();
+    }
+
+    private static AttributeByteArrayBasedImpl constant(String name, AttributeDataType type,
+            byte[] raw) {
+        return new AttributeByteArrayBasedImpl(name, raw, 1, System.currentTimeMillis(),
+                AttributeGroupType.TYPE_VM, type, AttributeVariabilityType.TYPE_CONSTANT,
+                AttributeUnitType.TYPE_NONE);
     }
 
     /** pid to board bytes of the boards in the directory now */
@@ -246,6 +283,13 @@ public class JvmmondStandIn implements Closeable {
         }
         JvmmondStandIn d = new JvmmondStandIn(Integer.parseInt(args[0]), Paths.get(args[1]),
                 args.length > 2 ? args[2] : null);
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                d.close();
+            } catch (IOException e) {
+                // exiting anyway
+            }
+        }));
         System.out.println("jvmmond stand-in listening on 127.0.0.1:" + d.getPort());
         Thread.currentThread().join();
     }
