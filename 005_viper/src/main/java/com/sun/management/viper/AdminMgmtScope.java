@@ -86,11 +86,6 @@ public class AdminMgmtScope implements Serializable
         return (i < 0) ? server : server.substring(0, i);
     }
 
-    public String getGetFrom()
-    {
-        return getFrom;
-    }
-
     public String getMgmtScopeType()
     {
         return scopeType;

@@ -26,8 +26,6 @@ public class VDefaultToolContext implements ToolContext
         this.properties = properties;
     }
 
-    public String getContext() { return context; }
-
     public AdminMgmtScope getScope() { return scope; }
 
     public Properties getParameters() { return parameters; }

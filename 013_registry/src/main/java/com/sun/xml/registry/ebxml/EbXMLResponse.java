@@ -21,10 +21,6 @@ public class EbXMLResponse {
         this.xmlResponse = xmlResponse;
     }
 
-    public String getXMLResponse() {
-        return xmlResponse;
-    }
-
     /**
      * A text that is no RegistryResponse, or no XML at all, gives a JAXRException.
      */

@@ -284,7 +284,9 @@ public class LifeCycleManagerImpl implements LifeCycleManager {
    }
 
    public RegistryPackage createRegistryPackage(InternationalString name) throws JAXRException {
-      return createRegistryPackage((String)null);
+      RegistryPackage registryPackage = createRegistryPackage((String)null);
+      registryPackage.setName(name);
+      return registryPackage;
    }
 
    public Service createService(InternationalString name) throws JAXRException {

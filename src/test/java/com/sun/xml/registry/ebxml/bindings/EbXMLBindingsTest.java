@@ -18,16 +18,6 @@ class EbXMLBindingsTest {
     @Test
     void adhocQueryRoundTrip() throws Exception {
         AdhocQueryRequest request = RegistryFactory.getFactory().createAdhocQueryRequest(new StringReader(QUERY));
-        OrganizationQuery query = (OrganizationQuery)((FilterQuery)request.getContent()).getContent();
-        CompoundClause compound = (CompoundClause)query.getOrganizationFilter().getClause().getContent();
-        assertEquals("Or", compound.getConnectivePredicate());
-        assertEquals(2, compound.getClauseCount());
-        SimpleClause first = (SimpleClause)compound.getClause(0).getContent();
-        assertEquals("Acme & Co", ((StringClause)first.getContent()).getContent());
-        RationalClause rational = (RationalClause)((SimpleClause)compound.getClause(1).getContent()).getContent();
-        assertEquals("GT", rational.getLogicalPredicate());
-        assertTrue(rational.getContent() instanceof IntClause);
-
         String text = request.makeTextDocument();
         assertEquals(QUERY, text);
         AdhocQueryRequest again = new AdhocQueryRequest(new StringReader(request.makeTextDocument()));

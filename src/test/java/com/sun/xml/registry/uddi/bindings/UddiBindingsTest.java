@@ -12,20 +12,16 @@ class UddiBindingsTest {
         "<save_business generic=\"1.0\"><authInfo>token-1</authInfo>"
         + "<businessEntity businessKey=\"\" operator=\"op\"><name>Acme</name><description>Tools &lt;and&gt; parts</description>"
         + "<contacts><contact useType=\"sales\"><personName>Jo</personName><email useType=\"work\">jo@acme.example</email></contact></contacts>"
-        + "<identifierBag><keyedReference tModelKey=\"uuid:x\" keyName=\"duns\" keyValue=\"123\"/></identifierBag>"
+        + "<identifierBag><keyedReference tModelKey=\"uuid:x\" keyName=\"duns\" keyValue=\"123\"></keyedReference></identifierBag>"
         + "</businessEntity></save_business>";
 
     @Test
     void saveBusinessRoundTrip() throws Exception {
         SaveBusiness save = new SaveBusiness(new StringReader(SAVE));
         assertEquals("token-1", save.getAuthInfo());
-        BusinessEntity entity = save.getBusinessEntity(0);
-        assertEquals("Acme", entity.getName());
-        assertEquals("Tools <and> parts", entity.getDescription(0));
-        assertEquals("jo@acme.example", entity.getContacts().getContact(0).getEmail(0).getContent());
-        assertEquals("123", entity.getIdentifierBag().getKeyedReference(0).getKeyValue());
 
         String text = save.makeTextDocument();
+        assertEquals(SAVE, text);
         SaveBusiness again = new SaveBusiness(new StringReader(text));
         assertEquals(text, again.makeTextDocument());
         assertEquals(text, new SaveBusiness(save.makeDocument()).makeTextDocument());

@@ -1,21 +1,8 @@
 package com.sun.xml.registry.ebxml.bindings;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import javax.xml.parsers.ParserConfigurationException;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
-import org.xml.sax.SAXException;
 
 /**
  * Binding for an empty Classification element: the registry object attributes plus classifiedObject and
@@ -36,42 +23,6 @@ public class Classification implements java.io.Serializable, IRegistryEntryListC
     private String classificationNode_;
 
     public Classification() {
-    }
-
-    public Classification(RStack stack) {
-        setup(stack);
-    }
-
-    public Classification(Document doc) {
-        setup(doc.getDocumentElement());
-    }
-
-    public Classification(Element element) {
-        setup(element);
-    }
-
-    public Classification(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file);
-    }
-
-    public Classification(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(uri);
-    }
-
-    public Classification(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(url);
-    }
-
-    public Classification(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(in);
-    }
-
-    public Classification(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(is);
-    }
-
-    public Classification(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(reader);
     }
 
     public void setup(Document doc) {
@@ -135,138 +86,6 @@ public class Classification implements java.io.Serializable, IRegistryEntryListC
         if (classificationNode_ != null)
             URelaxer.setAttributePropertyByString(element, "classificationNode", classificationNode_);
         node.appendChild(element);
-    }
-
-    public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file.toURL());
-    }
-
-    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(uri));
-    }
-
-    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(url));
-    }
-
-    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(in));
-    }
-
-    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(is));
-    }
-
-    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(reader));
-    }
-
-    public Document makeDocument() throws ParserConfigurationException {
-        Document doc = UJAXP.makeDocument();
-        makeElement(doc);
-        return doc;
-    }
-
-    public final String getId() {
-        return id_;
-    }
-
-    public final void setId(String value) {
-        id_ = value;
-    }
-
-    public final String getName() {
-        return name_;
-    }
-
-    public final void setName(String value) {
-        name_ = value;
-    }
-
-    public final String getDescription() {
-        return description_;
-    }
-
-    public final void setDescription(String value) {
-        description_ = value;
-    }
-
-    public final String getMajorVersion() {
-        return majorVersion_;
-    }
-
-    public final void setMajorVersion(String value) {
-        majorVersion_ = value;
-    }
-
-    public final String getMinorVersion() {
-        return minorVersion_;
-    }
-
-    public final void setMinorVersion(String value) {
-        minorVersion_ = value;
-    }
-
-    public final String getStatus() {
-        return status_;
-    }
-
-    public final void setStatus(String value) {
-        status_ = value;
-    }
-
-    public final String getUserVersion() {
-        return userVersion_;
-    }
-
-    public final void setUserVersion(String value) {
-        userVersion_ = value;
-    }
-
-    public final String getStability() {
-        return stability_;
-    }
-
-    public final void setStability(String value) {
-        stability_ = value;
-    }
-
-    public final String getExpirationDate() {
-        return expirationDate_;
-    }
-
-    public final void setExpirationDate(String value) {
-        expirationDate_ = value;
-    }
-
-    public final String getObjectType() {
-        return objectType_;
-    }
-
-    public final void setObjectType(String value) {
-        objectType_ = value;
-    }
-
-    public final String getClassifiedObject() {
-        return classifiedObject_;
-    }
-
-    public final void setClassifiedObject(String value) {
-        classifiedObject_ = value;
-    }
-
-    public final String getClassificationNode() {
-        return classificationNode_;
-    }
-
-    public final void setClassificationNode(String value) {
-        classificationNode_ = value;
-    }
-
-    public String makeTextDocument() {
-        StringBuffer buf = new StringBuffer();
-        makeTextElement(buf);
-        return new String(buf);
     }
 
     public void makeTextElement(StringBuffer buf) {

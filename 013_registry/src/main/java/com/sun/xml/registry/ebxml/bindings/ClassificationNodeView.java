@@ -1,21 +1,8 @@
 package com.sun.xml.registry.ebxml.bindings;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import javax.xml.parsers.ParserConfigurationException;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
-import org.xml.sax.SAXException;
 
 /**
  * Binding for an empty ClassificationNodeView element with objectURN, contentURI and objectID attributes.
@@ -26,42 +13,6 @@ public class ClassificationNodeView implements java.io.Serializable {
     private String objectID_;
 
     public ClassificationNodeView() {
-    }
-
-    public ClassificationNodeView(RStack stack) {
-        setup(stack);
-    }
-
-    public ClassificationNodeView(Document doc) {
-        setup(doc.getDocumentElement());
-    }
-
-    public ClassificationNodeView(Element element) {
-        setup(element);
-    }
-
-    public ClassificationNodeView(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file);
-    }
-
-    public ClassificationNodeView(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(uri);
-    }
-
-    public ClassificationNodeView(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(url);
-    }
-
-    public ClassificationNodeView(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(in);
-    }
-
-    public ClassificationNodeView(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(is);
-    }
-
-    public ClassificationNodeView(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(reader);
     }
 
     public void setup(Document doc) {
@@ -98,66 +49,6 @@ public class ClassificationNodeView implements java.io.Serializable {
         if (objectID_ != null)
             URelaxer.setAttributePropertyByString(element, "objectID", objectID_);
         node.appendChild(element);
-    }
-
-    public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file.toURL());
-    }
-
-    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(uri));
-    }
-
-    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(url));
-    }
-
-    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(in));
-    }
-
-    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(is));
-    }
-
-    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(reader));
-    }
-
-    public Document makeDocument() throws ParserConfigurationException {
-        Document doc = UJAXP.makeDocument();
-        makeElement(doc);
-        return doc;
-    }
-
-    public final String getObjectURN() {
-        return objectURN_;
-    }
-
-    public final void setObjectURN(String value) {
-        objectURN_ = value;
-    }
-
-    public final String getContentURI() {
-        return contentURI_;
-    }
-
-    public final void setContentURI(String value) {
-        contentURI_ = value;
-    }
-
-    public final String getObjectID() {
-        return objectID_;
-    }
-
-    public final void setObjectID(String value) {
-        objectID_ = value;
-    }
-
-    public String makeTextDocument() {
-        StringBuffer buf = new StringBuffer();
-        makeTextElement(buf);
-        return new String(buf);
     }
 
     public void makeTextElement(StringBuffer buf) {

@@ -1,21 +1,8 @@
 package com.sun.xml.registry.ebxml.bindings;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import javax.xml.parsers.ParserConfigurationException;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
-import org.xml.sax.SAXException;
 
 /**
  * Binding for a Clause element, which holds one SimpleClause or CompoundClause.
@@ -24,42 +11,6 @@ public class Clause implements java.io.Serializable {
     private IClauseContent content_;
 
     public Clause() {
-    }
-
-    public Clause(RStack stack) {
-        setup(stack);
-    }
-
-    public Clause(Document doc) {
-        setup(doc.getDocumentElement());
-    }
-
-    public Clause(Element element) {
-        setup(element);
-    }
-
-    public Clause(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file);
-    }
-
-    public Clause(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(uri);
-    }
-
-    public Clause(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(url);
-    }
-
-    public Clause(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(in);
-    }
-
-    public Clause(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(is);
-    }
-
-    public Clause(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(reader);
     }
 
     public void setup(Document doc) {
@@ -99,48 +50,8 @@ public class Clause implements java.io.Serializable {
         node.appendChild(element);
     }
 
-    public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file.toURL());
-    }
-
-    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(uri));
-    }
-
-    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(url));
-    }
-
-    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(in));
-    }
-
-    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(is));
-    }
-
-    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(reader));
-    }
-
-    public Document makeDocument() throws ParserConfigurationException {
-        Document doc = UJAXP.makeDocument();
-        makeElement(doc);
-        return doc;
-    }
-
-    public final IClauseContent getContent() {
-        return content_;
-    }
-
     public final void setContent(IClauseContent value) {
         content_ = value;
-    }
-
-    public String makeTextDocument() {
-        StringBuffer buf = new StringBuffer();
-        makeTextElement(buf);
-        return new String(buf);
     }
 
     public void makeTextElement(StringBuffer buf) {

@@ -10,13 +10,11 @@ import org.w3c.dom.Node;
  * Stack of the child elements of one element, in document order. The binding classes pop the
  * children they read; text, comments and other nodes between the children are skipped.
  */
-public final class RStack implements Cloneable {
-    private final Element context_;
+public final class RStack {
     private final List elements_;
     private int index_;
 
     public RStack(Element element) {
-        context_ = element;
         elements_ = new ArrayList();
         for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n.getNodeType() == Node.ELEMENT_NODE)
@@ -25,13 +23,8 @@ public final class RStack implements Cloneable {
     }
 
     private RStack(RStack other) {
-        context_ = other.context_;
         elements_ = other.elements_;
         index_ = other.index_;
-    }
-
-    public Element getContextElement() {
-        return context_;
     }
 
     /** The next element, or null when none is left. */
@@ -54,9 +47,5 @@ public final class RStack implements Cloneable {
     /** A copy at the same position; popping the copy leaves this stack where it is. */
     public RStack makeClone() {
         return new RStack(this);
-    }
-
-    public Object clone() {
-        return makeClone();
     }
 }

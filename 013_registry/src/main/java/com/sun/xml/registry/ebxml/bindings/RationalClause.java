@@ -1,21 +1,8 @@
 package com.sun.xml.registry.ebxml.bindings;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import javax.xml.parsers.ParserConfigurationException;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
-import org.xml.sax.SAXException;
 
 /**
  * Binding for a RationalClause element: a logicalPredicate attribute and one IntClause or FloatClause child.
@@ -25,42 +12,6 @@ public class RationalClause implements java.io.Serializable, ISimpleClauseConten
     private IRationalClauseContent content_;
 
     public RationalClause() {
-    }
-
-    public RationalClause(RStack stack) {
-        setup(stack);
-    }
-
-    public RationalClause(Document doc) {
-        setup(doc.getDocumentElement());
-    }
-
-    public RationalClause(Element element) {
-        setup(element);
-    }
-
-    public RationalClause(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file);
-    }
-
-    public RationalClause(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(uri);
-    }
-
-    public RationalClause(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(url);
-    }
-
-    public RationalClause(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(in);
-    }
-
-    public RationalClause(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(is);
-    }
-
-    public RationalClause(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(reader);
     }
 
     public void setup(Document doc) {
@@ -103,56 +54,8 @@ public class RationalClause implements java.io.Serializable, ISimpleClauseConten
         node.appendChild(element);
     }
 
-    public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file.toURL());
-    }
-
-    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(uri));
-    }
-
-    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(url));
-    }
-
-    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(in));
-    }
-
-    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(is));
-    }
-
-    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(reader));
-    }
-
-    public Document makeDocument() throws ParserConfigurationException {
-        Document doc = UJAXP.makeDocument();
-        makeElement(doc);
-        return doc;
-    }
-
-    public final String getLogicalPredicate() {
-        return logicalPredicate_;
-    }
-
-    public final void setLogicalPredicate(String value) {
-        logicalPredicate_ = value;
-    }
-
-    public final IRationalClauseContent getContent() {
-        return content_;
-    }
-
     public final void setContent(IRationalClauseContent value) {
         content_ = value;
-    }
-
-    public String makeTextDocument() {
-        StringBuffer buf = new StringBuffer();
-        makeTextElement(buf);
-        return new String(buf);
     }
 
     public void makeTextElement(StringBuffer buf) {

@@ -61,10 +61,6 @@ public final class UJAXP {
         return getBuilder(handler).parse(new InputSource(reader));
     }
 
-    public static Document getValidDocument(File file) throws IOException, SAXException, ParserConfigurationException {
-        return getDocument(file, null);
-    }
-
     public static Document getValidDocument(String uri) throws IOException, SAXException, ParserConfigurationException {
         return getDocument(uri, null);
     }

@@ -53,13 +53,6 @@ public final class URelaxer {
         return new BigInteger(getElementPropertyAsString(element).trim());
     }
 
-    /** Pops the next child if it is named so and gives its text, else null and the stack stays. */
-    public static String getElementPropertyAsStringByStack(RStack stack, String name) {
-        if (!isTargetElement(stack.peekElement(), name))
-            return null;
-        return getElementPropertyAsString(stack.popElement());
-    }
-
     /** Pops the run of next children that are named so and gives their texts. */
     public static List getElementPropertyAsStringListByStack(RStack stack, String name) {
         List list = new ArrayList();
@@ -72,11 +65,6 @@ public final class URelaxer {
         if (!element.hasAttribute(name))
             return null;
         return element.getAttribute(name);
-    }
-
-    public static BigInteger getAttributePropertyAsBigInteger(Element element, String name) {
-        String value = getAttributePropertyAsString(element, name);
-        return value == null ? null : new BigInteger(value.trim());
     }
 
     public static void setElementPropertyByString(Element element, String value) {
@@ -113,11 +101,6 @@ public final class URelaxer {
     public static void setAttributePropertyByString(Element element, String name, String value) {
         if (value != null)
             element.setAttribute(name, value);
-    }
-
-    public static void setAttributePropertyByBigInteger(Element element, String name, BigInteger value) {
-        if (value != null)
-            element.setAttribute(name, value.toString());
     }
 
     public static String escapeCharData(String text) {

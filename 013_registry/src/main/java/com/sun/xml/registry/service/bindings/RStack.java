@@ -10,28 +10,16 @@ import org.w3c.dom.Node;
  * Stack of the child elements of one element, in document order. The binding classes pop the
  * children they read; text, comments and other nodes between the children are skipped.
  */
-public final class RStack implements Cloneable {
-    private final Element context_;
+public final class RStack {
     private final List elements_;
     private int index_;
 
     public RStack(Element element) {
-        context_ = element;
         elements_ = new ArrayList();
         for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n.getNodeType() == Node.ELEMENT_NODE)
                 elements_.add(n);
         }
-    }
-
-    private RStack(RStack other) {
-        context_ = other.context_;
-        elements_ = other.elements_;
-        index_ = other.index_;
-    }
-
-    public Element getContextElement() {
-        return context_;
     }
 
     /** The next element, or null when none is left. */
@@ -49,14 +37,5 @@ public final class RStack implements Cloneable {
 
     public boolean isEmptyElement() {
         return index_ >= elements_.size();
-    }
-
-    /** A copy at the same position; popping the copy leaves this stack where it is. */
-    public RStack makeClone() {
-        return new RStack(this);
-    }
-
-    public Object clone() {
-        return makeClone();
     }
 }

@@ -1,6 +1,5 @@
 package com.sun.xml.registry.service.bindings;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -45,21 +44,6 @@ public final class URelaxer {
         return buf.toString();
     }
 
-    public static float getElementPropertyAsFloat(Element element) {
-        return Float.parseFloat(getElementPropertyAsString(element).trim());
-    }
-
-    public static BigInteger getElementPropertyAsBigInteger(Element element) {
-        return new BigInteger(getElementPropertyAsString(element).trim());
-    }
-
-    /** Pops the next child if it is named so and gives its text, else null and the stack stays. */
-    public static String getElementPropertyAsStringByStack(RStack stack, String name) {
-        if (!isTargetElement(stack.peekElement(), name))
-            return null;
-        return getElementPropertyAsString(stack.popElement());
-    }
-
     /** Pops the run of next children that are named so and gives their texts. */
     public static List getElementPropertyAsStringListByStack(RStack stack, String name) {
         List list = new ArrayList();
@@ -72,25 +56,6 @@ public final class URelaxer {
         if (!element.hasAttribute(name))
             return null;
         return element.getAttribute(name);
-    }
-
-    public static BigInteger getAttributePropertyAsBigInteger(Element element, String name) {
-        String value = getAttributePropertyAsString(element, name);
-        return value == null ? null : new BigInteger(value.trim());
-    }
-
-    public static void setElementPropertyByString(Element element, String value) {
-        if (value != null)
-            element.appendChild(element.getOwnerDocument().createTextNode(value));
-    }
-
-    public static void setElementPropertyByFloat(Element element, float value) {
-        setElementPropertyByString(element, Float.toString(value));
-    }
-
-    public static void setElementPropertyByBigInteger(Element element, BigInteger value) {
-        if (value != null)
-            setElementPropertyByString(element, value.toString());
     }
 
     /** Appends a child element of that name holding the text; nothing when the value is null. */
@@ -113,11 +78,6 @@ public final class URelaxer {
     public static void setAttributePropertyByString(Element element, String name, String value) {
         if (value != null)
             element.setAttribute(name, value);
-    }
-
-    public static void setAttributePropertyByBigInteger(Element element, String name, BigInteger value) {
-        if (value != null)
-            element.setAttribute(name, value.toString());
     }
 
     public static String escapeCharData(String text) {

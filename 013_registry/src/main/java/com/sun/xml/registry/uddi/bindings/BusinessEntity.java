@@ -1,21 +1,11 @@
 package com.sun.xml.registry.uddi.bindings;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-
-import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
-import org.xml.sax.SAXException;
 
 /**
  * Binding for a businessEntity element: businessKey, operator and authorizedName attributes, then
@@ -33,47 +23,8 @@ public class BusinessEntity implements java.io.Serializable {
     private IdentifierBag identifierBag_;
     private CategoryBag categoryBag_;
 
-    public BusinessEntity() {
-    }
-
     public BusinessEntity(RStack stack) {
         setup(stack);
-    }
-
-    public BusinessEntity(Document doc) {
-        setup(doc.getDocumentElement());
-    }
-
-    public BusinessEntity(Element element) {
-        setup(element);
-    }
-
-    public BusinessEntity(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file);
-    }
-
-    public BusinessEntity(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(uri);
-    }
-
-    public BusinessEntity(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(url);
-    }
-
-    public BusinessEntity(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(in);
-    }
-
-    public BusinessEntity(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(is);
-    }
-
-    public BusinessEntity(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(reader);
-    }
-
-    public void setup(Document doc) {
-        setup(doc.getDocumentElement());
     }
 
     public void setup(Element element) {
@@ -136,143 +87,24 @@ public class BusinessEntity implements java.io.Serializable {
         node.appendChild(element);
     }
 
-    public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file.toURL());
-    }
-
-    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(uri));
-    }
-
-    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(url));
-    }
-
-    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(in));
-    }
-
-    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(is));
-    }
-
-    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(reader));
-    }
-
-    public Document makeDocument() throws ParserConfigurationException {
-        Document doc = UJAXP.makeDocument();
-        makeElement(doc);
-        return doc;
-    }
-
-    public final String getBusinessKey() {
-        return businessKey_;
-    }
-
-    public final void setBusinessKey(String value) {
-        businessKey_ = value;
-    }
-
-    public final String getOperator() {
-        return operator_;
-    }
-
-    public final void setOperator(String value) {
-        operator_ = value;
-    }
-
-    public final String getAuthorizedName() {
-        return authorizedName_;
-    }
-
-    public final void setAuthorizedName(String value) {
-        authorizedName_ = value;
-    }
-
-    public final DiscoveryURLs getDiscoveryURLs() {
-        return discoveryURLs_;
-    }
-
     public final void setDiscoveryURLs(DiscoveryURLs value) {
         discoveryURLs_ = value;
-    }
-
-    public final String getName() {
-        return name_;
-    }
-
-    public final void setName(String value) {
-        name_ = value;
-    }
-
-    public final String[] getDescription() {
-        String[] array = new String[description_.size()];
-        return (String[])description_.toArray(array);
-    }
-
-    public final void setDescription(String[] values) {
-        description_.clear();
-        description_.addAll(Arrays.asList(values));
-    }
-
-    public final void setDescription(String value) {
-        description_.clear();
-        description_.add(value);
-    }
-
-    public final void addDescription(String value) {
-        description_.add(value);
-    }
-
-    public final int getDescriptionCount() {
-        return description_.size();
-    }
-
-    public final String getDescription(int index) {
-        return (String)description_.get(index);
-    }
-
-    public final void setDescription(int index, String value) {
-        description_.set(index, value);
-    }
-
-    public final Contacts getContacts() {
-        return contacts_;
     }
 
     public final void setContacts(Contacts value) {
         contacts_ = value;
     }
 
-    public final BusinessServices getBusinessServices() {
-        return businessServices_;
-    }
-
     public final void setBusinessServices(BusinessServices value) {
         businessServices_ = value;
-    }
-
-    public final IdentifierBag getIdentifierBag() {
-        return identifierBag_;
     }
 
     public final void setIdentifierBag(IdentifierBag value) {
         identifierBag_ = value;
     }
 
-    public final CategoryBag getCategoryBag() {
-        return categoryBag_;
-    }
-
     public final void setCategoryBag(CategoryBag value) {
         categoryBag_ = value;
-    }
-
-    public String makeTextDocument() {
-        StringBuffer buf = new StringBuffer();
-        makeTextElement(buf);
-        return new String(buf);
     }
 
     public void makeTextElement(StringBuffer buf) {

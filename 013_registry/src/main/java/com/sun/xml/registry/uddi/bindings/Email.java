@@ -1,21 +1,8 @@
 package com.sun.xml.registry.uddi.bindings;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import javax.xml.parsers.ParserConfigurationException;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
-import org.xml.sax.SAXException;
 
 /**
  * Binding for an email element: its text and a useType attribute.
@@ -24,47 +11,8 @@ public class Email implements java.io.Serializable {
     private String useType_;
     private String content_;
 
-    public Email() {
-    }
-
     public Email(RStack stack) {
         setup(stack);
-    }
-
-    public Email(Document doc) {
-        setup(doc.getDocumentElement());
-    }
-
-    public Email(Element element) {
-        setup(element);
-    }
-
-    public Email(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file);
-    }
-
-    public Email(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(uri);
-    }
-
-    public Email(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(url);
-    }
-
-    public Email(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(in);
-    }
-
-    public Email(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(is);
-    }
-
-    public Email(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(reader);
-    }
-
-    public void setup(Document doc) {
-        setup(doc.getDocumentElement());
     }
 
     public void setup(Element element) {
@@ -92,58 +40,6 @@ public class Email implements java.io.Serializable {
             URelaxer.setAttributePropertyByString(element, "useType", useType_);
         URelaxer.setElementPropertyByString(element, content_);
         node.appendChild(element);
-    }
-
-    public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
-        setup(file.toURL());
-    }
-
-    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(uri));
-    }
-
-    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(url));
-    }
-
-    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(in));
-    }
-
-    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(is));
-    }
-
-    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getValidDocument(reader));
-    }
-
-    public Document makeDocument() throws ParserConfigurationException {
-        Document doc = UJAXP.makeDocument();
-        makeElement(doc);
-        return doc;
-    }
-
-    public final String getUseType() {
-        return useType_;
-    }
-
-    public final void setUseType(String value) {
-        useType_ = value;
-    }
-
-    public final String getContent() {
-        return content_;
-    }
-
-    public final void setContent(String value) {
-        content_ = value;
-    }
-
-    public String makeTextDocument() {
-        StringBuffer buf = new StringBuffer();
-        makeTextElement(buf);
-        return new String(buf);
     }
 
     public void makeTextElement(StringBuffer buf) {

@@ -1,6 +1,5 @@
 package com.sun.xml.registry.uddi.bindings;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
@@ -37,10 +36,6 @@ public final class UJAXP {
         return getBuilder(null).newDocument();
     }
 
-    public static Document getDocument(File file, ErrorHandler handler) throws IOException, SAXException, ParserConfigurationException {
-        return getBuilder(handler).parse(file);
-    }
-
     public static Document getDocument(String uri, ErrorHandler handler) throws IOException, SAXException, ParserConfigurationException {
         return getBuilder(handler).parse(uri);
     }
@@ -59,10 +54,6 @@ public final class UJAXP {
 
     public static Document getDocument(Reader reader, ErrorHandler handler) throws IOException, SAXException, ParserConfigurationException {
         return getBuilder(handler).parse(new InputSource(reader));
-    }
-
-    public static Document getValidDocument(File file) throws IOException, SAXException, ParserConfigurationException {
-        return getDocument(file, null);
     }
 
     public static Document getValidDocument(String uri) throws IOException, SAXException, ParserConfigurationException {

@@ -45,14 +45,6 @@ public final class URelaxer {
         return buf.toString();
     }
 
-    public static float getElementPropertyAsFloat(Element element) {
-        return Float.parseFloat(getElementPropertyAsString(element).trim());
-    }
-
-    public static BigInteger getElementPropertyAsBigInteger(Element element) {
-        return new BigInteger(getElementPropertyAsString(element).trim());
-    }
-
     /** Pops the next child if it is named so and gives its text, else null and the stack stays. */
     public static String getElementPropertyAsStringByStack(RStack stack, String name) {
         if (!isTargetElement(stack.peekElement(), name))
@@ -82,15 +74,6 @@ public final class URelaxer {
     public static void setElementPropertyByString(Element element, String value) {
         if (value != null)
             element.appendChild(element.getOwnerDocument().createTextNode(value));
-    }
-
-    public static void setElementPropertyByFloat(Element element, float value) {
-        setElementPropertyByString(element, Float.toString(value));
-    }
-
-    public static void setElementPropertyByBigInteger(Element element, BigInteger value) {
-        if (value != null)
-            setElementPropertyByString(element, value.toString());
     }
 
     /** Appends a child element of that name holding the text; nothing when the value is null. */

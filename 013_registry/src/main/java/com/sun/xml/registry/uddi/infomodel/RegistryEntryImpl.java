@@ -3,7 +3,6 @@ package com.sun.xml.registry.uddi.infomodel;
 import java.util.Date;
 
 import javax.xml.registry.JAXRException;
-import javax.xml.registry.infomodel.Key;
 import javax.xml.registry.infomodel.RegistryEntry;
 
 /**
@@ -20,14 +19,6 @@ public class RegistryEntryImpl extends RegistryObjectImpl implements RegistryEnt
     private String userVersion;
 
     public RegistryEntryImpl() {
-    }
-
-    public RegistryEntryImpl(Key key) {
-        super(key);
-    }
-
-    public RegistryEntryImpl(Key key, String name, String description) {
-        super(key, name, description);
     }
 
     public int getStatus() throws JAXRException {

@@ -947,9 +947,7 @@ public class VMenuBar extends JMenuBar implements PropertyChangeListener, VConso
 
 		ac = helpItems[4].getAccessibleContext();
 		ac.setAccessibleName(ResourceManager.getString("About Console_access_name"));
-		// The key reads "acess" rather than "access", and it must match the resource bundle
-		// exactly as written.
-		ac.setAccessibleDescription(ResourceManager.getString("About Console_acess_desc"));
+		ac.setAccessibleDescription(ResourceManager.getString("About Console_access_desc"));
 	}
 
 	protected void installShowMenuStrings() {
