@@ -1,7 +1,7 @@
 package com.sun.management.viperimpl.console.editor;
 
-import com.sun.management.viper.util.Debug;
 import com.sun.management.viperimpl.console.editor.lf.SMCEditorLF;
+import com.sun.management.viperimpl.console.gui.GUIConsoleManager;
 import com.sun.management.viperimpl.console.gui.SMCConsole;
 
 /**
@@ -16,16 +16,8 @@ public class SMCEditor extends SMCConsole {
         setConsoleTitle("Management Console " + smcVersion() + " - Toolbox Editor");
     }
 
-    protected void initManager() {
-        try {
-            consoleManager = new EditorConsoleManager();
-            consoleManager.init(this, null);
-            addConsoleActionListener(consoleManager);
-            consoleManager.addConsoleActionListener(this);
-            consoleManager.setProperties(properties);
-        } catch (Throwable t) {
-            Debug.trace("ConsoleManager", Debug.ERROR, "Could not initialize manager", t);
-        }
+    protected GUIConsoleManager newManager() {
+        return new EditorConsoleManager();
     }
 
     /** Without an initial toolbox the editor starts empty (File, New makes one). */

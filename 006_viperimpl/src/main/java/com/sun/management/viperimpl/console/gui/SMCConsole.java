@@ -74,9 +74,14 @@ public class SMCConsole extends VGUIConsole {
         errorS = error;
     }
 
+    /** The console manager this console drives. */
+    protected GUIConsoleManager newManager() {
+        return new GUIConsoleManager();
+    }
+
     protected void initManager() {
         try {
-            consoleManager = new GUIConsoleManager();
+            consoleManager = newManager();
             consoleManager.init(this, null);
             addConsoleActionListener(consoleManager);
             consoleManager.addConsoleActionListener(this);
