@@ -101,21 +101,23 @@ class JarToolsTest {
     }
 
     /**
-     * Repacker round-trips a jar with classes through Pack200 as it is, and first adds Dummy.class
-     * (from the signtester jar it runs from) to a jar without classes. The packer reads class
-     * files up to Java 8 features, so Dummy is compiled for release 8.
+     * Repacker round-trips a jar with classes through Pack200, and first adds Dummy.class (from the
+     * signtester jar it runs from) to a jar without classes. A release 8 class with a branch keeps
+     * its stack map and still runs; Dummy, a Java 17 class file, passes through unchanged.
      */
     @Test
     @Timeout(120)
     void repacksAndAddsDummyToJarWithoutClasses(@TempDir Path dir) throws Exception {
+        Path src = Files.writeString(dir.resolve("Branch.java"),
+            "public class Branch { public static void main(String[] a) { if (a.length == 0) return; } }");
         assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "--release", "8", "-d",
-            dir.resolve("c8").toString(), Path.of(System.getProperty("basedir", "."),
-            "019_galsavex/src/main/java/net/galsavex/forge/dummy/Dummy.java").toString()));
-        byte[] dummy = Files.readAllBytes(dir.resolve("c8").resolve(DUMMY));
+            dir.resolve("c8").toString(), src.toString()));
+        byte[] branch = Files.readAllBytes(dir.resolve("c8/Branch.class"));
+        byte[] dummy = Files.readAllBytes(Path.of(Repacker.class.getResource("/" + DUMMY).toURI()));
         byte[] none = new byte[0];
         Path signtester = jar(dir.resolve("signtester.jar"), "net/", none, "net/galsavex/", none,
             "net/galsavex/forge/", none, "net/galsavex/forge/dummy/", none, DUMMY, dummy);
-        Path withClasses = jar(dir.resolve("with.jar"), DUMMY, dummy, "res/readme.txt", TEXT);
+        Path withClasses = jar(dir.resolve("with.jar"), "Branch.class", branch, "res/readme.txt", TEXT);
         Path noClasses = jar(dir.resolve("without.jar"), "res/readme.txt", TEXT);
 
         String cp = signtester + File.pathSeparator + System.getProperty("java.class.path");
@@ -130,9 +132,13 @@ class JarToolsTest {
                     }
                 }
                 Collections.sort(names);
-                assertEquals(List.of(DUMMY, "res/readme.txt"), names);
+                assertEquals(List.of(jar == withClasses ? "Branch.class" : DUMMY, "res/readme.txt"), names);
                 assertArrayEquals(TEXT, read(repacked, "res/readme.txt"));
             }
+        }
+        run(dir, tool("java"), "-cp", withClasses.toString(), "Branch");
+        try (JarFile repacked = new JarFile(noClasses.toFile())) {
+            assertArrayEquals(dummy, read(repacked, DUMMY));
         }
     }
 }

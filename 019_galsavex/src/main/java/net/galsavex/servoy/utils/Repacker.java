@@ -12,7 +12,7 @@ import java.util.Enumeration;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
-import org.apache.commons.compress.java.util.jar.Pack200;
+import org.glavo.pack200.Pack200;
 
 import net.galsavex.forge.dummy.Dummy;
 
