@@ -26,7 +26,7 @@ class WebXmlDeployerTest {
         + "  <Engine name=\"com_sun_web_console\" defaultHost=\"localhost\">\n"
         + "   <Host name=\"localhost\" appBase=\"webapps\">\n"
         + "    <Context path=\"\" docBase=\"ROOT\"/>\n"
-        + "    <Context path=\"/old\" docBase=\"/apps/old\"/>\n"
+        + "    <Context path=\"/old\" docBase=\"/apps/old\" privileged=\"true\"/>\n"
         + "   </Host>\n"
         + "  </Engine>\n"
         + " </Service>\n"
@@ -127,6 +127,30 @@ class WebXmlDeployerTest {
         assertTrue(xml.contains("<Connector port=\"7443\""), xml);
         assertTrue(xml.contains("<Connector port=\"6788\""), xml);
         assertFalse(xml.contains("8005") || xml.contains("SHUTDOWN"), xml);
+    }
+
+    /** A context named without its leading slash, on the command line or in the list, is its path. */
+    @Test
+    void contextWithoutLeadingSlashIsFoundByItsPath() throws Exception {
+        Run r = run("remove", "server.xml", "out.xml", "old");
+        assertEquals(0, r.rc, r.err);
+        assertFalse(Files.readString(dir.resolve("out.xml")).contains("/old"));
+
+        r = run("add", "server.xml", "out2.xml", "old", "/apps/new");
+        assertEquals(0, r.rc, r.err);
+        String xml = Files.readString(dir.resolve("out2.xml"));
+        assertEquals(1, xml.split("path=\"/old\"").length - 1, xml);
+        assertTrue(xml.contains("docBase=\"/apps/new\""), xml);
+
+        Path appbase = Files.createDirectories(dir.resolve("appbase"));
+        Files.writeString(dir.resolve("apps.list"), "old|p|" + dir + "|x\n/wiki|p|" + dir + "|x\n");
+        r = run(List.of("-Dcom.sun.web.console.appbase=" + appbase),
+                "process", "server.xml", "out3.xml", "apps.list", "/var/root");
+        assertEquals(0, r.rc, r.err);
+        xml = Files.readString(dir.resolve("out3.xml"));
+        assertTrue(xml.contains("privileged=\"true\""), xml);
+        assertTrue(xml.contains("docBase=\"" + appbase + "/old\""), xml);
+        assertTrue(xml.contains("docBase=\"" + appbase + "/wiki\""), xml);
     }
 
     @Test

@@ -299,16 +299,16 @@ public class WebXmlDeployer extends DefaultHandler {
 			    ce.addAttr(key, val);
 			}
 		    }
-		    appset.put(context, ce);
+		    appset.put(ce.getContextPath(), ce);
 		    break;
 		case F_DELETE :
 		    ce = new ContextEntry(F_DELETE, context, null);
-		    appset.put(context, ce);
+		    appset.put(ce.getContextPath(), ce);
 		    break;
 		case F_LIST :
 		    if (context != null) {
 		        ce = new ContextEntry(F_LIST, context, null);
-		        appset.put(context, ce);
+		        appset.put(ce.getContextPath(), ce);
 		    }
 		    break;
 		case F_PROCESS :
@@ -963,6 +963,10 @@ public class WebXmlDeployer extends DefaultHandler {
 		    System.err.println(e.getLocalizedMessage());
 		    continue;
 		}
+		// Key by the context path with its leading slash
+		if (ctx.charAt(0) != '/') {
+		    ctx = "/" + ctx;
+		}
 		if (appList.get(ctx) != null) {
 		    WebUtilException e =
 			new WebUtilException("deploy_err_24", ctx);
@@ -970,7 +974,7 @@ public class WebXmlDeployer extends DefaultHandler {
 		    continue;
 		}
 		// Add to list of contexts
-		String docBase = appBase + "/" + ctx;
+		String docBase = appBase + ctx;
 		ContextEntry ce = 
 		    new ContextEntry(F_PROCESS, ctx, docBase);
 		// Set plugin name
