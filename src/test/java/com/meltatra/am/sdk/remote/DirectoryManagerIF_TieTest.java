@@ -3,55 +3,65 @@ package com.meltatra.am.sdk.remote;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.meltatra.sso.SSOTokenManager;
-import com.sun.xml.rpc.server.http.JAXRPCServlet;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import javax.security.auth.Subject;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletContextHandler;
-import org.eclipse.jetty.util.resource.Resource;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The tie run by JAXRPCServlet from WEB-INF/jaxrpc-ri-runtime.xml on 127.0.0.1, with the
- * directory stand-in behind it, answering SOAP-encoded requests.
+ * The web application of WEB-INF/web.xml on 127.0.0.1: the tie run by JAXRPCServlet from
+ * WEB-INF/jaxrpc-ri-runtime.xml, with the directory stand-in behind it, answering SOAP-encoded
+ * requests that carry a token the client got from the sign-in at /login.
  */
 @Timeout(60)
 class DirectoryManagerIF_TieTest {
 
     private static Server server;
+    private static URL base;
     private static URL endpoint;
     private static String token;
 
     @BeforeAll
-    static void start() throws Exception {
+    static void start(@TempDir Path dir) throws Exception {
+        Path users = dir.resolve("users.properties");
+        Files.writeString(users, "alice=secret\n");
+        System.setProperty("standin.sso.users", users.toString());
         server = new Server();
         ServerConnector connector = new ServerConnector(server);
         connector.setHost("127.0.0.1");
         connector.setPort(0);
         server.addConnector(connector);
-        ServletContextHandler context = new ServletContextHandler();
         URL runtime = DirectoryManagerIF_TieTest.class.getResource("/WEB-INF/jaxrpc-ri-runtime.xml");
-        context.setBaseResource(Resource.newResource(new URL(runtime, "..")));
-        context.addServlet(JAXRPCServlet.class, "/DirectoryManagerIF");
+        WebAppContext context = new WebAppContext(new URL(runtime, "..").toString(), "/");
+        context.setParentLoaderPriority(true);
         server.setHandler(context);
         server.start();
-        endpoint = new URL("http://127.0.0.1:" + connector.getLocalPort() + "/DirectoryManagerIF");
-        token = SSOTokenManager.getInstance().createSSOToken(new Subject()).getTokenID();
+        base = new URL("http://127.0.0.1:" + connector.getLocalPort() + "/");
+        endpoint = new URL(base, "DirectoryManagerIF");
+        token = signIn("secret", 200);
+    }
+
+    private static String signIn(String password, int expectedStatus) throws Exception {
+        return post(new URL(base, "login"), "application/x-www-form-urlencoded",
+                "user=alice&password=" + password, expectedStatus);
     }
 
     @AfterAll
     static void stop() throws Exception {
         server.stop();
+        System.clearProperty("standin.sso.users");
     }
 
     private static String str(String name, String value) {
@@ -66,10 +76,14 @@ class DirectoryManagerIF_TieTest {
                 + " xmlns:ns1='http://java.sun.com/jax-rpc-ri/internal'"
                 + " env:encodingStyle='http://schemas.xmlsoap.org/soap/encoding/'><env:Body>"
                 + "<ns0:" + operation + ">" + members + "</ns0:" + operation + "></env:Body></env:Envelope>";
-        HttpURLConnection c = (HttpURLConnection) endpoint.openConnection();
+        return post(endpoint, "text/xml; charset=utf-8", request, expectedStatus);
+    }
+
+    private static String post(URL url, String type, String request, int expectedStatus) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) url.openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+        c.setRequestProperty("Content-Type", type);
         c.setRequestProperty("SOAPAction", "\"\"");
         try (OutputStream out = c.getOutputStream()) {
             out.write(request.getBytes(StandardCharsets.UTF_8));
@@ -100,6 +114,10 @@ class DirectoryManagerIF_TieTest {
 
     @Test
     void directoryErrorsAndUnknownOperationsComeBackAsFaults() throws Exception {
+        signIn("wrong", 401);
+        String unsigned = call("doesEntryExists", str("String_1", "no-token") + str("String_2", "o=isp"), 500);
+        assertTrue(unsigned.contains("<faultstring>com.meltatra.sso.SSOException</faultstring>"), unsigned);
+
         String fault = call("getObjectType", str("String_1", token) + str("String_2", "o=nowhere"), 500);
         assertTrue(fault.contains("<faultstring>com.meltatra.am.sdk.remote.AMRemoteException</faultstring>"), fault);
         assertTrue(fault.contains("No such entry: o=nowhere"), fault);
