@@ -66,6 +66,29 @@ class EbXMLProviderTest {
     }
 
     @Test
+    void schemeAndConceptsReadTheirChildrenFromTheRegistryTheyCameFrom() throws Exception {
+        EbXMLRegistryStandIn other = new EbXMLRegistryStandIn();
+        other.addNode("geo", "Geography", null, null, null);
+        other.addNode("as", "Asia", null, "geo", "AS");
+        other.addNode("eu", "Europe", null, "geo", "EU");
+        other.addNode("de", "Germany", null, "eu", "DE");
+        Properties props = new Properties();
+        props.setProperty(ConnectionImpl.QUERY_MANAGER_URL, other.start(0));
+        try {
+            BusinessQueryManager otherBqm = new ConnectionImpl(props).getRegistryService().getBusinessQueryManager();
+            ClassificationScheme geo = bqm.findClassificationSchemeByName(null, "Geo%");
+            ClassificationScheme otherGeo = otherBqm.findClassificationSchemeByName(null, "Geo%");
+
+            Concept eu = (Concept)geo.getChildrenConcepts().iterator().next();
+            assertEquals("EU", eu.getValue());
+            assertEquals("France", ((Concept)eu.getChildrenConcepts().iterator().next()).getName().getValue());
+            assertEquals("AS", ((Concept)otherGeo.getChildrenConcepts().iterator().next()).getValue());
+        } finally {
+            other.stop();
+        }
+    }
+
+    @Test
     void schemeByNameIsOneOrNone() throws Exception {
         assertEquals("ind", bqm.findClassificationSchemeByName(null, "Indus%").getKey().getId());
         assertNull(bqm.findClassificationSchemeByName(null, "Nothing"));

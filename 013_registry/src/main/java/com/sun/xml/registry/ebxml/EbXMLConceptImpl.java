@@ -13,12 +13,15 @@ import javax.xml.registry.infomodel.Concept;
  */
 public class EbXMLConceptImpl extends ConceptImpl {
 
+    /** The registry service this concept was read from; its children are read from it too. */
+    RegistryServiceImpl service;
+
     public EbXMLConceptImpl() {
     }
 
     private void loadChildren() throws JAXRException {
         if (!childrenLoaded) {
-            children.addAll(JAXRToEbXML.getInstance().getChildConcepts(this, 1));
+            children.addAll(JAXRToEbXML.getInstance().getChildConcepts(service, this, 1));
             childrenLoaded = true;
         }
     }

@@ -106,8 +106,9 @@ public class JAXRToEbXML {
     /**
      * The parent must be an EbXMLConceptImpl or an EbXMLClassificationSchemeImpl; any other type
      * raises JAXRException. The depth is sent as its decimal string, for example 2 becomes "2".
+     * The request goes to the given service, the one the parent was read from.
      */
-    Collection getChildConcepts(RegistryObject parent,
+    Collection getChildConcepts(RegistryServiceImpl service, RegistryObject parent,
 				int depth) throws JAXRException {
 	Collection children = new ArrayList();
 	String type="Concept";
@@ -134,6 +135,7 @@ public class JAXRToEbXML {
 		ClassificationNode topLevelCN = null;
 		for (int i=0, l=classTree.getClassificationNodeCount(); i<l; i++) {
 		    child = conceptFromClassificationNode(classTree.getClassificationNode(i));
+		    ((EbXMLConceptImpl)child).service = service;
 		    if (type.equals("Concept")) {
 			((ConceptImpl)child).setParentConcept((Concept)parent);
 		    } else {
@@ -202,6 +204,7 @@ public class JAXRToEbXML {
 	((RegistryObjectImpl)conscheme).setKey(new KeyImpl(cn.getId()));
 	((RegistryObjectImpl)conscheme).setName(new InternationalStringImpl(cn.getName()));
 	((RegistryObjectImpl)conscheme).setDescription(new InternationalStringImpl(cn.getDescription()));
+	((EbXMLClassificationSchemeImpl)conscheme).service = service;
 
 	return conscheme;
     } 
