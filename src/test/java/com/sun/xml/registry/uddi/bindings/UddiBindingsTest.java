@@ -10,7 +10,9 @@ class UddiBindingsTest {
 
     static final String SAVE =
         "<save_business generic=\"1.0\"><authInfo>token-1</authInfo>"
-        + "<businessEntity businessKey=\"\" operator=\"op\"><name>Acme</name><description>Tools &lt;and&gt; parts</description>"
+        + "<businessEntity businessKey=\"\" operator=\"op\">"
+        + "<discoveryURLs><discoveryURL useType=\"businessEntity\">http://acme.example/be</discoveryURL><discoveryURL>http://acme.example/x</discoveryURL></discoveryURLs>"
+        + "<name>Acme</name><description>Tools &lt;and&gt; parts</description>"
         + "<contacts><contact useType=\"sales\"><personName>Jo</personName><email useType=\"work\">jo@acme.example</email></contact></contacts>"
         + "<identifierBag><keyedReference tModelKey=\"uuid:x\" keyName=\"duns\" keyValue=\"123\"></keyedReference></identifierBag>"
         + "</businessEntity></save_business>";

@@ -8,10 +8,12 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Binding for a discoveryURLs element, which holds one or more discoveryURL texts.
+ * Binding for a discoveryURLs element, which holds one or more discoveryURL texts, each with an
+ * optional useType attribute.
  */
 public class DiscoveryURLs implements java.io.Serializable {
     private List discoveryURL_ = new ArrayList();
+    private List useType_ = new ArrayList(); // of each discoveryURL, null where it has none
 
     public DiscoveryURLs(RStack stack) {
         setup(stack);
@@ -27,7 +29,11 @@ public class DiscoveryURLs implements java.io.Serializable {
 
     private void init(Element element) {
         RStack stack = new RStack(element);
-        discoveryURL_ = URelaxer.getElementPropertyAsStringListByStack(stack, "discoveryURL");
+        while (URelaxer.isTargetElement(stack.peekElement(), "discoveryURL")) {
+            Element url = stack.popElement();
+            useType_.add(URelaxer.getAttributePropertyAsString(url, "useType"));
+            discoveryURL_.add(URelaxer.getElementPropertyAsString(url));
+        }
     }
 
     public void makeElement(Node node) {
@@ -37,7 +43,12 @@ public class DiscoveryURLs implements java.io.Serializable {
         else
             doc = node.getOwnerDocument();
         Element element = doc.createElement("discoveryURLs");
-        URelaxer.setElementPropertyByStringList(element, "discoveryURL", discoveryURL_);
+        for (int i = 0; i < discoveryURL_.size(); i++) {
+            Element url = doc.createElement("discoveryURL");
+            URelaxer.setAttributePropertyByString(url, "useType", (String)useType_.get(i));
+            URelaxer.setElementPropertyByString(url, (String)discoveryURL_.get(i));
+            element.appendChild(url);
+        }
         node.appendChild(element);
     }
 
@@ -45,7 +56,13 @@ public class DiscoveryURLs implements java.io.Serializable {
         buf.append("<discoveryURLs");
         buf.append(">");
         for (int i = 0; i < discoveryURL_.size(); i++) {
-            buf.append("<discoveryURL>");
+            buf.append("<discoveryURL");
+            if (useType_.get(i) != null) {
+                buf.append(" useType=\"");
+                buf.append(URelaxer.escapeAttrQuot((String)useType_.get(i)));
+                buf.append("\"");
+            }
+            buf.append(">");
             buf.append(URelaxer.escapeCharData((String)discoveryURL_.get(i)));
             buf.append("</discoveryURL>");
         }
