@@ -7,15 +7,22 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Properties;
 
+import javax.xml.registry.BusinessLifeCycleManager;
 import javax.xml.registry.BusinessQueryManager;
 import javax.xml.registry.InvalidRequestException;
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.infomodel.ClassificationScheme;
 import javax.xml.registry.infomodel.Concept;
+import javax.xml.registry.infomodel.RegistryObject;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import com.sun.xml.registry.ebxml.infomodel.ConceptImpl;
+import com.sun.xml.registry.ebxml.infomodel.KeyImpl;
+import com.sun.xml.registry.ebxml.infomodel.ServiceBindingImpl;
+import com.sun.xml.registry.ebxml.infomodel.ServiceImpl;
 
 import standin.registry.EbXMLRegistryStandIn;
 
@@ -93,6 +100,22 @@ class EbXMLProviderTest {
         assertEquals("ind", bqm.findClassificationSchemeByName(null, "Indus%").getKey().getId());
         assertNull(bqm.findClassificationSchemeByName(null, "Nothing"));
         assertThrows(InvalidRequestException.class, () -> bqm.findClassificationSchemeByName(null, "%"));
+    }
+
+    @Test
+    void createdObjectsCarryTheNameAndDescriptionGiven() throws Exception {
+        BusinessLifeCycleManager lcm = bqm.getRegistryService().getBusinessLifeCycleManager();
+        ClassificationScheme scheme = lcm.createClassificationScheme("Colours", "Paint colours");
+        assertNull(scheme.getKey());
+        assertEquals("Colours", scheme.getName().getValue());
+        assertEquals("Paint colours", scheme.getDescription().getValue());
+
+        for (RegistryObject o : new RegistryObject[] {new ConceptImpl(new KeyImpl("c"), "Name", "Description"),
+                new ServiceImpl(new KeyImpl("s"), "Name", "Description"),
+                new ServiceBindingImpl(new KeyImpl("b"), "Name", "Description")}) {
+            assertEquals("Name", o.getName().getValue());
+            assertEquals("Description", o.getDescription().getValue());
+        }
     }
 
     @Test

@@ -43,14 +43,15 @@ public class ClassificationSchemeImpl extends RegistryEntryImpl implements Class
     }
 
     public ClassificationSchemeImpl(Key key, String name, String description) {
-        super(key, name, description);
+        super(key, description, name);
         children = new ArrayList();
         childrenLoaded = false;
     }
 
     public ClassificationSchemeImpl(String name, String description) {
-        // Passes a null key to the superclass.
-        super(null, name, description);
+        // No key yet: the name and description are set directly, as ServiceImpl(String) does.
+        super.name = new InternationalStringImpl(name);
+        super.description = new InternationalStringImpl(description);
         children = new ArrayList();
         childrenLoaded = false;
     }

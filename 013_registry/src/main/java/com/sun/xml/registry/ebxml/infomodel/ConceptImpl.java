@@ -26,7 +26,7 @@ public class ConceptImpl extends RegistryObjectImpl implements Concept {
     protected ArrayList children = null;
 
     public ConceptImpl(Key key, String name, String description) {
-        super(key, name, description);
+        super(key, description, name);
         children = new ArrayList();
         childrenLoaded = false;
     }

@@ -36,7 +36,7 @@ public class ServiceBindingImpl extends RegistryObjectImpl implements ServiceBin
     }
     
     public ServiceBindingImpl(Key key, String name, String description) {
-        super(key, name, description);
+        super(key, description, name);
     }    
     
     //ServiceBinding interface

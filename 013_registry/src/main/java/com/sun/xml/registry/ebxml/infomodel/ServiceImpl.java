@@ -38,7 +38,7 @@ public class ServiceImpl extends RegistryEntryImpl implements Service {
         serviceBindings = new ArrayList();
     }   
     public ServiceImpl(Key key, String name, String description) {
-        super(key, name, description);
+        super(key, description, name);
          serviceBindings = new ArrayList();
     }   
     
