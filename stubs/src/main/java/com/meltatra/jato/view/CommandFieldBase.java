@@ -22,4 +22,5 @@ public class CommandFieldBase extends DisplayFieldImpl implements CommandField {
     public java.util.Map getExtraValuesMap() { return extraValuesMap; }
 
     public void setCommandDescriptor(CommandDescriptor d) { commandDescriptor = d; }
+    public CommandDescriptor getCommandDescriptor() { return commandDescriptor; }
 }

@@ -4,6 +4,7 @@ package com.meltatra.jato.view;
 import com.meltatra.jato.RequestContext;
 import com.meltatra.jato.RequestManager;
 import com.meltatra.jato.model.ModelControlException;
+import com.meltatra.jato.view.command.CommandDescriptor;
 import com.meltatra.jato.view.event.DisplayEvent;
 import com.meltatra.jato.view.event.RequestInvocationEvent;
 import com.meltatra.jato.view.event.TiledViewRequestInvocationEvent;
@@ -16,8 +17,8 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
 /**
- * Page view: maps submitted values onto its display fields, runs the handler of the pressed
- * command child and forwards to its JSP. The JSP finds the bean in the request attribute
+ * Page view: maps submitted values onto its display fields, executes the command of a submitted
+ * command field or runs the handler of the pressed command child, and forwards to its JSP. The JSP finds the bean in the request attribute
  * {@link #VIEW_BEAN_ATTRIBUTE} (and under its page name).
  */
 public abstract class ViewBeanBase extends ContainerViewBase implements ViewBean {
@@ -116,35 +117,65 @@ public abstract class ViewBeanBase extends ContainerViewBase implements ViewBean
         endDisplay(new DisplayEvent(this));
     }
 
-    /** Handles a request addressed to this page. */
+    /**
+     * Handles a request addressed to this page: each submitted value goes to the field its name
+     * names (nested names walk containers and tiles: "Page.Tiled[2].Field"), then a submitted
+     * command field's command is executed, or else the handler of the pressed child is invoked.
+     */
     public void handleRequest(RequestContext context) throws ServletException, IOException {
         setRequestContext(context);
         HttpServletRequest req = context.getRequest();
         String prefix = getName() + ".";
         String command = null;
+        CommandFieldBase commandField = null;
         for (Enumeration<String> e = req.getParameterNames(); e.hasMoreElements();) {
             String p = e.nextElement();
             if (!p.startsWith(prefix)) {
                 continue;
             }
             String path = p.substring(prefix.length());
-            int dot = path.indexOf('.');
-            String first = dot < 0 ? path : path.substring(0, dot);
-            if (dot < 0 && hasChild(first)) {
-                View child = getChild(first);
-                if (child instanceof DisplayField && !(child instanceof CommandField)) {
-                    ((DisplayField) child).setValue(req.getParameter(p));
-                }
+            View child = findView(path);
+            if (child instanceof DisplayField) {
+                ((DisplayField) child).setValue(req.getParameter(p));
+            }
+            if (commandField == null && child instanceof CommandFieldBase
+                    && ((CommandFieldBase) child).getCommandDescriptor() != null) {
+                commandField = (CommandFieldBase) child;
             }
             if (command == null && findHandler(path) != null) {
                 command = path;
             }
         }
-        if (command != null) {
+        if (commandField != null) {
+            CommandDescriptor d = commandField.getCommandDescriptor();
+            d.getCommand().execute(context, d);
+        } else if (command != null) {
             invoke(command, context);
         } else {
             forwardTo(context);
         }
+    }
+
+    /** The view a submitted name names, each tiled view on the way moved to its tile; or null. */
+    private View findView(String path) throws ServletException {
+        View view = this;
+        for (String part : path.split("\\.")) {
+            int br = part.indexOf('[');
+            String name = br < 0 ? part : part.substring(0, br);
+            if (!(view instanceof ContainerView) || !((ContainerView) view).hasChild(name)) {
+                return null;
+            }
+            view = ((ContainerView) view).getChild(name);
+            if (br >= 0 && view instanceof TiledView) {
+                try {
+                    ((TiledView) view).setTileIndex(
+                            Integer.parseInt(part.substring(br + 1, part.indexOf(']'))));
+                } catch (ModelControlException e) {
+                    throw new ServletException(e);
+                }
+            }
+        }
+        return view;
     }
 
     private Object[] findHandler(String path) {
@@ -185,7 +216,7 @@ public abstract class ViewBeanBase extends ContainerViewBase implements ViewBean
         RequestInvocationEvent ev = tile >= 0
                 ? new TiledViewRequestInvocationEvent(h[0], context, tile)
                 : new RequestInvocationEvent(h[0], context);
-        if (tile >= 0 && h[0] instanceof TiledView) {
+        if (tile >= 0 && h[0] instanceof TiledView && ((TiledView) h[0]).getTileIndex() != tile) {
             try {
                 ((TiledView) h[0]).setTileIndex(tile);
             } catch (ModelControlException e) {
