@@ -105,6 +105,11 @@ class LoginServletTest {
         c = server.open("/console/login/UnsupportedBrowser");
         c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64)");
         assertTrue(JettyTestServer.body(c).contains("on Linux."));
+
+        // The login page sends a browser the console doesn't support there.
+        c = server.open("/console/login/Login");
+        c.setRequestProperty("User-Agent", "Mozilla/4.7 [en] (WinNT; I)");
+        assertTrue(JettyTestServer.body(c).contains("on Windows."));
     }
 
     @Test

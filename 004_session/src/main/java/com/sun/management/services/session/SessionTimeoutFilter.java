@@ -14,13 +14,16 @@ import javax.servlet.http.HttpSession;
 
 /**
  * The filter the SessionTimeoutManager expects: every request of a signed-in session (one with
- * a "tokenID" attribute) checks its token and keeps it alive. A token that has timed out sends
- * the request to the timeout page (init parameter "timeoutPage", default "/login/Timeout",
- * relative to the context).
+ * a "tokenID" attribute) checks its token and keeps it alive. A request whose session timed out
+ * (its session id is no longer valid, or its token has timed out) is sent to the timeout page
+ * (init parameter "timeoutPage", default "/login/Timeout", relative to the context); one with no
+ * signed-in session to the login page.
  */
 public class SessionTimeoutFilter implements Filter {
 
     public static final String DEFAULT_TIMEOUT_PAGE = "/login/Timeout";
+
+    public static final String LOGIN_PAGE = "/login/Login";
 
     private String timeoutPage = DEFAULT_TIMEOUT_PAGE;
 
@@ -45,6 +48,13 @@ public class SessionTimeoutFilter implements Filter {
                 return;
             }
             manager.updateTimeout(session);
+        } else {
+            // The manager invalidates a timed-out session itself, so its id is no longer valid.
+            boolean timedOut = req.getRequestedSessionId() != null
+                && !req.isRequestedSessionIdValid();
+            ((HttpServletResponse) response).sendRedirect(
+                req.getContextPath() + (timedOut ? timeoutPage : LOGIN_PAGE));
+            return;
         }
         chain.doFilter(request, response);
     }

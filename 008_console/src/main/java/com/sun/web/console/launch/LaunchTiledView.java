@@ -183,6 +183,10 @@ public class LaunchTiledView
 	String launchwin = (String)
 	    parentViewBean.getDisplayFieldValue("launchwin");
 	String inPage = req.getParameter(IN_PAGE);
+	// A checked "launch in a new window" box asks for the same.
+	if ("true".equals(parentViewBean.getDisplayFieldValue(LaunchViewBean.CHILD_CHECKBOX))) {
+	    inPage = "false";
+	}
 
 	// Only the exact value "false" opens a new window; a missing or any other value redirects the
 	// current one.

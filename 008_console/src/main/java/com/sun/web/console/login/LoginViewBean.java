@@ -11,6 +11,7 @@ import com.sun.management.services.authentication.UserDataObject;
 import com.sun.management.services.common.Debug;
 import com.sun.management.services.logging.ConsoleLogService;
 import com.sun.management.services.session.SessionTimeoutManager;
+import com.sun.web.ui.common.CCClientSniffer;
 import com.sun.web.ui.view.alert.CCAlertInline;
 import com.sun.web.ui.view.html.CCButton;
 import com.sun.web.ui.view.html.CCStaticTextField;
@@ -109,6 +110,18 @@ public class LoginViewBean extends ViewBeanBase {
             return new CCButton(this, name, "login.submit");
         }
         throw new IllegalArgumentException("Invalid child name [" + name + "]");
+    }
+
+    /**
+     * Shows the page; a browser the console doesn't support (as CCClientSniffer tells) gets the
+     * unsupported-browser page instead.
+     */
+    public void forwardTo(RequestContext rc) throws ServletException {
+        if (new CCClientSniffer(rc.getRequest()).isNav4()) {
+            getViewBean(UnsupportedBrowserViewBean.class).forwardTo(rc);
+            return;
+        }
+        super.forwardTo(rc);
     }
 
     /**

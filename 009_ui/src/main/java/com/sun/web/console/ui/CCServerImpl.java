@@ -30,12 +30,10 @@ public class CCServerImpl implements CCServerInterface {
     private CCDebugTrace debugTracer = null;
 
     /**
-     * Overwritten on every call, so they describe the most recent request, not a per-request
+     * Overwritten on every call, so it describes the most recent request, not a per-request
      * value.
      */
     private Principal principal = null;
-    private String userName = null;
-    private String roleName = null;
     
     public Principal getPrincipal(HttpServletRequest request) {
         principal = AuthorizationServiceFactory.getPrincipal(request, null);
@@ -44,7 +42,10 @@ public class CCServerImpl implements CCServerInterface {
 
 
     public String getDisplayUserName(HttpServletRequest request) {
-	principal = getPrincipal(request);
+	// Names are kept per call: one request's role must not show beside another's user.
+	Principal principal = getPrincipal(request);
+	String userName = null;
+	String roleName = null;
 	if (principal == null) {
 	    return null;
 	}
@@ -130,7 +131,8 @@ public class CCServerImpl implements CCServerInterface {
 
     /**
      * Unlike getAppDescriptor, an empty context path is not rejected here and goes on to the
-     * plugin lookup.
+     * plugin lookup. An application that is not registered (the console itself, unless it is)
+     * gets a descriptor without masthead details, which still names the console's logout command.
      */
     private CCMastheadDescriptor getMastheadDescriptor(HttpServletRequest request) {
         CCMastheadDescriptorImpl mastheadDescriptor = null;
@@ -152,7 +154,7 @@ public class CCServerImpl implements CCServerInterface {
            String pluginName = 
            MgmtAppRegistrationServiceFactory.getPluginName(contextPath);
            if (pluginName == null) {
-              return null;
+              return new CCMastheadDescriptorImpl(null);
            }
 
            MgmtAppRegistrationServiceFactory.getRegisteredAppDir(pluginName);
