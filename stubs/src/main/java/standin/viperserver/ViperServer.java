@@ -14,7 +14,8 @@
  * stand-in allows; by default every user of the file. The setting
  * standin.viper.codebase names a folder: the code base then serves the tool
  * classes from that folder only, so that the console downloads them; by
- * default it serves the server's own class path.
+ * default it serves the server's own class path. The toolbox names as its
+ * icons the default toolbox images under viper.home (toolboxes/images).
  */
 package standin.viperserver;
 
@@ -30,6 +31,7 @@ import com.sun.management.viperimpl.ServiceContextImpl;
 import com.sun.management.viperimpl.ServiceInfoImpl;
 import com.sun.management.viperimpl.VCallerImpl;
 import com.sun.management.viperimpl.Viper;
+import com.sun.management.viperimpl.ViperProperties;
 import com.sun.management.viperimpl.console.config.ToolBoxNode;
 import com.sun.management.viperimpl.console.config.VBaseConfiguration;
 import com.sun.management.viperimpl.console.config.VConfigurationInfo;
@@ -166,8 +168,11 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     this.port = http.getAddress().getPort();
     VBaseConfiguration config = VBaseConfiguration.createConfiguration();
+    // the default toolbox icons, as the editor's toolbox wizard gives them
+    String icons = "file:" + ViperProperties.getViperRTHome() + "/toolboxes/images/toolbox_";
     ToolBoxNode tb = config.createToolBoxNode("Stand-in Toolbox",
-        "Tools of the stand-in management server", "stand-in", null, null, null, "0.0");
+        "Tools of the stand-in management server", "stand-in", icons + "16.gif", icons + "32.gif",
+        null, "0.0");
     config.appendChild(tb);
     // the tool is loaded from this server: a tool without a server is looked for on localhost:898
     tb.appendChild(config.createToolNode("127.0.0.1", this.port, EchoTool.class.getName(), false,
@@ -177,7 +182,7 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
     toolbox = tbx.toByteArray();
     VConfigurationInfo[] infos = {new VConfigurationInfo(
         new URL("http://127.0.0.1:" + this.port + "/toolboxes/" + TOOLBOX),
-        tb.getName(), tb.getDescription(), null)};
+        tb.getName(), tb.getDescription(), tb.getSmallIcon())};
     byte[] stub = serialize(RemoteObject.toStub(this));
     byte[] infoList = serialize(infos);
 

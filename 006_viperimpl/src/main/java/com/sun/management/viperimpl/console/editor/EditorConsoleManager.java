@@ -266,9 +266,9 @@ public class EditorConsoleManager extends GUIConsoleManager {
 
         notifyListeners(vce2);
 
-        // This is set directly, not through toolBoxHasChanged(), so the save actions are not
-        // re-enabled here.
+        // The new toolbox has no file yet: it is marked edited and can be saved with Save As.
         configHasChanged = true;
+        properties.setProperty("vconsole.saveconsoleasenabled", "true");
       }
 
       return;
@@ -853,8 +853,8 @@ public class EditorConsoleManager extends GUIConsoleManager {
   protected void toolBoxHasChanged(){
 
     // Only the first change in a dirty period does any work. Later calls return at once until
-    // something clears configHasChanged. The "editor.newtoolbox" handler sets the flag directly,
-    // so after it this method enables nothing.
+    // something clears configHasChanged. The "editor.newtoolbox" handler sets the flag and
+    // enables Save As itself.
     if(configHasChanged) {
       return;
     }

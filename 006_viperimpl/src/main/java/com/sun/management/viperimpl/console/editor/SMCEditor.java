@@ -12,8 +12,12 @@ public class SMCEditor extends SMCConsole {
 
     public SMCEditor() {
         super();
-        setLookAndFeel(new SMCEditorLF());
         setConsoleTitle("Management Console " + smcVersion() + " - Toolbox Editor");
+    }
+
+    /** The editor look, installed whenever the framework sets the properties. */
+    protected void installLookAndFeel() {
+        setLookAndFeel(new SMCEditorLF());
     }
 
     protected GUIConsoleManager newManager() {

@@ -118,7 +118,6 @@ public class EditorMenuBar extends VMenuBar {
 	    menuSet[CONSOLEINDEX].add(consoleItems[3]);
 	    menuSet[CONSOLEINDEX].addSeparator();
 	    menuSet[CONSOLEINDEX].add(consoleItems[4]);
-	    menuSet[CONSOLEINDEX].add(consoleItems[5]);
 	} catch (Throwable t) {
 	    Debug.trace("MenuBar", Debug.ERROR, "Problem sync'ing console menu", t);
 	}

@@ -58,7 +58,10 @@ public class ToolServer extends VWizardCard {
         super.setHelpHTML(serverHelp);
     }
 
-    /** Fills the fields from the tool being edited, else the local host and port 898. */
+    /**
+     * Fills the fields from the tool being edited, else the local host and port 898; the port
+     * only when its field is empty, so a port typed before a refused step stays.
+     */
     public void start() {
         super.start();
         setProperty("vwp.canmovebackward", "vwp.false");
@@ -75,7 +78,9 @@ public class ToolServer extends VWizardCard {
         if (server != null) {
             serverField.setText(server);
         }
-        portField.setText((port != null) ? port : "898");
+        if (portField.getText().length() == 0) {
+            portField.setText((port != null) ? port : "898");
+        }
     }
 
     /** Moving on needs a port number. */
@@ -87,8 +92,8 @@ public class ToolServer extends VWizardCard {
         try {
             Integer.parseInt(port);
         } catch (NumberFormatException e) {
-            JOptionPane.showMessageDialog(this, ImplResourceManager.getString("invalidserver"),
-                ImplResourceManager.getString("invalidservertitle"), JOptionPane.ERROR_MESSAGE);
+            JOptionPane.showMessageDialog(this, ImplResourceManager.getString("invalidport"),
+                ImplResourceManager.getString("invalidporttitle"), JOptionPane.ERROR_MESSAGE);
             return false;
         }
         setProperty("TOOLSERVERNAME", serverField.getText().trim());
