@@ -1,10 +1,11 @@
 /*
  * Stand-in for the hypervisor's SOAP web service host, which can't run here. It publishes
  * com.sun.xml.ws.commons.virtualbox.VboxPortType with the JAX-WS runtime on 127.0.0.1 and answers
- * the calls the client jobs use: IWebsessionManager_logon, IVirtualBox_getVersion,
+ * the calls the client jobs use: IWebsessionManager_logon and _logoff, IVirtualBox_getVersion,
  * IVirtualBox_getMachines, IMachine_getName and IMachine_getState. Logon accepts only the user and
- * password the stand-in is started with and answers others with a RuntimeFault. Unknown object
- * references get an InvalidObjectFault; every other operation answers with a RuntimeFault.
+ * password the stand-in is started with and answers others with a RuntimeFault; logoff drops the
+ * session's references. Unknown object references get an InvalidObjectFault; every other operation
+ * answers with a RuntimeFault.
  */
 package standin.vbox;
 
@@ -133,6 +134,15 @@ public class VboxStandIn implements VboxPortType {
         String ref = ref(session.id);
         objects.put(ref, session);
         return ref;
+    }
+
+    /** Ends the websession: its IVirtualBox reference and its machine references become unknown. */
+    public void iWebsessionManagerLogoff(String refIVirtualBox) throws InvalidObjectFaultMsg {
+        Websession session = lookup(refIVirtualBox, Websession.class);
+        synchronized (session) {
+            objects.remove(refIVirtualBox);
+            objects.keySet().removeAll(session.refs.values());
+        }
     }
 
     public String iVirtualBoxGetVersion(String _this) throws InvalidObjectFaultMsg {
@@ -529,6 +539,5 @@ public class VboxStandIn implements VboxPortType {
     public long iVirtualSystemDescriptionGetCount(String _this) throws RuntimeFaultMsg { throw unsupported("IVirtualSystemDescription_getCount"); }
     public void iVirtualSystemDescriptionGetDescription(String _this, Holder<List<VirtualSystemDescriptionType>> aTypes, Holder<List<String>> aRefs, Holder<List<String>> aOvfValues, Holder<List<String>> aVboxValues, Holder<List<String>> aExtraConfigValues) throws RuntimeFaultMsg { throw unsupported("IVirtualSystemDescription_getDescription"); }
     public String iWebsessionManagerGetSessionObject(String refIVirtualBox) throws RuntimeFaultMsg { throw unsupported("IWebsessionManager_getSessionObject"); }
-    public void iWebsessionManagerLogoff(String refIVirtualBox) throws RuntimeFaultMsg { throw unsupported("IWebsessionManager_logoff"); }
 
 }

@@ -63,6 +63,15 @@ class VboxServiceTest {
     }
 
     @Test
+    void logoffEndsTheSessionAndItsMachineReferences() throws Exception {
+        String vbox = port.iWebsessionManagerLogon("user", "secret");
+        String machine = port.iVirtualBoxGetMachines(vbox).get(0);
+        port.iWebsessionManagerLogoff(vbox);
+        assertThrows(InvalidObjectFaultMsg.class, () -> port.iVirtualBoxGetVersion(vbox));
+        assertThrows(InvalidObjectFaultMsg.class, () -> port.iMachineGetName(machine));
+    }
+
+    @Test
     void unknownReferenceGetsInvalidObjectFault() {
         InvalidObjectFaultMsg e = assertThrows(InvalidObjectFaultMsg.class,
                 () -> port.iVirtualBoxGetVersion("0000000000000000-00000000000000ff"));
