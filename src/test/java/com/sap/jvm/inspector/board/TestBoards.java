@@ -1,5 +1,7 @@
 package com.sap.jvm.inspector.board;
 
+import com.sap.jvm.standin.JvmmondStandIn;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -31,5 +33,15 @@ public final class TestBoards {
 
     public static void write(Path dir, int pid, String mainClass) throws Exception {
         Files.write(dir.resolve(pid + ".board"), board(pid, mainClass, 1));
+    }
+
+    /** a board that names the VM's debug agent as the monitoring daemon stand-in reads it */
+    public static void write(Path dir, int pid, String mainClass, String debugAddress)
+            throws Exception {
+        AttributeByteBufferBasedContainerImpl c =
+                new AttributeByteBufferBasedContainerImpl(board(pid, mainClass, 1));
+        c.add(attr(JvmmondStandIn.DEBUG_ADDRESS, AttributeDataType.TYPE_CHAR, 1,
+                AttributeVariabilityType.TYPE_CONSTANT, debugAddress.getBytes(StandardCharsets.UTF_8)));
+        Files.write(dir.resolve(pid + ".board"), c.getAsByteBuffer().array());
     }
 }

@@ -4,9 +4,10 @@
  * SHA-256 of the password, board changes, debugging sessions) and reports the VMs whose boards are
  * files *.board in a directory (see BoardDelegateImpl for the board format). Among them is its own
  * VM: it writes <pid>.board for its process (PID, START_TIME and JAVA_MAINCLASS, the first word of
- * sun.java.command) into the directory when it starts, and deletes it on close (main: at exit, by
- * a shutdown hook). A debugging session turns the connection into an echo of every byte, standing
- * in for the VM's debugging agent.
+ * sun.java.command, and JAVA_DEBUG_ADDRESS, the address of its JDWP agent if it runs with
+ * -agentlib:jdwp=...,address=[host:]port) into the directory when it starts, and deletes it on
+ * close (main: at exit, by a shutdown hook). A debugging session joins the connection to the debug
+ * agent at the VM's JAVA_DEBUG_ADDRESS in both directions; a VM whose board has none is not found.
  * Profiling and monitoring sessions are refused. Before a successful login every request other
  * than the login closes the connection.
  *
@@ -23,6 +24,7 @@ import com.sap.jvm.inspector.board.AttributeUnitType;
 import com.sap.jvm.inspector.board.AttributeVariabilityType;
 import com.sap.jvm.inspector.board.BoardWrapper;
 import com.sap.jvm.inspector.board.MonitorBoardFormatException;
+import com.sap.jvm.inspector.jvmmon.JvmmondUtils;
 import com.sap.jvm.inspector.jvmmon.SimplePacketReader;
 import com.sap.jvm.inspector.jvmmon.SimplePacketWriter;
 
@@ -50,6 +52,9 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class JvmmondStandIn implements Closeable {
+
+    /** char attribute of a board: [host:]port of the VM's JDWP agent */
+    public static final String DEBUG_ADDRESS = "JAVA_DEBUG_ADDRESS";
 
     private final ServerSocket server;
     private final Path boardDirectory;
@@ -111,6 +116,17 @@ public class JvmmondStandIn implements Closeable {
         c.add(constant("JAVA_MAINCLASS", AttributeDataType.TYPE_CHAR,
                 System.getProperty("sun.java.command", "").split(" ")[0]
                         .getBytes(StandardCharsets.UTF_8)));
+        for (String arg : ManagementFactory.getRuntimeMXBean().getInputArguments()) {
+            if (arg.startsWith("-agentlib:jdwp=")) {
+                for (String option : arg.substring("-agentlib:jdwp=".length()).split(",")) {
+                    if (option.startsWith("address=")) {
+                        c.add(constant(DEBUG_ADDRESS, AttributeDataType.TYPE_CHAR,
+                                option.substring("address=".length())
+                                        .getBytes(StandardCharsets.UTF_8)));
+                    }
+                }
+            }
+        }
         return c.getAsByteBuffer().array();
     }
 
@@ -230,19 +246,21 @@ public class JvmmondStandIn implements Closeable {
                     int pid = r.readInt32();
                     r.readInt8();
                     r.finishPacket();
-                    boolean found = readBoards().containsKey(pid);
+                    byte[] board = readBoards().get(pid);
+                    String address = board == null ? null
+                            : new BoardWrapper(board).getString(DEBUG_ADDRESS, null);
                     w.startPacket(111);
-                    w.writeBoolean(found);
-                    if (!found) {
+                    w.writeBoolean(address != null);
+                    if (address == null) {
                         w.writeInt32(0);
                         w.writeBoolean(false);
                         w.writeBoolean(false);
                     }
                     w.endPacket(111);
-                    if (found) {
+                    if (address != null) {
                         r.detach();
                         w.detach();
-                        echo(is, os);
+                        relay(is, os, address);
                         return;
                     }
                 } else if (tag == 105 || tag == 112) {
@@ -260,19 +278,34 @@ public class JvmmondStandIn implements Closeable {
                     return;
                 }
             }
-        } catch (IOException | NoSuchAlgorithmException e) {
+        } catch (IOException | NoSuchAlgorithmException | MonitorBoardFormatException e) {
             // connection ends
         } finally {
             clients.remove(s);
         }
     }
 
-    private static void echo(InputStream is, OutputStream os) throws IOException {
+    /**
+     * Joins the debugger's connection to the JDWP agent at [host:]port (no host or * is this
+     * machine) in both directions. The agent drops a connection whose handshake does not come
+     * within seconds, in one piece, so it is connected when the debugger's first bytes are here.
+     */
+    private static void relay(InputStream is, OutputStream os, String address) throws IOException {
         byte[] buffer = new byte[8192];
-        int n;
-        while ((n = is.read(buffer)) > 0) {
-            os.write(buffer, 0, n);
-            os.flush();
+        int n = is.read(buffer);
+        if (n <= 0) {
+            return;
+        }
+        int colon = address.lastIndexOf(':');
+        String host = address.substring(0, Math.max(colon, 0));
+        try (Socket agent = new Socket(host.isEmpty() || host.equals("*") ? null : host,
+                Integer.parseInt(address.substring(colon + 1)))) {
+            JvmmondUtils.connect(agent.getInputStream(), os);
+            OutputStream agentOut = agent.getOutputStream();
+            do {
+                agentOut.write(buffer, 0, n);
+                agentOut.flush();
+            } while ((n = is.read(buffer)) > 0);
         }
     }
 
