@@ -6,6 +6,7 @@ import com.meltatra.jato.view.View;
 import com.sun.web.ui.common.CCAccessible;
 import com.sun.web.ui.common.CCDebug;
 import com.sun.web.ui.common.CCImage;
+import com.sun.web.ui.common.CCSystem;
 import com.sun.web.ui.view.html.CCLabel;
 
 import javax.servlet.jsp.JspException;
@@ -141,7 +142,7 @@ public class CCLabelTag extends CCStaticTextFieldTag {
         //append the required field indicator
     	html
     		.append("<img src=\"")
-    		.append("" + CCImage.REQUIRED)
+    		.append(CCSystem.getURLPrefix() + CCImage.REQUIRED)
 			.append("\" alt=\"")
 			.append(getTagMessage("label.required"))
 			.append("\" title=\"")
@@ -157,7 +158,7 @@ public class CCLabelTag extends CCStaticTextFieldTag {
         		//append for error 
 			html
 				.append("<img src=\"")
-				.append("" + CCImage.ALERT_ERROR_SMALL)
+				.append(CCSystem.getURLPrefix() + CCImage.ALERT_ERROR_SMALL)
 				.append("\" alt=\"")
 				.append(getTagMessage("label.error"))
 				.append("\" width=\"11\" height=\"14\" />")
