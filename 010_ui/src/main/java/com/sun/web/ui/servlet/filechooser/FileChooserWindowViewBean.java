@@ -122,11 +122,7 @@ public class FileChooserWindowViewBean extends TagsViewBeanBase implements
 	if (name.equals(CHILD_HIDDEN_FILELIST)) {
 	    child = new CCHiddenField(this, name, null);
 	} else if (name.equals(CHILD_HIDDEN_FIELDNAME)) {
-	    HttpSession session = 
-		getRequestContext().getRequest().getSession();
-	    // This comes from the session attribute "field_name" and may be null.
-	    String fieldname = (String)session.getAttribute("field_name");
-	    child = new CCHiddenField(this, name, fieldname);
+	    child = new CCHiddenField(this, name, getFieldName());
 	}else if (name.equals(CHILD_ALERT)) {
 	    child  = new CCAlertInline(this, name, null);
 				
@@ -242,14 +238,27 @@ public class FileChooserWindowViewBean extends TagsViewBeanBase implements
 	return fcModel;
     }
     /**
+     * Name of the opener's field that receives the chosen paths: the "field_name" parameter the
+     * opener gives, kept in the page session, else the session attribute "field_name"; may be null.
+     */
+    private String getFieldName() {
+	HttpServletRequest req = getRequestContext().getRequest();
+	String fieldname = req.getParameter("field_name");
+	if (fieldname != null && fieldname.length() != 0) {
+	    setPageSessionAttribute("field_name", fieldname);
+	} else {
+	    fieldname = (String)getPageSessionAttribute("field_name");
+	}
+	return fieldname != null ? fieldname : (String)req.getSession().getAttribute("field_name");
+    }
+
+    /**
      * Handle Popup event associated with Popup Choose button.
      *
      */
     public void handleChooseButtonRequest(RequestInvocationEvent event)
 	throws ServletException, IOException {
-	HttpServletRequest req = getRequestContext().getRequest();
-	HttpSession session = req.getSession();
-	String fieldname = (String)session.getAttribute("field_name");
+	String fieldname = getFieldName();
 	CCAlertInline alertChild = (CCAlertInline)getChild(CHILD_ALERT);
 	try {
 	    CCFileChooser child = (CCFileChooser)getChild(CHILD_FILECHOOSER);
@@ -296,9 +305,7 @@ public class FileChooserWindowViewBean extends TagsViewBeanBase implements
      */
     public void dblClickEvent(RequestInvocationEvent event)
 	throws ServletException, IOException {
-	HttpServletRequest req = getRequestContext().getRequest();
-	HttpSession session = req.getSession();
-	String fieldname = (String)session.getAttribute("field_name");
+	String fieldname = getFieldName();
 	try {
 	    CCFileChooser child = (CCFileChooser)getChild(CHILD_FILECHOOSER);
 	    CCFileChooserModelInterface model = child.getModel();
