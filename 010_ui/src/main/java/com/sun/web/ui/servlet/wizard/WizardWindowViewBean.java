@@ -289,8 +289,10 @@ public class WizardWindowViewBean extends TagsViewBeanBase
         ModelManager modelManager  =  getRequestContext().getModelManager();
         Class cl = CCWizardModel.class;
         wizardModel = (CCWizardModelInterface) modelManager.getModel(cl);
-        // The name returned by initialize is stored so beginDisplay can put it into the wizName
-        // hidden field.
-        wizardName = wizardModel.initialize(null);
+        // The wizard named by the submitted wizName field goes on; without one a new wizard
+        // starts. The name returned by initialize is stored so beginDisplay can put it into the
+        // wizName hidden field.
+        wizardName = wizardModel.initialize(getRequestContext().getRequest().
+                                            getParameter(toQualifiedName(CHILD_WIZARD_NAME)));
     }
 } // End of WizardWindowViewBean  class.
