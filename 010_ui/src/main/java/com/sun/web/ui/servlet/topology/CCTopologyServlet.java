@@ -3,6 +3,8 @@ package com.sun.web.ui.servlet.topology;
 import com.meltatra.jato.util.HtmlUtil;
 import com.meltatra.jato.util.NonSyncStringBuffer;
 import com.sun.web.ui.common.CCI18N;
+import com.sun.web.ui.common.CCJavascript;
+import com.sun.web.ui.common.CCSystem;
 import com.sun.web.ui.model.CCContextualMenuModelInterface;
 import com.sun.web.ui.model.CCDefaultActionSet;
 import com.sun.web.ui.model.CCTopologyModelInterface;
@@ -321,6 +323,11 @@ public final class CCTopologyServlet extends TagsServletBase {
 
         // Table end
         html.append("</table>\n");
+
+        // The script defining the functions the menus and areas call
+        html.append("<script type=\"text/javascript\" src=\"").
+                append(CCSystem.getURLPrefix()).append(CCJavascript.TOPOLOGY_JS).
+                append("\"></script>\n");
 
         // Shared <script> tag
         html.append("<script type=\"text/javascript\" ");
