@@ -28,8 +28,17 @@ public class JettyTestServer implements AutoCloseable {
 
     /** Adds the web app in class path folder resourceDir under contextPath. */
     public JettyTestServer add(String resourceDir, String contextPath) {
-        URL dir = JettyTestServer.class.getClassLoader().getResource(resourceDir);
-        WebAppContext w = new WebAppContext(dir.toString(), contextPath);
+        return addWebApp(JettyTestServer.class.getClassLoader().getResource(resourceDir).toString(),
+            contextPath);
+    }
+
+    /** Adds the web app in folder dir under contextPath. */
+    public JettyTestServer add(java.nio.file.Path dir, String contextPath) {
+        return addWebApp(dir.toUri().toString(), contextPath);
+    }
+
+    private JettyTestServer addWebApp(String dir, String contextPath) {
+        WebAppContext w = new WebAppContext(dir, contextPath);
         w.setParentLoaderPriority(true);
         w.setTempDirectory(new java.io.File(System.getProperty("java.io.tmpdir"),
             "jsp-" + contextPath.replace('/', '_') + "-" + ProcessHandle.current().pid()));
@@ -66,6 +75,33 @@ public class JettyTestServer implements AutoCloseable {
         c.setReadTimeout(30000);
         return c;
     }
+
+    /**
+     * The page at url as headless Chromium leaves it once its scripts (and a form they submit)
+     * have run; null when Chromium is not installed.
+     */
+    public static String browserDom(String url) throws Exception {
+        if (!new java.io.File(CHROMIUM).canExecute()) {
+            return null;
+        }
+        java.nio.file.Path profile = java.nio.file.Files.createTempDirectory("chromium");
+        java.nio.file.Path dom = java.nio.file.Files.createTempFile("dom", ".html");
+        Process p = new ProcessBuilder(CHROMIUM, "--headless", "--no-sandbox", "--disable-gpu",
+            "--disable-quic", "--no-first-run", "--disable-background-networking",
+            "--disable-component-update", "--disable-sync", "--user-data-dir=" + profile,
+            "--virtual-time-budget=5000", "--dump-dom", url)
+            .redirectError(ProcessBuilder.Redirect.DISCARD).redirectOutput(dom.toFile()).start();
+        try {
+            p.waitFor(60, java.util.concurrent.TimeUnit.SECONDS);
+            return new String(java.nio.file.Files.readAllBytes(dom), StandardCharsets.UTF_8);
+        } finally {
+            p.destroyForcibly().waitFor();
+            org.eclipse.jetty.util.IO.delete(profile.toFile());
+            java.nio.file.Files.delete(dom);
+        }
+    }
+
+    private static final String CHROMIUM = "/usr/bin/chromium";
 
     public static String body(HttpURLConnection c) throws IOException {
         InputStream in = c.getResponseCode() >= 400 ? c.getErrorStream() : c.getInputStream();

@@ -33,6 +33,7 @@ class DateTimeServletTest {
             page = JettyTestServer.body(server.open(
                 "/com_sun_web_ui/datetime/DateTimeWindow?DateTimeWindow.OkButton=OK&startDate=03/15/2024"));
             assertTrue(page.contains("name=\"DateTimeWindow.InputValid\" value=\"true\""), page);
+            assertTrue(page.contains("ccSetOpenerField("), page);
         } finally {
             CookieHandler.setDefault(null);
         }

@@ -65,19 +65,79 @@ class PopupServletsTest {
         }
     }
 
+    /** The open request goes into a folder, then chooses a file for the opener's field. */
+    @Test
+    void fileChooserOpensFoldersAndFiles(@org.junit.jupiter.api.io.TempDir Path dir) throws Exception {
+        Files.createFile(Files.createDirectory(dir.resolve("sub")).resolve("b.txt"));
+        server.open("/parent?dir=" + java.net.URLEncoder.encode(dir.toString(), "UTF-8")).getResponseCode();
+        String open = "/com_sun_web_ui/filechooser/FileChooserWindow?FileChooserWindow.FileChooser.OpenButton=x";
+        String page = JettyTestServer.body(server.open(open + "&model_key=fcm&field_name=Page.File"
+            + "&FileChooserWindow.FileChooser.selected=sub"));
+        assertTrue(page.contains("<option value=\"b.txt\">b.txt</option>"), page);
+        assertTrue(page.contains("<p>" + dir.resolve("sub") + "</p>"), page);
+
+        // A name typed in the field (Enter) is opened like the list's entry.
+        page = JettyTestServer.body(server.open(open + "&FileChooserWindow.FileChooser.field=b.txt"));
+        assertTrue(page.contains("name=\"FileChooserWindow.filelist\" value=\""
+            + dir.resolve("sub/b.txt") + "\""), page);
+        assertTrue(page.contains("name=\"FileChooserWindow.fieldname\" value=\"Page.File\""), page);
+        assertTrue(page.contains("ccSetOpenerField("), page);
+    }
+
     @Test
     void wizardWindowNamesItsWizard() throws Exception {
         String page = JettyTestServer.body(server.open("/com_sun_web_ui/wizard/WizardWindow"));
         assertTrue(page.matches("(?s).*name=\"WizardWindow.wizName\" value=\"wizard[0-9a-z]+\".*"), page);
     }
 
+    /** An application's wizard: a name, then a mail address; Finish keeps them. */
+    public static class NewUserWizard implements com.sun.web.ui.model.CCWizardInterface {
+        static String finished;
+
+        public String[] getStepTitles() {
+            return new String[] {"Name", "Mail"};
+        }
+
+        public String[] getStepFields(int step) {
+            return step == 0 ? new String[] {"first", "last"} : new String[] {"mail"};
+        }
+
+        public void finish(com.sun.web.ui.model.CCWizardModelInterface values) {
+            finished = values.getValue("first") + " " + values.getValue("last") + " " + values.getValue("mail");
+        }
+    }
+
+    /** The window steps through the wizard its class name field names, keeping it by its name. */
+    @Test
+    void wizardWindowStepsThroughItsWizard() throws Exception {
+        String page = JettyTestServer.body(server.open("/com_sun_web_ui/wizard/WizardWindow?WizardWindow.wizClassName="
+            + NewUserWizard.class.getName()));
+        assertTrue(page.contains("<h3>Name</h3>"), page);
+        assertTrue(page.contains("name=\"WizardWindow.Wizard.BackButton\" value=\"&lt; Back\" disabled"), page);
+        String name = page.replaceAll("(?s).*name=\"WizardWindow.wizName\" value=\"([^\"]+)\".*", "$1");
+        String post = "/com_sun_web_ui/wizard/WizardWindow?WizardWindow.wizName=" + name + "&WizardWindow.Wizard.";
+
+        page = JettyTestServer.body(server.open(post + "NextButton=x&WizardWindow.Wizard.first=Ada&WizardWindow.Wizard.last=L"));
+        assertTrue(page.contains("<h3>Mail</h3>"), page);
+        page = JettyTestServer.body(server.open(post + "BackButton=x&WizardWindow.Wizard.mail=ada@x"));
+        assertTrue(page.contains("name=\"WizardWindow.Wizard.last\" value=\"L\""), page);
+        server.open(post + "NextButton=x&WizardWindow.Wizard.first=Ada&WizardWindow.Wizard.last=L").getResponseCode();
+        page = JettyTestServer.body(server.open(post + "FinishButton=x&WizardWindow.Wizard.mail=ada@x"));
+        assertEquals("Ada L ada@x", NewUserWizard.finished);
+        assertTrue(page.contains("window.close()"), page);
+    }
+
     @Test
     void tableShowsAdvancedSort() throws Exception {
-        java.net.HttpURLConnection c = server.open("/com_sun_web_ui/table/Table");
+        java.net.HttpURLConnection c = server.open("/com_sun_web_ui/table/Table"
+            + "?Table.AdvancedSort.CommandChildNameText=Page.Sort&Table.AdvancedSort.PrimarySortOrderText=Page.Order");
         assertEquals(200, c.getResponseCode());
         String page = JettyTestServer.body(c);
         assertTrue(page.contains("name=\"Table.AdvancedSort.PrimarySortOrderMenu\""), page);
         assertTrue(page.contains(">Ascending</option>"), page);
-        assertTrue(page.contains("value=\"Sort\""), page);
+        // Sort hands the menus' choices to the opener's fields named by the opener and submits its form.
+        assertTrue(page.contains("value=\"Sort\" onclick=\"ccSubmitOpener('Page.Sort', ['', 'Page.Order', '', ''], "
+            + "[this.form.elements['Table.AdvancedSort.PrimarySortNameMenu'].value, "
+            + "this.form.elements['Table.AdvancedSort.PrimarySortOrderMenu'].value"), page);
     }
 }
