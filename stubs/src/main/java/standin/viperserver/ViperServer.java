@@ -3,8 +3,8 @@
  * host:898, not available): it serves over HTTP on 127.0.0.1 the serialized
  * stub of its Viper remote object, its code base, /info/serverInfo and its
  * toolbox, and runs the project's own server-side classes: the digest
- * authentication service, the launch service in its container, and one
- * plain tool (EchoTool).
+ * authentication service, the launch service in its container, one plain
+ * tool (EchoTool) and the legacy-application tool (LaunchLegacyAppTool).
  *
  * Start: java standin.viperserver.ViperServer USERS-FILE [PORT]
  * USERS-FILE is a properties file of "name=password" lines, optionally
@@ -14,7 +14,8 @@
  * stand-in allows; by default every user of the file. The setting
  * standin.viper.codebase names a folder: the code base then serves the tool
  * classes from that folder only, so that the console downloads them; by
- * default it serves the server's own class path.
+ * default it serves the server's own class path. A code-base tool X has its
+ * resources (name, description) in the bundle XResources, as EchoTool has.
  */
 package standin.viperserver;
 
@@ -39,6 +40,8 @@ import com.sun.management.viperimpl.services.authentication.server.ServerSecurit
 import com.sun.management.viperimpl.services.launch.LaunchService_Container;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import LegacyAppTool.client.LaunchLegacyAppTool;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -160,6 +163,8 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
 
     tools.put(EchoTool.class.getName(),
         new StandInToolInfo(EchoTool.class.getName(), EchoToolResources.class.getName()));
+    String legacy = LaunchLegacyAppTool.class.getName();
+    tools.put(legacy, new StandInToolInfo(legacy, legacy + "Resources"));
 
     // HTTP
 
@@ -320,7 +325,7 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
     ToolInfo info = tools.get(toolname);
     if (info == null && codebase != null
         && Files.isRegularFile(codebase.resolve(toolname.replace('.', '/') + ".class"))) {
-      info = new StandInToolInfo(toolname, null);
+      info = new StandInToolInfo(toolname, toolname + "Resources");
     }
     if (info == null) {
       throw new VException("ToolNotFound", new String[] {toolname});

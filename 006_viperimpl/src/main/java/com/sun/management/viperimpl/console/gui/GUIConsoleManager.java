@@ -64,6 +64,7 @@ public class GUIConsoleManager extends BaseConsoleManager
     protected boolean        initParent   = false;
     protected Vector cancelSet = null;
     protected SMCEditor toolBoxEditor = null;
+    protected ToolNode initialToolNode = null;
 
     protected VConsoleActionListener chooserListener = null;
 
@@ -187,9 +188,9 @@ public class GUIConsoleManager extends BaseConsoleManager
                 // nothing to set up for internal frames
             }
             // A privilege manager is installed for every dialog type, bound to the parent
-            // component and the trusted flag.
+            // component; trusted and yes to every question (-y) both let it grant without asking.
             GUIPrivilegeManager mgr = new GUIPrivilegeManager();
-            mgr.init(parentComp, trusted);
+            mgr.init(parentComp, trusted || yesToAll);
             privilegeMgr = mgr;
             super.setPrivilegeManager();
         } catch(Exception e) {
@@ -1105,6 +1106,34 @@ public class GUIConsoleManager extends BaseConsoleManager
         }catch(Throwable t) {
             Debug.trace("ConsoleManager", Debug.WARNING, "Problem setting window command.",t);
         }
+    }
+
+/**
+* Hands the toolbox to the console. The tool given at the start (-T) is then added under the
+* toolbox's root as an entry of its own on the start's host, and selected once its stub is in,
+* which loads it as a click does.
+*/
+    protected void establishConsoleModel() {
+        if(initialTool != null && dataModel != null) {
+            initialToolNode = new ToolNode();
+            initialToolNode.setClassName(initialTool);
+            initialToolNode.setServerName(ManagerUtility.parseHostFromString(initialHostName));
+            initialToolNode.setServerPort(ManagerUtility.parsePortFromString(initialHostName));
+            initialTool = null;
+            // the stub loader hands the model over again when the stub is in
+            processToolNode(initialToolNode, (VScopeNode)dataModel.getRoot());
+            return;
+        }
+        super.establishConsoleModel();
+        VScopeNode root = (dataModel == null) ? null : (VScopeNode)dataModel.getRoot();
+        for(int i = 0; initialToolNode != null && root != null && i < root.getChildCount(); i++) {
+            VScopeNode stub = (VScopeNode)root.getChildAt(i);
+            if(stub.getPayload() instanceof ToolPayload
+               && ((ToolPayload)stub.getPayload()).getToolNode() == initialToolNode) {
+                notifyListeners(new VConsoleEvent(this, "vconsole.scopeselected", stub));
+            }
+        }
+        initialToolNode = null;
     }
 
 /**

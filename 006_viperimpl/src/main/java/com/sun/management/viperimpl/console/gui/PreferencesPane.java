@@ -25,6 +25,7 @@ import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.net.URL;
+import java.util.Properties;
 
 import javax.swing.Box;
 import javax.swing.BoxLayout;
@@ -182,6 +183,22 @@ public class PreferencesPane extends VPropertySheetEditor
         // properties if they are started from there.
         this.properties = properties;
         super.setProperties(properties);
+        }
+
+    /**
+     * Applies every sheet (OK and Apply) and keeps the preferences in the user's preferences
+     * file. Storing drops the session entries from the properties, so they are put back.
+     */
+    public boolean doApply()
+        {
+        boolean applied = super.doApply();
+        if (applied && properties != null)
+            {
+            Properties session = (Properties) properties.clone();
+            properties.storeUserPreferences();
+            properties.putAll(session);
+            }
+        return applied;
         }
 
     protected Component getContaner()

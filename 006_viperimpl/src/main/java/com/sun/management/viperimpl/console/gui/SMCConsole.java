@@ -2,6 +2,10 @@ package com.sun.management.viperimpl.console.gui;
 
 import com.sun.management.viper.AdminMgmtScope;
 import com.sun.management.viper.CriticalStopException;
+import com.sun.management.viper.console.VConsoleActions;
+import com.sun.management.viper.console.VConsoleEvent;
+import com.sun.management.viper.console.gui.VAboutBox;
+import com.sun.management.viper.console.gui.VDialog;
 import com.sun.management.viper.console.gui.VGUIConsole;
 import com.sun.management.viper.util.Debug;
 import com.sun.management.viperimpl.SMCVersion;
@@ -10,6 +14,8 @@ import com.sun.management.viperimpl.console.gui.lf.SMCLF;
 
 import java.io.InputStream;
 import java.io.PrintStream;
+
+import javax.swing.JOptionPane;
 
 /**
  * The graphical console: the console look (SMCLF) driven by a GUIConsoleManager, which opens
@@ -36,8 +42,12 @@ public class SMCConsole extends VGUIConsole {
 
     public SMCConsole() {
         super();
-        setLookAndFeel(new SMCLF());
         setConsoleTitle("Management Console " + smcVersion());
+    }
+
+    /** The console's look, installed whenever the console is given its properties. */
+    protected void installLookAndFeel() {
+        setLookAndFeel(new SMCLF());
     }
 
     protected static String smcVersion() {
@@ -106,7 +116,53 @@ public class SMCConsole extends VGUIConsole {
         openInitialToolbox();
     }
 
+    /**
+     * Opens the toolbox given with -B; without one, the toolbox the start-up preference names
+     * (vconsole.loadonstartup holds the name of the preference that holds it: the home or the
+     * last toolbox), else the user chooses one.
+     */
     protected void openInitialToolbox() {
-        openConsole(initialToolBox);
+        String toolbox = initialToolBox;
+        String startWith = properties.getProperty("vconsole.loadonstartup");
+        if ((toolbox == null) && (startWith != null)) {
+            toolbox = properties.getProperty(startWith);
+        }
+        if ((toolbox != null) && ((toolbox.trim().length() == 0) || toolbox.equals("null"))) {
+            toolbox = null;
+        }
+        openConsole(toolbox);
+    }
+
+    /** Console > Preferences shows the preferences; every other action goes to the framework. */
+    public void consoleAction(VConsoleEvent e) {
+        if ((e != null) && VConsoleActions.DISPLAYPREFERENCES.equals(e.getID())) {
+            showPreferences();
+            return;
+        }
+        super.consoleAction(e);
+    }
+
+    /** Shows the preferences of this console's properties in a modal dialog. */
+    protected void showPreferences() {
+        PreferencesPane prefs = new PreferencesPane();
+        prefs.setProperties(properties);
+        VDialog d = new VDialog(JOptionPane.getFrameForComponent(parentContainer),
+                                prefs.getTitle(), true);
+        prefs.setContainer(d);
+        d.pack();
+        prefs.start();
+        d.showCenter(parentContainer);
+    }
+
+    /** Help > About Console: the console's name and version. */
+    protected void showAboutInfo() {
+        VAboutBox about = new VAboutBox();
+        about.setTitle(getConsoleTitle());
+        about.setDescription("Version " + SMCVersion.getFullVersion());
+        VDialog d = new VDialog(JOptionPane.getFrameForComponent(parentContainer),
+                                getConsoleTitle(), true);
+        about.setContainer(d);
+        d.setComponent(about);
+        d.showCenter(parentContainer);
     }
 }

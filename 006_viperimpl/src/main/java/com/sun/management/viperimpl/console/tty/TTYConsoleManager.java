@@ -52,8 +52,9 @@ public class TTYConsoleManager extends BaseConsoleManager {
 
         // install a terminal privilege manager
         TTYPrivilegeManager mgr = new TTYPrivilegeManager();
-        // The privilege manager gets the same streams and trusted flag as the console.
-        mgr.init(input, output, error, trusted);
+        // The privilege manager gets the same streams as the console; trusted and yes to every
+        // question (-y) both let it grant without asking.
+        mgr.init(input, output, error, trusted || yesToAll);
         privilegeMgr = mgr;
         // setPrivilegeManager() takes no argument, so privilegeMgr must hold the new manager
         // before this call.

@@ -16,7 +16,8 @@ public class SMCWebConsole extends SMCConsole {
     // container variable should be null!
     protected JApplet appletContainer = null;
 
-    public SMCWebConsole() {
+    /** The web console's look, installed whenever the console is given its properties. */
+    protected void installLookAndFeel() {
 	setLookAndFeel(new SMCWebLF());
     }
 
