@@ -107,6 +107,8 @@ public class LocalToolBoxChooserUI extends ComponentUI implements ToolBoxChooser
         fileChooser.setApproveButtonText(text);
     }
 
+    /** The chooser's dialog (Save As) is titled as this UI. */
     public void setOptionPane(VOptionPane optionPane) {
+        optionPane.setTitle(localTitle);
     }
 }

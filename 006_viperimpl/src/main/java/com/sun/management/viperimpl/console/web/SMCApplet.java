@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.JApplet;
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
@@ -57,9 +56,8 @@ public class SMCApplet extends JApplet implements Runnable {
     }
 
     public void init() {
-	// Replaces the BoxLayout of the loading panel. run also sets the same layout once loading
-	// succeeds.
-	contentPane.setLayout(new BorderLayout());
+	// Nothing to lay out: run has put the console in the content pane (a new layout here would
+	// lose the console's place in it).
     }
 
     public void start() {
@@ -110,12 +108,9 @@ public class SMCApplet extends JApplet implements Runnable {
 
 	    setAppletMethod = c.getMethod("setAppletContainer", cArgs);
 	    
-	    // The panel is cleared before the cast. If the console is not a JComponent, the panel is
-	    // left empty.
+	    // The loading panel is cleared; handed the applet, the console fills it with its look.
 	    contentPane.removeAll();
 	    contentPane.setLayout(new BorderLayout());
-	    contentPane.add((JComponent) classObj, BorderLayout.CENTER);
-	    // The applet is handed over only after the console sits in the panel.
 	    setAppletInConsole();
 	} catch (Throwable e) {
 	    e.printStackTrace();

@@ -1,11 +1,13 @@
 package com.sun.management.viperimpl.console.web;
 
+import com.sun.management.viper.CriticalStopException;
 import com.sun.management.viper.console.gui.VSplashScreen;
 import com.sun.management.viper.util.ResourceManager;
 import com.sun.management.viperimpl.console.CSecurityManager;
 import com.sun.management.viperimpl.console.gui.SMCConsole;
 import com.sun.management.viperimpl.console.web.lf.SMCWebLF;
 
+import java.awt.BorderLayout;
 import java.awt.Font;
 
 import javax.swing.JApplet;
@@ -21,8 +23,14 @@ public class SMCWebConsole extends SMCConsole {
 	setLookAndFeel(new SMCWebLF());
     }
 
-    public void setAppletContainer(JApplet applet) {
+    /**
+     * Called by the applet that hosts this console (SMCApplet): the console is initialized and
+     * its look fills the applet, so the applet's start opens the toolbox as the frame's does.
+     */
+    public void setAppletContainer(JApplet applet) throws CriticalStopException {
 	appletContainer = applet;
+	init(null);
+	applet.getContentPane().add(getLookAndFeel().getComponent(), BorderLayout.CENTER);
     }
 
     public JApplet getAppletContainer() {
@@ -56,16 +64,16 @@ public class SMCWebConsole extends SMCConsole {
 	    SMCConsole vc = new SMCWebConsole();	
 	    JFrame j = new JFrame("Solaris Management Console "+smcVersion());
 
-	    vc.setContainer(j);
-
 	    // The splash screen is closed before init, which may show login dialogs.
 	    vss.dispose();
 	    vc.init(null);
+	    // After init: the container is sized and filled from the console's properties and look.
+	    vc.setContainer(j);
 
 	    j.setVisible(true);
 	    vc.start();
 
-	} catch (Exception e) {
+	} catch (Throwable e) {
 	    e.printStackTrace();
 	    // Any startup exception ends the process with status -1.
 	    System.exit(-1);
