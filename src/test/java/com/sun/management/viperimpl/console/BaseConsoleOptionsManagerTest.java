@@ -4,12 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import com.sun.management.viper.console.gui.VTree;
+import com.sun.management.viperimpl.console.config.ToolBoxNode;
+import com.sun.management.viperimpl.console.config.VBaseConfiguration;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.Window;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -18,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
@@ -55,12 +62,18 @@ class BaseConsoleOptionsManagerTest {
     }
 
     static String[] java(Class<?> main, String stdin, String... args) throws Exception {
+        return java(new String[0], main, stdin, args);
+    }
+
+    /** As the launcher (smc) runs a main class, with the given JVM options. */
+    static String[] java(String[] jvm, Class<?> main, String stdin, String... args) throws Exception {
         List<String> cmd = new ArrayList<>(Arrays.asList(
             System.getProperty("java.home") + "/bin/java", "-cp", classPath(),
             "-Djava.security.manager=allow",
             "-Djava.security.policy="
-                + new File(System.getProperty("basedir", "."), "006_viperimpl/smc/lib/smc.policy").getAbsolutePath(),
-            main.getName()));
+                + new File(System.getProperty("basedir", "."), "006_viperimpl/smc/lib/smc.policy").getAbsolutePath()));
+        cmd.addAll(Arrays.asList(jvm));
+        cmd.add(main.getName());
         cmd.addAll(Arrays.asList(args));
         File log = File.createTempFile("smc", ".out");
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(log).start();
@@ -183,6 +196,11 @@ class BaseConsoleOptionsManagerTest {
             r = smc("", concat(login, "--trust", "--", secret.toString()));
             assertEquals("0", r[0], r[1]);
             assertTrue(!r[1].contains(ask) && r[1].contains("top secret"), r[1]);
+
+            // -y answers yes to the question
+            r = smc("", concat(login, "-y", "--", secret.toString()));
+            assertEquals("0", r[0], r[1]);
+            assertTrue(!r[1].contains(ask) && r[1].contains("top secret"), r[1]);
         } finally {
             server.shutdown();
         }
@@ -195,24 +213,44 @@ class BaseConsoleOptionsManagerTest {
     }
 
     /**
-     * In the console's JVM: starts the GUI console, selects the tool in its navigation tree and
-     * exits with 0 once the tool's panel shows (the test's time limit ends it otherwise).
+     * In the console's JVM: starts the console (the main class -Dprobe.main, by default the
+     * console's start), selects the node -Dprobe.node (default Echo; none when empty) in its
+     * navigation tree and exits with 0 once a component of each class in -Dprobe.show (default
+     * the echo tool) shows at its size (the test's time limit ends it otherwise).
      */
     public static class GuiProbe {
         public static void main(String[] args) throws Exception {
-            new Thread(() -> BaseConsoleOptionsManager.main(args)).start();
+            String main = System.getProperty("probe.main", BaseConsoleOptionsManager.class.getName());
+            String node = System.getProperty("probe.node", "Echo");
+            String[] show = System.getProperty("probe.show", EchoTool.class.getName()).split(",");
+            new Thread(() -> {
+                try {
+                    Class.forName(main).getMethod("main", String[].class).invoke(null, (Object) args);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }).start();
             for (;;) {
                 Thread.sleep(500);
-                for (Frame f : Frame.getFrames()) {
-                    EchoTool tool = find(f, EchoTool.class);
-                    if (tool != null && tool.isShowing()) {
-                        System.exit(0);
+                int showing = 0;
+                for (String name : show) {
+                    for (Window w : Window.getWindows()) {
+                        Component c = find(w, name);
+                        if (c != null && c.isShowing() && c.getWidth() > 100) {
+                            showing++;
+                            break;
+                        }
                     }
-                    JTree tree = find(f, JTree.class);
+                }
+                if (showing == show.length) {
+                    System.exit(0);
+                }
+                for (Frame f : Frame.getFrames()) {
+                    JTree tree = (JTree) find(f, VTree.class.getName());
                     if (tree != null) {
                         EventQueue.invokeLater(() -> {
                             for (int r = 0; r < tree.getRowCount(); r++) {
-                                if ("Echo".equals(String.valueOf(tree.getPathForRow(r).getLastPathComponent()))) {
+                                if (node.equals(String.valueOf(tree.getPathForRow(r).getLastPathComponent()))) {
                                     tree.setSelectionRow(r);
                                 }
                             }
@@ -222,13 +260,16 @@ class BaseConsoleOptionsManagerTest {
             }
         }
 
-        static <T> T find(Component c, Class<T> type) {
-            if (type.isInstance(c)) {
-                return type.cast(c);
+        /** The component of the class (or a subclass) named, under c. */
+        static Component find(Component c, String type) {
+            for (Class<?> k = c.getClass(); k != null; k = k.getSuperclass()) {
+                if (k.getName().equals(type)) {
+                    return c;
+                }
             }
             if (c instanceof Container) {
                 for (Component child : ((Container) c).getComponents()) {
-                    T found = find(child, type);
+                    Component found = find(child, type);
                     if (found != null) {
                         return found;
                     }
@@ -253,5 +294,104 @@ class BaseConsoleOptionsManagerTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    void guiConsoleOpensTheToolGivenAfterTheToolbox() throws Exception {
+        assumeTrue(System.getenv("DISPLAY") != null, "needs a display (xvfb-run)");
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        Properties users = new Properties();
+        users.setProperty("alice", "secret");
+        ViperServer server = new ViperServer(0, users, null);
+        try {
+            String host = "127.0.0.1:" + server.getPort();
+            // nothing is selected: the tool's panel shows by -T
+            String[] r = java(new String[] {"-Dprobe.node=", "-Duser.home=" + Files.createTempDirectory("home")},
+                              GuiProbe.class, "", "open", "-H", host, "-u", "alice", "-p", "secret",
+                              "-B", "http://" + host + "/toolboxes/standin.tbx",
+                              "-T", EchoTool.class.getName());
+            assertEquals("0", r[0], r[1]);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    void guiConsoleOpensACodeBaseToolWithItsResources() throws Exception {
+        assumeTrue(System.getenv("DISPLAY") != null, "needs a display (xvfb-run)");
+        Path src = Files.createTempDirectory("src").resolve("PanelTool.java");
+        Files.write(src, ("public class PanelTool extends com.sun.management.viper.VTool {"
+            + " public PanelTool() { add(new javax.swing.JLabel(\"panel\")); } }").getBytes(StandardCharsets.UTF_8));
+        Path codebase = Files.createTempDirectory("codebase");
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-nowarn",
+            "-cp", classPath(), "-d", codebase.toString(), src.toString()));
+        Files.write(codebase.resolve("PanelToolResources.properties"),
+                    "BEANNAME=Panel\n".getBytes(StandardCharsets.UTF_8));
+
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        System.setProperty("standin.viper.codebase", codebase.toString());
+        Properties users = new Properties();
+        users.setProperty("alice", "secret");
+        ViperServer server;
+        try {
+            server = new ViperServer(0, users, null);
+        } finally {
+            System.clearProperty("standin.viper.codebase");
+        }
+        try {
+            VBaseConfiguration config = VBaseConfiguration.createConfiguration();
+            ToolBoxNode tb = config.createToolBoxNode("Code base", null, null, null, null, null, "0.0");
+            config.appendChild(tb);
+            tb.appendChild(config.createToolNode("127.0.0.1", server.getPort(), "PanelTool", false,
+                                                 false, null, null, null, null, null, null));
+            Path tbx = codebase.resolveSibling(codebase.getFileName() + ".tbx");
+            try (OutputStream out = Files.newOutputStream(tbx)) {
+                config.write(out);
+            }
+            String[] r = java(new String[] {"-Dprobe.node=Panel", "-Dprobe.show=PanelTool",
+                                            "-Duser.home=" + Files.createTempDirectory("home")},
+                              GuiProbe.class, "", "open", "-H", "127.0.0.1:" + server.getPort(),
+                              "-u", "alice", "-p", "secret", "-B", tbx.toString());
+            assertEquals("0", r[0], r[1]);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    void terminalLaunchesALegacyApplicationThroughTheLaunchService() throws Exception {
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        Properties users = new Properties();
+        users.setProperty("alice", "secret");
+        users.setProperty("bob", "secret");
+        ViperServer server = new ViperServer(0, users, Collections.singleton("alice"));
+        try {
+            String[] launch = {"-t", "-H", "127.0.0.1:" + server.getPort(), "-p", "secret",
+                               "-T", "LegacyAppTool.client.LaunchLegacyAppTool", "--", "CLI", "/bin/sh"};
+            // the service runs it through the native adapter (in the desktop's terminal, absent here)
+            String[] r = smc("", concat(new String[] {"-u", "alice"}, launch));
+            assertEquals("1", r[0], r[1]);
+            assertTrue(r[1].contains("Failed to launch command '/bin/sh'"), r[1]);
+
+            r = smc("", concat(new String[] {"-u", "bob"}, launch));
+            assertEquals("1", r[0], r[1]);
+            assertTrue(r[1].contains("User bob@127.0.0.1 does not have permission to execute /bin/sh"), r[1]);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    void webConsoleFrameAndAppletOpenTheChooserInTheirLook() throws Exception {
+        assumeTrue(System.getenv("DISPLAY") != null, "needs a display (xvfb-run)");
+        String look = "com.sun.management.viperimpl.console.web.lf.SMCWebLF,"
+            + "com.sun.management.viperimpl.console.gui.ComboToolBoxChooser";
+        String home = "-Duser.home=" + Files.createTempDirectory("home");
+        String[] r = java(new String[] {"-Dprobe.main=com.sun.management.viperimpl.console.web.SMCWebConsole",
+                                        "-Dprobe.show=" + look, home}, GuiProbe.class, "");
+        assertEquals("0", r[0], r[1]);
+        r = java(new String[] {"-Dprobe.main=standin.browser.AppletPage", "-Dprobe.show=" + look, home},
+                 GuiProbe.class, "");
+        assertEquals("0", r[0], r[1]);
     }
 }
