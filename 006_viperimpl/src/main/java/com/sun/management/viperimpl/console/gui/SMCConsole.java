@@ -19,7 +19,8 @@ import javax.swing.JOptionPane;
 
 /**
  * The graphical console: the console look (SMCLF) driven by a GUIConsoleManager, which opens
- * the toolbox given at the start (or lets the user choose one) and loads its tools.
+ * the toolbox given at the start (or the one the start-up preference names, or lets the user
+ * choose one) and loads its tools. It shows the Preferences and the About box.
  */
 public class SMCConsole extends VGUIConsole {
 
