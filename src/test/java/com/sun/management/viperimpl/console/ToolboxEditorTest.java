@@ -141,7 +141,7 @@ class ToolboxEditorTest {
             type(1, host.substring(host.indexOf(':') + 1));
             press(button("Next"));
             label("Step 2 - Tool Selection:");
-            on(() -> { find(top(), JList.class, null).setSelectedIndex(0); return null; });
+            on(() -> { find(top(), JList.class, null).setSelectedValue("standin.viperserver.EchoTool", false); return null; });
             check(field(0).getText().equals("standin.viperserver.EchoTool"), "tool from the list");
             for (int i = 0; i < 4; i++) {
                 press(button("Next"));
