@@ -89,6 +89,21 @@ class BaseConsoleOptionsManagerTest {
         return new String[] {Integer.toString(p.exitValue()), out};
     }
 
+    /** The stand-in server on a free port with the user alice (password secret), serving tools from codebase when given. */
+    static ViperServer server(Path codebase) throws Exception {
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        if (codebase != null) {
+            System.setProperty("standin.viper.codebase", codebase.toString());
+        }
+        Properties users = new Properties();
+        users.setProperty("alice", "secret");
+        try {
+            return new ViperServer(0, users, null);
+        } finally {
+            System.clearProperty("standin.viper.codebase");
+        }
+    }
+
     @Test
     void helpVersionAndBadOption() throws Exception {
         String[] r = smc("", "-h");
@@ -136,10 +151,7 @@ class BaseConsoleOptionsManagerTest {
 
     @Test
     void terminalLogsInAndRunsTheTool() throws Exception {
-        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-        Properties users = new Properties();
-        users.setProperty("alice", "secret");
-        ViperServer server = new ViperServer(0, users, null);
+        ViperServer server = server(null);
         try {
             String host = "127.0.0.1:" + server.getPort();
             String tool = "standin.viperserver.EchoTool";
@@ -175,16 +187,7 @@ class BaseConsoleOptionsManagerTest {
         Path secret = Files.createTempFile("secret", ".txt");
         Files.write(secret, "top secret".getBytes(StandardCharsets.UTF_8));
 
-        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-        System.setProperty("standin.viper.codebase", codebase.toString());
-        Properties users = new Properties();
-        users.setProperty("alice", "secret");
-        ViperServer server;
-        try {
-            server = new ViperServer(0, users, null);
-        } finally {
-            System.clearProperty("standin.viper.codebase");
-        }
+        ViperServer server = server(codebase);
         try {
             String[] login = {"-t", "-H", "127.0.0.1:" + server.getPort(), "-u", "alice",
                               "-p", "secret", "-T", "ReadTool"};
@@ -282,10 +285,7 @@ class BaseConsoleOptionsManagerTest {
     @Test
     void guiConsoleShowsTheToolboxAndTheToolPanel() throws Exception {
         assumeTrue(System.getenv("DISPLAY") != null, "needs a display (xvfb-run)");
-        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-        Properties users = new Properties();
-        users.setProperty("alice", "secret");
-        ViperServer server = new ViperServer(0, users, null);
+        ViperServer server = server(null);
         try {
             String host = "127.0.0.1:" + server.getPort();
             String[] r = java(GuiProbe.class, "", "open", "-H", host, "-u", "alice", "-p", "secret",
@@ -299,10 +299,7 @@ class BaseConsoleOptionsManagerTest {
     @Test
     void guiConsoleOpensTheToolGivenAfterTheToolbox() throws Exception {
         assumeTrue(System.getenv("DISPLAY") != null, "needs a display (xvfb-run)");
-        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-        Properties users = new Properties();
-        users.setProperty("alice", "secret");
-        ViperServer server = new ViperServer(0, users, null);
+        ViperServer server = server(null);
         try {
             String host = "127.0.0.1:" + server.getPort();
             // nothing is selected: the tool's panel shows by -T
@@ -328,16 +325,7 @@ class BaseConsoleOptionsManagerTest {
         Files.write(codebase.resolve("PanelToolResources.properties"),
                     "BEANNAME=Panel\n".getBytes(StandardCharsets.UTF_8));
 
-        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-        System.setProperty("standin.viper.codebase", codebase.toString());
-        Properties users = new Properties();
-        users.setProperty("alice", "secret");
-        ViperServer server;
-        try {
-            server = new ViperServer(0, users, null);
-        } finally {
-            System.clearProperty("standin.viper.codebase");
-        }
+        ViperServer server = server(codebase);
         try {
             VBaseConfiguration config = VBaseConfiguration.createConfiguration();
             ToolBoxNode tb = config.createToolBoxNode("Code base", null, null, null, null, null, "0.0");

@@ -18,7 +18,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Properties;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -45,10 +44,7 @@ class ToolboxEditorTest {
     @Test
     void editorMakesAToolboxThatOpensAgain() throws Exception {
         assumeTrue(System.getenv("DISPLAY") != null, "needs a display (xvfb-run)");
-        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-        Properties users = new Properties();
-        users.setProperty("alice", "secret");
-        ViperServer server = new ViperServer(0, users, null);
+        ViperServer server = BaseConsoleOptionsManagerTest.server(null);
         try {
             String host = "127.0.0.1:" + server.getPort();
             String home = Files.createTempDirectory("home").toString();
