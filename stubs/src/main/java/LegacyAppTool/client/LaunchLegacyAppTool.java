@@ -48,8 +48,9 @@ public class LaunchLegacyAppTool extends VTool {
     }
     String done = launch(new LaunchInfo(args[1], args[0],
         Arrays.copyOfRange(args, 2, args.length), null));
-    (done.startsWith("Launched") ? out : err).println(done);
-    return done.startsWith("Launched") ? 0 : 1;
+    boolean launched = done.startsWith("Launched");
+    (launched ? out : err).println(done);
+    return launched ? 0 : 1;
   }
 
   /** Calls the launch service; returns what happened, the service's refusal included. */

@@ -164,10 +164,10 @@ public class ViperServer extends UnicastRemoteObject implements Viper {
 
     // The tool and the toolbox that lists it
 
-    tools.put(EchoTool.class.getName(),
-        new StandInToolInfo(EchoTool.class.getName(), EchoToolResources.class.getName()));
-    String legacy = LaunchLegacyAppTool.class.getName();
-    tools.put(legacy, new StandInToolInfo(legacy, legacy + "Resources"));
+    // each tool X has its resources in the bundle XResources
+    for (String tool : new String[] {EchoTool.class.getName(), LaunchLegacyAppTool.class.getName()}) {
+      tools.put(tool, new StandInToolInfo(tool, tool + "Resources"));
+    }
 
     // HTTP
 
