@@ -65,6 +65,19 @@ class PopupServletsTest {
         }
     }
 
+    /** Without a key, or with one naming nothing in the session, the popup uses the default model. */
+    @Test
+    void fileChooserWithoutModelUsesDefault() throws Exception {
+        CookieHandler.setDefault(new CookieManager());
+        for (String query : new String[] {"field_name=f", "model_key=nosuch&field_name=f"}) {
+            java.net.HttpURLConnection c = server.open("/com_sun_web_ui/filechooser/FileChooserWindow?" + query);
+            assertEquals(200, c.getResponseCode(), query);
+            String page = JettyTestServer.body(c);
+            assertTrue(page.contains("<p>" + System.getProperty("user.home") + "</p>"), page);
+            assertTrue(page.contains("value=\"Choose File\""), page);
+        }
+    }
+
     /** The open request goes into a folder, then chooses a file for the opener's field. */
     @Test
     void fileChooserOpensFoldersAndFiles(@org.junit.jupiter.api.io.TempDir Path dir) throws Exception {

@@ -156,8 +156,9 @@ public class FileChooserWindowViewBean extends TagsViewBeanBase implements
 	    }
 	
 	} else if (name.equals(CHILD_PAGE_TITLE)) {
-	    // Get file chooser model
-	    CCFileChooserModelInterface fcModel = getFCModel();
+	    // The file chooser child's model: the session's one, else the default model
+	    CCFileChooserModelInterface fcModel =
+		((CCFileChooser) getChild(CHILD_FILECHOOSER)).getModel();
 	    // Get Buttons from page title
 	    CCButton choose_button = 
 		(CCButton) getDisplayField(CHOOSE_FILE_BUTTON);
