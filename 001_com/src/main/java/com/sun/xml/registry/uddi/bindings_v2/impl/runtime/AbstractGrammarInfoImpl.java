@@ -30,9 +30,14 @@ public abstract class AbstractGrammarInfoImpl implements GrammarInfo {
                 // the resource path that was searched.
                 throw new JAXBException(Messages.format("GrammarInfo.NoBGM", this.getClass().getName().replace('.', '/')));
             } else {
-                ObjectInputStream ois = new ObjectInputStream(is);
-                GrammarImpl grammar = (GrammarImpl) ois.readObject();
-                ois.close();
+                GrammarImpl grammar;
+                try {
+                    ObjectInputStream ois = new ObjectInputStream(is);
+                    grammar = (GrammarImpl) ois.readObject();
+                    ois.close();
+                } finally {
+                    is.close();
+                }
                 // The grammar is connected with itself as the only grammar in the set, so its
                 // references resolve within itself.
                 grammar.connect(new Grammar[]{grammar});
