@@ -48,7 +48,7 @@ public class RegistryUtils {
 
   // Default JAXB Context, lazily initialized
   // using the double-check pattern.
-  private JAXBContext context;
+  private volatile JAXBContext context;
 
   
   // constructor
