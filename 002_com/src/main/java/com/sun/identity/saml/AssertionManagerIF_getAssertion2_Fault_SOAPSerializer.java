@@ -102,10 +102,10 @@ public class AssertionManagerIF_getAssertion2_Fault_SOAPSerializer
             throw new SerializationException("soap.unexpectedNull");
         }
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
-        // This flag is never set true, so the pushed encoding style is not popped here.
+        // This flag records whether an encoding style was pushed, so it can be popped here.
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A non-null detail that is not a SAMLException yields an empty detail element.
         if (obj instanceof SAMLException) {
