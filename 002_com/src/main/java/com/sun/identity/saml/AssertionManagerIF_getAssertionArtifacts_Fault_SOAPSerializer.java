@@ -103,10 +103,10 @@ public class AssertionManagerIF_getAssertionArtifacts_Fault_SOAPSerializer
             throw new SerializationException("soap.unexpectedNull");
         }
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
-        // This flag is never set true, so the pushed encoding style is not popped here.
+        // Records whether an encoding style was pushed, so it is popped after the detail.
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A non-null detail that is not a SAMLException yields an empty detail element.
         if (obj instanceof SAMLException) {
