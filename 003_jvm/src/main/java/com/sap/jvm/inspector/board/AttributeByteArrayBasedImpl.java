@@ -205,9 +205,9 @@ public class AttributeByteArrayBasedImpl extends AbstractAttributeSpecificationI
 		// Sums the record fields: 6 for the version short plus the name-length int, the name, 2
 		// for the raw-data length, the raw bytes, 4 for the array length, 8 for the time stamp and
 		// 4 for each of the four indexes. For name "cpu" and 8 raw bytes: 6+3+2+8+4+8+16 = 47. The
-		// name is counted in characters, so this matches the bytes written only when each
-		// character encodes to one byte.
-		return 6 + name.length() + 2 + rawData4AllValues.length + 4 + 8 + 4 + 4 + 4 + 4;
+		// name is counted in bytes of the platform default charset, the same bytes that
+		// getAsByteBuffer writes.
+		return 6 + name.getBytes().length + 2 + rawData4AllValues.length + 4 + 8 + 4 + 4 + 4 + 4;
 	}
 	
 	public ByteBuffer getAsByteBuffer() {
@@ -216,8 +216,9 @@ public class AttributeByteArrayBasedImpl extends AbstractAttributeSpecificationI
 		ByteBuffer b = ByteBuffer.allocate(this.getByteBufferArraySize());
 		b.position(0);
 		b.putShort(byteBufferVersion);
-		b.putInt(name.length());
-		b.put(name.getBytes());
+		byte[] nameBytes = name.getBytes();
+		b.putInt(nameBytes.length);
+		b.put(nameBytes);
 		// Written as a short, matching the getShort read in the ByteBuffer constructor.
 		b.putShort((short) rawData4AllValues.length);
 		b.put(rawData4AllValues);
