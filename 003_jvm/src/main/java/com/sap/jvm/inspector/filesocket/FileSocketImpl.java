@@ -275,7 +275,15 @@ final class FileSocketImpl extends WithInspectorNativeLib implements AutoCloseab
         }
 
         // The identifier is reserved in the static set before the native bind runs.
-        bind0(identifier, backlog, restrictAccess);
+        try {
+            bind0(identifier, backlog, restrictAccess);
+        }
+        catch (IOException e) {
+            synchronized (getClass()) {
+                boundIdentifiers.remove(identifier);
+            }
+            throw e;
+        }
 
         // successfully bound server socket
         this.backlog = backlog;
@@ -387,8 +395,14 @@ final class FileSocketImpl extends WithInspectorNativeLib implements AutoCloseab
         // close native part only if it is initialized
         connected = false;
         // A zero handle skips close0, but destroy0 below is still called.
+        IOException closeError = null;
         if (fileSocket_pd != 0) {
-            close0();
+            try {
+                close0();
+            }
+            catch (IOException e) {
+                closeError = e;
+            }
         }
 
         // When close runs during JVM shutdown, for example from the hook itself,
@@ -414,6 +428,9 @@ final class FileSocketImpl extends WithInspectorNativeLib implements AutoCloseab
         // when resources are released. The method is synchronized, so the object's monitor stays
         // held during the wait.
         destroy0();
+        if (closeError != null) {
+            throw closeError;
+        }
     }
 
     /** InputStream for a FileSocket */
