@@ -255,6 +255,9 @@ public class RemoteBoardProviderImpl extends UnicastRemoteObject implements Remo
         // Passes false, so the dynamic char attributes carry no size prefix for clients that use
         // the older call.
         RemoteBoardInfoEx[] listOfBoards = _getRemoteBoardInfoEx(knownInfo, false);
+        if (listOfBoards == null) {
+            return null;
+        }
 
         // The entries are copied into an array of the base type, so the returned array's runtime
         // type is RemoteBoardInfo[]; for example, three boards give a three-element
