@@ -54,14 +54,19 @@ public class JvmmondNewClient {
             public String get() throws IOException {
                 return JvmmondSocketTools.lookupPasswordToken(host, port);
             }
-        });
-        storePassword = false;
+        }, false);
     }
     
     public JvmmondNewClient(String host, int port, PasswordSupplier passwordSupplier)
       throws IOException {
+        this(host, port, passwordSupplier, true);
+    }
+
+    private JvmmondNewClient(String host, int port, PasswordSupplier passwordSupplier,
+      boolean storePassword) throws IOException {
         this.host = host;
         this.port = port;
+        this.storePassword = storePassword;
         
         socket = new Socket(host, port);
         OutputStream os = socket.getOutputStream();
@@ -83,7 +88,14 @@ public class JvmmondNewClient {
         writer = new SimplePacketWriter(os);
         
         //now we need to authenticate.
-        authenticate(passwordSupplier);
+        try {
+            if(!authenticate(passwordSupplier)) {
+                throw new IOException("Jvmmond server did not accept the password.");
+            }
+        } catch (IOException | RuntimeException e) {
+            socket.close();
+            throw e;
+        }
     }
 
     /**
