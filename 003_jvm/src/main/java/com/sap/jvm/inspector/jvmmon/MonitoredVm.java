@@ -45,9 +45,18 @@ public class MonitoredVm {
         SuspendPolicy sp = suspend ? SuspendPolicy.SUSPEND_ALL : SuspendPolicy.SUSPEND_NONE;
         if (isLocal()) {
             FileSocket fs = FileSocket.connect(getPid(), 0);
-            OutputStream os = fs.getOutputStream();
-            os.write(JvmmondUtils.getChangeToDebuggingCommand(sp));
-            os.flush();
+            try {
+                OutputStream os = fs.getOutputStream();
+                os.write(JvmmondUtils.getChangeToDebuggingCommand(sp));
+                os.flush();
+            } catch (IOException e) {
+                try {
+                    fs.close();
+                } catch (IOException ce) {
+                    e.addSuppressed(ce);
+                }
+                throw e;
+            }
             return fs;
         }
         JvmmondNewClient client = new JvmmondNewClient(host.getHost(), host.getPort());
