@@ -178,7 +178,10 @@ public class MonitoringManager implements MonitoringController {
         }
         for (Map.Entry<HostSpec, JvmmondNewClient> e : clients.entrySet()) {
             HostSpec spec = e.getKey();
-            Map<Integer, BoardWrapper> known = remoteKnown.get(spec);
+            Map<Integer, BoardWrapper> known;
+            synchronized (this) {
+                known = remoteKnown.get(spec);
+            }
             BoardChanges changes = firsts.get(spec);
             if (changes == null) {
                 try {
