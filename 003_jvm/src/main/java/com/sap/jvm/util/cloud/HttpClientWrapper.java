@@ -110,12 +110,12 @@ public abstract class HttpClientWrapper {
 
 
 	/**
-	 * The header must contain ';', because only the text before the first one is parsed. "sid=abc;
+	 * Only the text before the first ';' is parsed, or the whole header if it has none. "sid=abc;
 	 * Path=/" stores sid → abc. A name-value part with no '=' or with '=' first is skipped, and a
 	 * value may itself contain '='.
 	 */
 	protected static void parseAndAddCookie(String cookieString, Map<String, String> cookieList) {
-		String cookie = cookieString.substring(0, cookieString.indexOf(";"));
+		String cookie = cookieString.indexOf(";") >= 0 ? cookieString.substring(0, cookieString.indexOf(";")) : cookieString;
 		int posOfEqual = cookie.indexOf("=");
 		if ( posOfEqual > 0 )
 			cookieList.put(cookie.substring(0, posOfEqual), cookie.substring(posOfEqual+1, cookie.length())); 
