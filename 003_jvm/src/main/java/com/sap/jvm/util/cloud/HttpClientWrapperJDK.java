@@ -17,6 +17,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.InterruptedIOException;
 import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
@@ -44,9 +45,9 @@ public class HttpClientWrapperJDK extends HttpClientWrapper {
 		Map<String,String> cookieList = new HashMap<>();
 		String headerName = null; 
 		for (int i=1; (headerName = connection.getHeaderFieldKey(i))!=null; i++) {
-			// The exact-case comparison means a header spelled differently, such as "set-cookie",
-			// is skipped.
-			if (!headerName.equals("Set-Cookie")) continue;   
+			// The comparison ignores case, so a header spelled differently, such as "set-cookie",
+			// is matched as well.
+			if (!headerName.equalsIgnoreCase("Set-Cookie")) continue;   
 			parseAndAddCookie(connection.getHeaderField(i), cookieList);
 		} 
 
@@ -143,11 +144,12 @@ public class HttpClientWrapperJDK extends HttpClientWrapper {
 					tracer.debug("Debugging service unavailable => Retrying...");
 					connection.disconnect(); 
 					try {
-						// An interrupt just ends the wait early, and the loop goes on to the next
-						// attempt.
+						// An interrupt ends the wait and the request; the interrupt status is kept.
 						Thread.sleep(POLL_PERIOD_MS); // wait some time till retry 
 					}
 					catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+						throw new InterruptedIOException("Interrupted while waiting to retry " + service);
 					}
 				}
 				else {
@@ -161,21 +163,29 @@ public class HttpClientWrapperJDK extends HttpClientWrapper {
 
 		// Reads until end of stream, so chunk boundaries follow the read sizes, up to 32768 bytes
 		// each, and not any message layout.
-		InputStream inputStream = new BufferedInputStream(connection.getInputStream());
-		byte[] buffer = new byte[32768];
-		int count;
-		while ((count = inputStream.read(buffer)) != -1) {
-			// A new exact-size array is needed because buffer is reused by the next read.
-			byte[] inputBytes = new byte[count];
-			System.arraycopy(buffer, 0, inputBytes, 0, count);    
-			// BlockingQueue.add throws IllegalStateException instead of waiting when a bounded
-			// queue is full.
-			input.add(inputBytes);    
-		}
+		InputStream inputStream = null;
+		try {
+			inputStream = new BufferedInputStream(connection.getInputStream());
+			byte[] buffer = new byte[32768];
+			int count;
+			while ((count = inputStream.read(buffer)) != -1) {
+				// A new exact-size array is needed because buffer is reused by the next read.
+				byte[] inputBytes = new byte[count];
+				System.arraycopy(buffer, 0, inputBytes, 0, count);    
+				// BlockingQueue.add throws IllegalStateException instead of waiting when a bounded
+				// queue is full.
+				input.add(inputBytes);    
+			}
 
-		// Called for its tracing of received cookies; the returned map is not kept.
-		getCookies(connection);
-		connection.disconnect();       
+			// Called for its tracing of received cookies; the returned map is not kept.
+			getCookies(connection);
+		}
+		finally {
+			if (inputStream != null) {
+				inputStream.close();
+			}
+			connection.disconnect();       
+		}
 	}
 
 
