@@ -61,12 +61,15 @@ public class SessionTimeoutManager {
             }
             Entry e = (Entry) o;
             // Sorted in reverse: an earlier timeout compares greater, so lastKey() is always the
-            // entry due soonest. Equal timeouts are never reported as 0, so two distinct entries
+            // entry due soonest. Equal timeouts are ordered by id, so two distinct entries
             // with the same time both stay in the TreeMap.
             if (timeOutTime < e.timeOutTime) {
                 return 1;
             }
-            return -1;
+            if (timeOutTime > e.timeOutTime) {
+                return -1;
+            }
+            return id.compareTo(e.id);
         }
 
         /**
