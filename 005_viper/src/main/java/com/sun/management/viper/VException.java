@@ -3,10 +3,9 @@ package com.sun.management.viper;
 import java.text.MessageFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.NoSuchElementException;
 import java.util.ResourceBundle;
-import java.util.StringTokenizer;
 import java.util.Vector;
+import java.util.regex.Pattern;
 
 /**
 * Parent class for checked exceptions with localizable messages, based on
@@ -314,8 +313,8 @@ public class VException extends Exception
                 fmtMesg += "&!$";
                 // append the argument as a string
                 Object x = subargs.elementAt(i);
-                // A null argument here throws NullPointerException.
-                fmtMesg += x.toString();
+                // A null argument is written as "null".
+                fmtMesg += String.valueOf(x);
             }
         }
         return fmtMesg;
@@ -327,46 +326,35 @@ public class VException extends Exception
     */
     public static VException parseLogStr(String logVal)
     {
-        StringTokenizer strtok = null;
+        String[] tokens = null;
 
         if (logVal != null)
-            strtok = new StringTokenizer(logVal, "&!$", false);
+            tokens = logVal.split(Pattern.quote("&!$"), -1);
 
         // If properly tokenized initialize a VException object
-        if(strtok != null)
+        if(tokens != null)
         {
             String bundle;
             String mesgKey;
-            try
-            {
-                bundle = strtok.nextToken();
-                mesgKey = strtok.nextToken();
-            }
-            catch (NoSuchElementException e)
+            if (tokens.length < 2)
             {
                 // Bundle name or message key missing
                 return null;
             }
+            bundle = tokens[0];
+            mesgKey = tokens[1];
             // Set the message key
             VException ex = new VException(mesgKey);
             // Set the bundle name
             ex.setBundleName(bundle);
 
             // Any remaining tokens are arguments
-            while(strtok.hasMoreTokens())
+            for (int i = 2; i < tokens.length; i++)
             {
-                try
-                {
-                    // Parsed arguments come back as Strings, so Integer, Long or Date arguments
-                    // lose their original type and MessageFormat subformats like {0,number} may
-                    // then fail and fall back to the key.
-                    ex.addArg(strtok.nextToken());
-                }
-                catch (NoSuchElementException e)
-                {
-                    // No more tokens: parsing is complete
-                    return(ex);
-                }
+                // Parsed arguments come back as Strings, so Integer, Long or Date arguments
+                // lose their original type and MessageFormat subformats like {0,number} may
+                // then fail and fall back to the key.
+                ex.addArg(tokens[i]);
             }
             return(ex);
         }
