@@ -321,10 +321,18 @@ public class VConsoleProperties extends Properties
 
       prefsFile = new File(userHome, ".smc-objprops.ser");      
       if(prefsFile.exists())
-        serialazableProps = loadHashMap(prefsFile);
+      {
+        VHashMap loaded = loadHashMap(prefsFile);
+        if(loaded!=null)
+          serialazableProps = loaded;
+      }
 
 	    return true;
-    } catch(Exception e) { return false; }
+    } catch(Exception e)
+    {
+      try { if(fis!=null) fis.close(); } catch(Exception e2) {}
+      return false;
+    }
   }
 
   /** Remove all 'session' properties before storing -
@@ -407,9 +415,13 @@ public class VConsoleProperties extends Properties
       
       
       cleanForStorage();
-      super.store(fos, "!!DO NOT EDIT!! - SMC CONSOLE PREFERENCES");
-
-      fos.close();
+      try
+      {
+        super.store(fos, "!!DO NOT EDIT!! - SMC CONSOLE PREFERENCES");
+      } finally
+      {
+        fos.close();
+      }
 
 	  if( !serialazableProps.isEmpty() )
 	  {
@@ -547,7 +559,7 @@ public class VConsoleProperties extends Properties
    /** <p>Creates a new instance.</p> */
   public static VConsoleProperties newInstance(String fileName) {
     VConsoleProperties p = new VConsoleProperties(fileName);
-    if(commonInstance!=null)
+    if(commonInstance!=null && commonInstance!=p)
     {
       syncProperties(commonInstance, p);
       p.setParentProperties(commonInstance);
@@ -699,6 +711,9 @@ public class VConsoleProperties extends Properties
       Debug.trace("Console Properties", Debug.ERROR,
                   "loadHashMap() could not deserialize "+ inputFile.toString(),
                   deserialize_exception);
+    } finally
+    {
+      try { if(fis!=null) fis.close(); } catch(Exception e2) {}
     }
     Debug.trace("Console Properties", Debug.INFORMATION,
                 "HashMap was loaded from " + inputFile.toString(), null);
@@ -708,13 +723,14 @@ public class VConsoleProperties extends Properties
   /** Serializes a HashMap to persistent stroage.*/
   public boolean saveHashMap(File outputFile, VHashMap h) {
     FileOutputStream fos = null;
+    GZIPOutputStream gzs = null;
 
     try {
       fos = new FileOutputStream(outputFile);
       if(fos==null) return false;
 
       // Writes a GZIP header only; the map itself goes to the raw stream
-      GZIPOutputStream gzs = new GZIPOutputStream(fos);
+      gzs = new GZIPOutputStream(fos);
       ObjectOutputStream oos = new ObjectOutputStream(fos);
       oos.writeObject(h);
       oos.flush();
@@ -723,6 +739,8 @@ public class VConsoleProperties extends Properties
     catch(Exception e)
     {
       Debug.trace("Console Properties", Debug.ERROR, "Could not serialize VHashMap", e);
+      try { if(gzs!=null) gzs.close(); } catch(Exception e2) {}
+      try { if(fos!=null) fos.close(); } catch(Exception e3) {}
       return false;
     }
     Debug.trace("Console Properties", Debug.INFORMATION,
