@@ -560,6 +560,11 @@ public class VConsoleTableModel extends VConsoleTreeModel implements TableModel,
         // throws NumberFormatException out of this method.
         for (int i=1; i<newWidths.length; i++)
         {
+            if (cHeaders == null)
+            {
+                colWidths[i] = newWidths[i];
+                continue;
+            }
             old_width = Integer.parseInt(cHeaders[cIndex][1]);
             if (old_width >= 0)
             {
