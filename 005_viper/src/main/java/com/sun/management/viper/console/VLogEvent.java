@@ -64,7 +64,7 @@ public class VLogEvent extends EventObject
 	 */
 	public VLogEvent()
 	{
-		super(null);
+		super(new Object());
 		type = VLogEvent.INFORMATION;
 		// Only this constructor fills in the current time; the full constructor stores whatever
 		// Date it is given, including null.
