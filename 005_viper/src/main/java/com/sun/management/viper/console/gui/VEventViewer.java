@@ -367,7 +367,7 @@ public class VEventViewer extends VOptionPane {
 
     public void reflectSelection(int eventIndex) {
         try {
-            VLogEvent e = getFilteredEvent(eventIndex);
+            VLogEvent e = (eventIndex < 0) ? null : getFilteredEvent(eventIndex);
             eventInfo.setSelectedEvent(e);
         } catch (Exception e) {
         }
@@ -418,6 +418,10 @@ public class VEventViewer extends VOptionPane {
      * should be done here
      */
     protected void modifyCount(VLogEvent e) {
+        modifyCount(e, 1);
+    }
+
+    private void modifyCount(VLogEvent e, int delta) {
         if (e == null) {
             return;
         }
@@ -427,19 +431,19 @@ public class VEventViewer extends VOptionPane {
         // critical and a type other than 10 or 20 counts as an error.
         if (e instanceof VLogAlarm) {
             VLogAlarm alarm = (VLogAlarm)e;
-            numAlarms ++;
+            numAlarms += delta;
             int severity = alarm.getSeverity();
 
             if (severity == 40) {
-                numAlIndt ++;
+                numAlIndt += delta;
             } else if (severity == 50) {
-                numAlWarn ++;
+                numAlWarn += delta;
             } else if (severity == 60) {
-                numAlMinr ++;
+                numAlMinr += delta;
             } else if (severity == 70) {
-                numAlMajr ++;
+                numAlMajr += delta;
             } else  {
-                numAlCrtc ++;
+                numAlCrtc += delta;
             }
 
             return;
@@ -447,11 +451,11 @@ public class VEventViewer extends VOptionPane {
 
         int type = e.getType();
         if (type == 10) {
-            numEvInfo ++;
+            numEvInfo += delta;
         } else if (type == 20) {
-            numEvWarn ++;
+            numEvWarn += delta;
         } else {
-            numEvErr ++;
+            numEvErr += delta;
         }
     }
 
@@ -919,7 +923,7 @@ public class VEventViewer extends VOptionPane {
                 // entry. The table is refreshed only when something was removed.
                 if (eventLog.contains(o)) {
                     eventLog.remove(o);
-                    modifyCount((VLogEvent)o);
+                    modifyCount((VLogEvent)o, -1);
                     tableChanged();
                 }
             }
