@@ -182,6 +182,7 @@ public class VFindPane extends VOptionPane
          // restored only when a row is actually selected, so a cleared selection never leaves a
          // stale target.
          public void valueChanged(ListSelectionEvent e) {
+            super.valueChanged(e);
             try {
                int row = getSelectedRow();
                findSelection = null;
