@@ -453,8 +453,8 @@ public class VGUIConsole extends VConsole
 	    Vector tempHist = new Vector();
 	    tempHist.addElement(currentTB);
 
-	    // numToAppend is computed but never read, so the loop below keeps every non-duplicate
-	    // token and nothing caps the list at HISTORY_COUNT.
+	    // numToAppend is computed but never read. The loop below caps the list at HISTORY_COUNT
+	    // by checking the size of tempHist.
 	    int numToAppend = count;
 	    if (count == HISTORY_COUNT) numToAppend = count - 1;
 	    
@@ -473,7 +473,7 @@ public class VGUIConsole extends VConsole
 			break;
 		    }
 		}
-		if (!alreadyInList)
+		if (!alreadyInList && tempHist.size() < HISTORY_COUNT)
 		{
 		    tempHist.addElement(token);
 		    newHistory = newHistory + "," + token;
