@@ -335,6 +335,7 @@ public class VOptionPane extends JPanel implements PropertyChangeListener, VCons
 	
             if (container instanceof JInternalFrame) {
                 JInternalFrame frame = (JInternalFrame) container;
+                parentIFrame = frame;
                 if (title != null) frame.setTitle(title);
                 else frame.setTitle(" ");
                 InternalFrameListener l = new InternalFrameAdapter() {
@@ -351,6 +352,7 @@ public class VOptionPane extends JPanel implements PropertyChangeListener, VCons
                 frame.getContentPane().add(this,BorderLayout.CENTER);
             } else if (container instanceof JFrame) {
                 JFrame frame = (JFrame) container;
+                parentJFrame = frame;
                 if (title != null) frame.setTitle(title);
                 else frame.setTitle(" ");
                 WindowListener l = new WindowAdapter() {
@@ -874,6 +876,7 @@ public class VOptionPane extends JPanel implements PropertyChangeListener, VCons
             JDialog d = new JDialog(f,"",false);
             vop.setContainer(d);
             vop.setSize(new Dimension(500,300));
+            d.pack();
             // Component.setLocation(Point) calls setLocation(int,int), so this moves the dialog
             // rather than the panel.
             vop.setLocation(new Point(100,100));
