@@ -202,6 +202,7 @@ public class VOptionPaneContent extends JPanel  {
         // Moves the start of the underline to match whether the button is shown.
         headerControl.setShowingToggle(value);
         buttonPanel.validate(); buttonPanel.repaint();
+        headerControl.repaint();
     }
 
 
