@@ -34,7 +34,7 @@ public class VSplashScreen extends Window implements Runnable {
     protected int messageIndex = 0;
     protected String messageText = null;
     protected Thread runner = null;
-    private boolean isNeeded = false;
+    private volatile boolean isNeeded = false;
     /** Queue of messages to be shown. */
     protected static Vector messageQueue = null;
    
@@ -234,7 +234,13 @@ public class VSplashScreen extends Window implements Runnable {
           if (messageText != null) {
             // The loop paints directly through getGraphics from the background thread, at most one
             // new message every 500 ms.
-            paint(getGraphics());
+            Graphics g = getGraphics();
+            try {
+              paint(g);
+            } finally {
+              if (g != null)
+                g.dispose();
+            }
           }
           try {
             Thread.currentThread().sleep(500);
