@@ -226,7 +226,7 @@ public class VStyledTableHeaderRenderer extends JButton implements TableCellRend
 
 			if (shouldClear == true) {
 				pressed = -1;
-				tempSort = -1;
+				tempSort = sorted;
 				return;
 			}
 			ascending = true;
