@@ -535,7 +535,7 @@ public class VTable extends JTable implements PropertyChangeListener,VDisplayMod
   public void setModel(VConsoleModel dataModel) {
     this.dataModel = dataModel;
     this.selectionSet = new Vector();
-    super.setModel(dataModel);
+    if ( dataModel != null ) super.setModel(dataModel);
     this.recentRowCnt = getRowCount();
     this.recentColCnt = getColumnCount();
     initTable();
