@@ -197,8 +197,8 @@ public class VBaseDeckManager implements VDeckManager {
     
     // remove a card ----------------------------------------------------
     public void removeCard(String name) {
-        // Unknown names are ignored. The card's manager link is cleared first, and only the first
-        // matching name is removed. Any error is swallowed.
+        // Unknown names are ignored. The card's manager link is cleared first, and
+        // every matching name is removed. Any error is swallowed.
         try {
             VCard card = getCard(name);
             if (card == null) {
@@ -206,11 +206,10 @@ public class VBaseDeckManager implements VDeckManager {
             }
             card.setManager(null);
             cardSet.remove(name);
-            for (int x=0; x<cardNames.size(); x++) {
+            for (int x=cardNames.size()-1; x>=0; x--) {
                 String n = (String) cardNames.elementAt(x);
                 if (n.equals(name)) {
                     cardNames.removeElementAt(x);
-                    return;
                 }
             }
         } catch (Throwable t) {
@@ -226,8 +225,8 @@ public class VBaseDeckManager implements VDeckManager {
             return null;
         }
         if (cardSet.containsKey(cardName)) {
-            // A card that does not extend VBaseCard throws ClassCastException here.
-            return (VBaseCard)cardSet.get(cardName);
+            // Any VCard implementation is returned as registered.
+            return (VCard)cardSet.get(cardName);
         }
         return null;
     }
@@ -268,14 +267,15 @@ public class VBaseDeckManager implements VDeckManager {
 
 
     public void setCurrentCard(VCard card) {
-        // Cards are matched by equals. If none matches, the last key enumerated becomes current,
-        // and an empty deck sets current to null.
+        // Cards are matched by equals. If none matches, or the deck is empty, current is set
+        // to null.
         String name = null;
         Enumeration names = cardSet.keys();
         while (names != null && names.hasMoreElements()) {
-            name = (String) names.nextElement();
-            VCard c = (VCard)cardSet.get(name);
+            String key = (String) names.nextElement();
+            VCard c = (VCard)cardSet.get(key);
             if (c.equals(card)) {
+                name = key;
                 break;
             }
         }
