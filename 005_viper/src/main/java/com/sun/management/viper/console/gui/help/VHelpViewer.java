@@ -201,10 +201,9 @@ public class VHelpViewer extends JPanel implements PropertyChangeListener, VCons
 		n = hsName.lastIndexOf(".hs");
 		if (n > 0)
 		    hsName = hsName.substring(0, n);
-		// If no set is stored under that name, helpSet is null, and a null addedSets throws here
-		// because this line is outside the try. Any failure inside the try, such as an unknown ID,
-		// is only traced.
-		helpSet = (HelpSet)addedSets.get(hsName);
+		// If no set is stored under that name, or none has been added yet, helpSet is null. Any
+		// failure inside the try, such as an unknown ID, is only traced.
+		helpSet = (addedSets == null) ? null : (HelpSet)addedSets.get(hsName);
 	    }
 	    try {
 		Map.ID id = Map.ID.create(target, helpSet);
