@@ -31,7 +31,7 @@ public class VCommandLogger extends VLogWindow
 	    setLog((String)e.getPayload());
 	else if (eventID.equals("vconsole.appendcommandlog"))
 	    appendToLog((String)e.getPayload());
-	else if (eventID.equals("vconsole.appendcommandlog"))
+	else if (eventID.equals("vconsole.clearcommandlog"))
 	    clearLog();
     }	
 }
