@@ -572,6 +572,7 @@ public class VHelpPane
 		}
 
 		currentText = text;
+		currentURL = null;
 		return helpMsg;
 	}
 
