@@ -117,6 +117,7 @@ public class VInfoPane
 	    jsp2.setTopComponent(c);
 	    splitPanes.removeElementAt(layer);
 	    layers.removeElementAt(layer);
+	    lastPane = (JSplitPane)splitPanes.lastElement();
 	    Object o;
 	    for (int x = 0; x < layers.size(); x++) {
 		o = layers.elementAt(x);
@@ -129,14 +130,18 @@ public class VInfoPane
 	    JSplitPane jsp = (JSplitPane)splitPanes.elementAt(layer - 1);
 	    if (layer == 1) {
 		remove(jsp);
-		add(jsp.getBottomComponent(), BorderLayout.CENTER);
+		currComp = jsp.getBottomComponent();
+		add(currComp, BorderLayout.CENTER);
+		lastPane = null;
 	    }
 	    else {
 		JSplitPane jsp2 = (JSplitPane)splitPanes.elementAt(layer - 2);
 		Component c = jsp.getBottomComponent();
 		jsp2.setTopComponent(c);
+		lastPane = jsp2;
 	    }
 	    splitPanes.removeElementAt(layer - 1);
+	    layers.removeElementAt(layer);
 	    validate();
 	    repaint();
 	}
