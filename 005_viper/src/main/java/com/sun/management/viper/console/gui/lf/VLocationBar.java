@@ -233,10 +233,10 @@ public class VLocationBar extends JPanel implements PropertyChangeListener, VCon
       try {
          // Get the new Toolbox requested.
          String tbName = (String)tbCombo.getEditor().getItem();
-         // Text that starts with the current toolbox name covers both the bare name and a
-         // "name#path/" display built by consoleAction, so selecting a scope never reopens the
-         // same toolbox.
-         if ((currentTB != null) && (tbName.startsWith(currentTB)))
+         // Text equal to the current toolbox name, or starting with it followed by "#", covers both
+         // the bare name and a "name#path/" display built by consoleAction, so selecting a scope
+         // never reopens the same toolbox.
+         if ((currentTB != null) && (tbName.equals(currentTB) || tbName.startsWith(currentTB + "#")))
             return;
          VConsoleEvent vce = new VConsoleEvent(this,
             "vconsole.openconsole", tbName);
