@@ -452,7 +452,8 @@ public class VMenuBar extends JMenuBar implements PropertyChangeListener, VConso
 			
 			// The bar registers as listener on the pane. Its choice comes back as a
 			// "vconsole.showcolumns" event, and that event reaches updateColumns.
-			columnsDialog = new VDialog(new VFrame(),"test",true);
+			VFrame owner = new VFrame();
+			columnsDialog = new VDialog(owner,"test",true);
 			memberPanel = new VMemberSelectorPanel(vInKeys,vOutKeys,false);
 			columnPane = new VColumnSelectorPane(memberPanel);
 			columnPane.addConsoleActionListener(this);
@@ -463,6 +464,7 @@ public class VMenuBar extends JMenuBar implements PropertyChangeListener, VConso
 			// properties to be set.
 			columnsDialog.setLocationRelativeTo((Component)properties.getPropertyObject("vconsole.frame"));
 			columnsDialog.show();
+			owner.dispose();
 		}
 		catch(Exception exc) {
 			exc.printStackTrace();
@@ -1101,6 +1103,7 @@ public class VMenuBar extends JMenuBar implements PropertyChangeListener, VConso
 	protected void syncMenuBar() {
 		try {
 			syncConsoleMenu();
+			syncEditMenu();
 			syncActionMenu();
 			syncViewMenu();
 			syncGoMenu();
@@ -1454,6 +1457,7 @@ public class VMenuBar extends JMenuBar implements PropertyChangeListener, VConso
 					sortByItems[2].setSelected(false);
 				}
 				notifyOfSort = true;
+				viewItems[3].setEnabled(isSortByMenuEnabled);
 				return;
 			}
 
@@ -1913,7 +1917,7 @@ public class VMenuBar extends JMenuBar implements PropertyChangeListener, VConso
 	}
 
 	/**
-	 * A non-null value other than large, small or list is treated as details. Only details mode
+	 * A non-null value other than large, small or list is treated as details. Every style change
 	 * rebuilds the View menu, because Columns and Sort by depend on detailsMode.
 	 */
 	protected void setIconStyle(String value) {
@@ -1931,8 +1935,8 @@ public class VMenuBar extends JMenuBar implements PropertyChangeListener, VConso
 		} else {
 			viewAsItems[3].setSelected(true);
 			detailsMode = true;
-			syncViewMenu();
 		}
+		syncViewMenu();
 	}
 
 	protected void setClickStyle(String value) {
