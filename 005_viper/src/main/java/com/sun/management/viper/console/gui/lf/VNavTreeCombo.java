@@ -141,6 +141,8 @@ public class VNavTreeCombo extends JComboBox implements VConsoleActionListener, 
    public void setModel(DefaultTreeModel aTreeModel) {
       if (aTreeModel != null) {
          treeModel = aTreeModel;
+         if (listModel != null)
+            listModel.source.removeTreeModelListener(listModel);
          listModel = new TreeToListModel(aTreeModel);
          // Calls the JComboBox overload taking a ComboBoxModel, not this method again.
          setModel(listModel);
@@ -524,13 +526,13 @@ public class VNavTreeCombo extends JComboBox implements VConsoleActionListener, 
             if (anObject != null) {
                selNode = ((ListEntry)anObject).node();
                TreeNode ptr[] = treeModel.getPathToRoot(selNode);
-               // The path never includes the root. For example, root, A, B gives " ///A/B". The
-               // start value is computed but never used.
+               // The path includes the root only when showsRoot is set. Without it, root, A, B
+               // gives " //A/B".
                String label = " /";
                int start = 1;
                if (showsRoot)
                    start = 0;
-               for (int x = 1; x < ptr.length; x++) {
+               for (int x = start; x < ptr.length; x++) {
                   VScopeNode node = (VScopeNode)ptr[x];
                   label = label + "/" + node.getText();
                }
