@@ -12,10 +12,11 @@ import java.beans.PropertyChangeListener;
 import java.util.Vector;
 
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
  * Read-only field that shows queued status messages one at a time. The thread started in the
- * constructor drains the queue, loops forever and never exits.
+ * constructor is a daemon thread that drains the queue until it is interrupted.
  */
 public class VStatusBar
     extends JTextField
@@ -33,7 +34,9 @@ public class VStatusBar
 	setFont(ResourceManager.bodyFont);
 	setForeground(ResourceManager.bodyColor);
 	msgQueue = new MsgQueue();
-	new Thread(this).start();
+	Thread statusThread = new Thread(this);
+	statusThread.setDaemon(true);
+	statusThread.start();
 	setFocusable(false);
 	
     }
@@ -49,21 +52,31 @@ public class VStatusBar
 	    try {
 		String nextMsg = msgQueue.popMsg();
 		if (nextMsg != null) {
-		    setText(nextMsg);
+		    showText(nextMsg);
 		    sleepCount = 0;
 		} else if (sleepCount == 3) {
 		    // Blanked with a single space, not an empty string.
-		    setText(" ");
+		    showText(" ");
 		    sleepCount = 0;
 		} else {
 		    sleepCount += 1;
 		}
-		validate();
-		repaint();
 		Thread.currentThread().sleep(1500);
+	    } catch (InterruptedException ie) {
+		return;
 	    } catch (Throwable t) {
 	    }
 	}
+    }
+
+    private void showText(final String text) {
+	SwingUtilities.invokeLater(new Runnable() {
+	    public void run() {
+		setText(text);
+		validate();
+		repaint();
+	    }
+	});
     }
 
 
