@@ -9,7 +9,6 @@ import com.sun.management.viper.util.ResourceManager;
 
 import java.awt.Dimension;
 import java.awt.Insets;
-import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
@@ -885,13 +884,12 @@ public class VToolBar
 				public void mouseClicked(MouseEvent e) {
 					// The popup opens at the click's x and just below the button's bottom edge,
 					// and only while the button is enabled.
-					Point p = viewsButton.getLocation();
 					Dimension size = viewsButton.getSize();
 					if (viewsButton.isEnabled()) {
 						viewsMenu.show(
 								viewsButton,
 								e.getX(),
-								p.y + size.height);
+								size.height);
 					}
 				}
 			});
