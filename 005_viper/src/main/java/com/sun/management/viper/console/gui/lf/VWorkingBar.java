@@ -83,9 +83,9 @@ public class VWorkingBar
 
 	    if (newValue.equals("true")) { // Need to START animating
 		// A shown progress bar takes precedence. The start is ignored unless getPercentComplete()
-		// returns exactly 100, in which case the bar is removed first.
+		// reports the bar as complete (1.0), in which case the bar is removed first.
 		if (pBar != null) {
-		    if (pBar.getPercentComplete() == 100) {
+		    if (pBar.getPercentComplete() >= 1.0) {
 			remove(pBar);
 			pBar = null;
 		    } else {
@@ -111,7 +111,7 @@ public class VWorkingBar
 		if (animationThread != null &&
 		    animationThread.isAlive()) {
 		    synchronized (animationThread) {
-			shouldAnimate -= 1;
+			if (shouldAnimate > 0) shouldAnimate -= 1;
 		    }
 		}
 
