@@ -35,6 +35,8 @@ public class VWorkingLogo
 
     protected Thread runner = null;
     protected int shouldStop = 0;
+    private final Object workLock = new Object();
+    private boolean animating = false;
 
     public VWorkingLogo() {
 	super();
@@ -58,7 +60,7 @@ public class VWorkingLogo
 	    Debug.trace("Working Logo", Debug.WARNING,
 			"Problem creating logo", t);
 	}
-	// Created here but started only by startWorking.
+	// Created here; startWorking starts a fresh thread whenever no animation is running.
 	runner = new Thread(this);
 	setIcon(iconSet[0]);
 	setBorder(new LineBorder(Color.gray, 1));
@@ -68,28 +70,23 @@ public class VWorkingLogo
 
     protected void startWorking() {
 
-	if (runner == null || !runner.isAlive()) {
-	    runner = new Thread(this);
-	} 
-
-	synchronized(runner) {
+	synchronized(workLock) {
 	    // Despite its name, shouldStop counts outstanding starts. The animation stops when it
 	    // falls back to 0.
 	    shouldStop++;
-	}
-
-	try {
-	    // Starting an already running thread throws and is ignored. The raised count keeps the
-	    // loop going.
-	    runner.start();
-	} catch (Exception e) {
+	    // A running animation thread keeps going because of the raised count.
+	    if (!animating) {
+		animating = true;
+		runner = new Thread(this);
+		runner.start();
+	    }
 	}
     }
 
 
     protected void stopWorking() {
-	if (runner != null && runner.isAlive()) {
-	    synchronized(runner) {
+	synchronized(workLock) {
+	    if (animating && shouldStop > 0) {
 		shouldStop--;
 	    }
 	}
@@ -105,19 +102,23 @@ public class VWorkingLogo
 		setIcon(iconSet[imageIndex]);
 		repaint();
 		Thread.currentThread().sleep(50);
-		synchronized(runner) {
+		synchronized(workLock) {
 		    // Checked after every frame, so a stop shows within about 50 ms.
 		    if (shouldStop == 0) {
 			// Reset to the first image once stopped
 			imageIndex = 0;
 			setIcon(iconSet[imageIndex]);
 			repaint();
+			animating = false;
 			return;
 		    }
 		}
 	    }
 	} catch (Exception e) {
 	    // Bail out!!
+	    synchronized(workLock) {
+		animating = false;
+	    }
 	} 
     }
 
