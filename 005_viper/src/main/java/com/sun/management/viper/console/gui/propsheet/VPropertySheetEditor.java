@@ -235,7 +235,7 @@ public class VPropertySheetEditor extends VBaseDeck implements ChangeListener {
 	/**
 	 * Stops the current card and applies all cards of the manager.
 	 * If that fails the current card is shown again and false is
-	 * returned; an exception counts as success.
+	 * returned; an exception counts as failure.
 	 */
 	public boolean doApply() {
 		try {
@@ -248,7 +248,7 @@ public class VPropertySheetEditor extends VBaseDeck implements ChangeListener {
 				return false;
 			}
 		} catch (Throwable t) {
-			return true;
+			return false;
 		}
 	}
 
