@@ -32,6 +32,7 @@ public class VWizardManager extends VBaseDeckManager {
                 }
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
 
         return getCurrentCard();
@@ -45,6 +46,7 @@ public class VWizardManager extends VBaseDeckManager {
                 }
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
 
         return getCurrentCard();
