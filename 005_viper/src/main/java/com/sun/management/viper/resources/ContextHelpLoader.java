@@ -75,8 +75,12 @@ public class ContextHelpLoader {
       InputStream in = openJar.getInputStream();
       // A single read may return fewer bytes than asked for, so the loop keeps going until the
       // declared size is filled.
-      while (read < size) {
-        read += in.read(contents, read, (size - read));
+      try {
+        while (read < size) {
+          read += in.read(contents, read, (size - read));
+        }
+      } finally {
+        in.close();
       }
       // An empty entry gives null, not an empty string.
       if (read > 0) {
@@ -90,9 +94,14 @@ public class ContextHelpLoader {
           // Get the String right after the charset key
           String s = html.substring(n + key.length());
           // Strip off the encoding
-          n = s.indexOf('\"');
-          // The encoding name runs up to the next double quote, so charset=UTF-8" gives "UTF-8".
-          // With no quote after the key, substring(0, -1) throws and the method returns null.
+          if (s.length() > 0 && (s.charAt(0) == '\"' || s.charAt(0) == '\''))
+            s = s.substring(1);
+          n = 0;
+          while (n < s.length() && (Character.isLetterOrDigit(s.charAt(n))
+              || "-+:_.".indexOf(s.charAt(n)) >= 0))
+            n++;
+          // The encoding name is the run of charset name characters after any opening quote,
+          // so charset=UTF-8" and charset="UTF-8" both give "UTF-8".
           String encoding = s.substring(0, n);
           // Create an internationalized String
           try {
