@@ -331,7 +331,10 @@ public class PersistenceAgent
             objectIn.close();
             input.close();
         }
-        catch(IOException e) {}
+        catch(IOException e)
+        {
+            throw new ClassNotFoundException(e.toString(), e);
+        }
 
         return obj;
     }
