@@ -1,9 +1,8 @@
 package com.sun.management.viper.util;
 
-import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.Vector;
 
@@ -330,6 +329,7 @@ public class CommandOption
     public void reset()
     {
         values.clear();
+        hasDefault = false;
         wasSet = false;
     }
 
@@ -687,9 +687,7 @@ public class CommandOption
             else
             /* perform a normal read */
             {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-
-                input = reader.readLine();
+                input = readLine(in);
             }
         }
         catch (IOException e)
@@ -790,6 +788,30 @@ public class CommandOption
         }
 
         return true;
+    }
+
+    /**
+     * Reads one line from the stream without reading past its end
+     */
+    private static String readLine(InputStream in) throws IOException
+    {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        int c = in.read();
+        if (c == -1)
+        {
+            return null;
+        }
+        while (c != -1 && c != '\n')
+        {
+            buf.write(c);
+            c = in.read();
+        }
+        String line = buf.toString();
+        if (line.endsWith("\r"))
+        {
+            line = line.substring(0, line.length() - 1);
+        }
+        return line;
     }
 
     /**
