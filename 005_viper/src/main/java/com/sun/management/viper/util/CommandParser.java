@@ -611,7 +611,7 @@ public class CommandParser {
 		return(arg.substring(1, arg.length()));
 	    }
 	    // check for POSIX Single combined style arguments
-	    if (arg.startsWith("-") && combine) {
+	    if (arg.startsWith("-") && arg.length() > 1 && combine) {
 		flagoffset++;
 		// Each call returns the next single character, and pos stays where it is until the word is
 		// used up.
@@ -640,12 +640,13 @@ public class CommandParser {
 	 * Left to the option to decide how many arguments are needed.
 	 */
 	public String getArgument() {
-	    // While inside a combined word, arguments are read at pos+flagoffset, so the first flag in
-	    // "-ab" takes args[pos+1] and the second takes args[pos+2].
-	    if (pos+(flagoffset)>=args.length || 
+	    // While inside a combined word, arguments are read at pos+argsfound+1, just after those
+	    // already taken by earlier flags in the same word.
+	    int idx=(flagoffset > 0) ? pos+argsfound+1 : pos;
+	    if (idx>=args.length || 
 		pos<0)
 		return(null);
-	    String arg=args[pos+(flagoffset)];
+	    String arg=args[idx];
 	    // check for POSIX single style arguments
 	    // we don't want to advance our position
 	    if (arg.startsWith("-")) {
