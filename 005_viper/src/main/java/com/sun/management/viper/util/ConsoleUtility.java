@@ -278,6 +278,7 @@ label:	    while (true) {
 		    int n=fileContents.indexOf(sKey);
 		    if (n >= 0) {
 			String sS = fileContents.substring(n + sKey.length());
+			if (sS.startsWith("\"")) sS = sS.substring(1);
 			// When no closing quote follows, n is -1 and substring throws; the catch-all below
 			// then logs the error and the platform-default text is returned.
 			n = sS.indexOf('"');
