@@ -9,7 +9,7 @@ import java.security.AccessController;
 public class Java2FileLoader {
     private static PrivilegedFileLoader pil = null;
     
-    static byte[] loadFile(String file, Class c) {
+    static synchronized byte[] loadFile(String file, Class c) {
         if (pil == null) {
             pil = new PrivilegedFileLoader();
         }
