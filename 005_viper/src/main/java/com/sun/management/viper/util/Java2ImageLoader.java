@@ -17,7 +17,7 @@ public class Java2ImageLoader {
     /**
      * Returns null when the image cannot be loaded.
      */
-    static ImageIcon loadImageIcon(String imageFile, Class c) {
+    static synchronized ImageIcon loadImageIcon(String imageFile, Class c) {
         if (pil == null) {
             pil = new PrivilegedImageLoader();
         }
@@ -29,7 +29,7 @@ public class Java2ImageLoader {
         return (ImageIcon) AccessController.doPrivileged(pil);
     }	    
     
-    static ImageIcon loadImageIcon(URL imageURL) {
+    static synchronized ImageIcon loadImageIcon(URL imageURL) {
         if (upil == null) {
             upil = new PrivilegedURLImageLoader();
         }
