@@ -19,9 +19,10 @@ public class PrivilegedFileLoader implements PrivilegedAction {
      */
     public Object run() {
         byte[] file = null;
+        InputStream is = null;
         
         try {
-            InputStream is = fileClass.getResourceAsStream(fileName);
+            is = fileClass.getResourceAsStream(fileName);
             
             if (is != null) {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -38,6 +39,13 @@ public class PrivilegedFileLoader implements PrivilegedAction {
             }
         } catch (Exception e) {
             System.err.println(e);
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception e) {
+                }
+            }
         }
         
         return file;
