@@ -60,13 +60,13 @@ public class VLogWindow extends VOptionPane
 		// Hide the content pane header
 		contentPane.setShowHeader(false);
 
-		// set minimum size only once
+		// compute minimum size only once
 		if(!minSizeSet)
 		{
-			Dimension minSize = getPreferredSize();
-			super.setMinimumSize(minSize);
+			minSize = getPreferredSize();
 			minSizeSet = true;
 		}
+		super.setMinimumSize(minSize);
 
 		// The dialog must be set as the container before doClose can hide it through getContainer.
 		vDialog = new VDialog();
