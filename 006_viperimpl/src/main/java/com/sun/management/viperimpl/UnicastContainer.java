@@ -60,6 +60,7 @@ public abstract class UnicastContainer extends ServiceContainer
         }
 
         // 4. call setContext and then re-init
+        beanstatus = 0; // destroyed
         bean.setContext(context);
         // The context is set before init, so the bean can use it while it initializes.
         bean.init(inf);
@@ -68,7 +69,7 @@ public abstract class UnicastContainer extends ServiceContainer
         bean.start();
 
         // Reached only when setContext, init and start all returned normally; if any of them
-        // throws, the status stays at its old value.
+        // throws, the status stays at 0 (destroyed).
         beanstatus = 2; // created
  
 
@@ -104,13 +105,14 @@ public abstract class UnicastContainer extends ServiceContainer
                 }
                 
                 // now init the bean
+                beanstatus = 0; // destroyed
                 bean.init(inf);
                 // Init leaves the bean at status 1, so start() must be called before it runs.
                 beanstatus = 1; // initialized 
             }
             catch (Throwable t) {
                 // Only CriticalStopException reaches the caller; any other Throwable, including an
-                // Error, is logged and swallowed, and the status is left unchanged.
+                // Error, is logged and swallowed, and the status reflects the last step that succeeded.
                 if (t instanceof CriticalStopException) {
                     throw (CriticalStopException)t;
                 }
