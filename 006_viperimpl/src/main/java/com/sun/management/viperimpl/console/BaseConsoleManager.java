@@ -542,7 +542,8 @@ public abstract class BaseConsoleManager implements VConsoleManager
         initialAuthInfo = null;
         dataModelURL = tbURL;
         numToolsLoaded = 0;
-        numToolsToLoad = 0;
+        // The model build itself counts as one pending load
+        numToolsToLoad = 1;
         
         //
         // Now create the new data model
@@ -559,10 +560,22 @@ public abstract class BaseConsoleManager implements VConsoleManager
             ImplResourceManager.getString("ToolboxSuccess"),
             null, null));
             
-        if (numToolsToLoad == 0)
+        if (countLoadFinished())
             establishConsoleModel();
 
         currentConfig = toolbox;
+    }
+
+    /**
+     * Record one finished load; true when it is the last pending one
+     */
+    private boolean countLoadFinished()
+    {
+        synchronized (this)
+        {
+            numToolsLoaded++;
+            return numToolsLoaded == numToolsToLoad;
+        }
     }
      
     /**
@@ -919,8 +932,14 @@ public abstract class BaseConsoleManager implements VConsoleManager
         URLConnection conn = url.openConnection();
         InputStream inputS = conn.getInputStream();
         Properties p = new Properties();
-        p.load(inputS);
-        inputS.close();
+        try
+        {
+            p.load(inputS);
+        }
+        finally
+        {
+            inputS.close();
+        }
         return p;
     }
     
@@ -1114,7 +1133,10 @@ public abstract class BaseConsoleManager implements VConsoleManager
             }
             
             StubLoader sl = new StubLoader(child, parent, stubOnly);
-            numToolsToLoad++;
+            synchronized (BaseConsoleManager.this)
+            {
+                numToolsToLoad++;
+            }
             threadPool.run(sl);
         }
         catch (Throwable t)
@@ -1133,7 +1155,7 @@ public abstract class BaseConsoleManager implements VConsoleManager
         {
             VScopeNode parent = (VScopeNode) stubNode.getParent();
             if ((stubNode == null) || (parent == null)) {
-                properties.setProperty("vconsole.working", "true");
+                properties.setProperty("vconsole.working", "false");
                 return;
             }
             
@@ -1421,8 +1443,7 @@ public abstract class BaseConsoleManager implements VConsoleManager
                 Debug.trace("StubLoader", Debug.ERROR, "Unexpected throwable in StubLoader",t);
             }
             
-            numToolsLoaded++;
-            if (numToolsLoaded >= numToolsToLoad)
+            if (countLoadFinished())
                 establishConsoleModel();
         }
     }
