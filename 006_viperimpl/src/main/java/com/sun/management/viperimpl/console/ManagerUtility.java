@@ -9,6 +9,7 @@ import com.sun.management.viperimpl.console.config.VConfigurationNode;
 
 import java.awt.Component;
 import java.net.URL;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -22,7 +23,7 @@ import javax.swing.ImageIcon;
 public class ManagerUtility
 {
     /** Toolbox entry of each navigation node made from one, to keep toolbox order. */
-    private static final Map configOf = new WeakHashMap();
+    private static final Map configOf = Collections.synchronizedMap(new WeakHashMap());
 
     /** The port of "host:port", or -1 when there is none. */
     public static int parsePortFromString(String host)
