@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Properties;
 import java.util.TreeSet;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -60,7 +61,12 @@ public class VBaseConfiguration
     public static VBaseConfiguration createConfiguration(URL u, Locale locale) throws Exception
     {
         VBaseConfiguration config = new VBaseConfiguration(u);
-        DocumentBuilder db = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+        dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        DocumentBuilder db = dbf.newDocumentBuilder();
         Document doc;
         try (InputStream in = u.openStream()) {
             doc = db.parse(in, u.toString());
