@@ -7,6 +7,9 @@ public abstract class VBaseNode extends VConfigurationNode
 {
     public void appendChild(VBaseNode child)
     {
+        if (child.parent == this) {
+            remove(child);
+        }
         insert(child, children.size());
     }
 
