@@ -250,6 +250,7 @@ public class EditorConsoleManager extends GUIConsoleManager {
       d.show();      // this doesn't return until the dialog returns
 
       ToolBoxNode node = toolBoxWizard.createToolBoxNode(tempConfig);
+      f1.dispose();
 
       // The wizard builds into a separate configuration, so the open toolbox is destroyed only
       // after a new node exists. destroy() may first ask to save the old one.
@@ -297,6 +298,7 @@ public class EditorConsoleManager extends GUIConsoleManager {
       d.show();
 
       ToolNode node = legacyWizard.createToolNode(currentConfig);
+      f1.dispose();
 
       //if legacyWizard.createToolNode() returns success
       if (node != null){
@@ -342,6 +344,7 @@ public class EditorConsoleManager extends GUIConsoleManager {
       d.show();
 
       FolderNode node = folderWizard.createFolderNode(currentConfig);
+      f1.dispose();
 
       //if folderWizard.createFolderNode() returns success
       if (node != null){
@@ -383,6 +386,7 @@ public class EditorConsoleManager extends GUIConsoleManager {
       d.show();
 
       ToolNode node = toolWizard.createToolNode(currentConfig);
+      f1.dispose();
 
       //if toolWizard.createToolNode() returns success
       if (node != null){
@@ -424,6 +428,7 @@ public class EditorConsoleManager extends GUIConsoleManager {
         d.show();
 
         ToolBoxURLNode node = toolBoxURLWizard.createToolBoxURLNode(currentConfig);
+        f1.dispose();
 
         //if toolBoxURLWizard.createToolBoxURLNode() returns success
         if (node != null){
@@ -552,6 +557,7 @@ public class EditorConsoleManager extends GUIConsoleManager {
             updateScope(selNode, selNode);
             toolBoxHasChanged();
           }
+          f1.dispose();
           return;
         }
         else if (o instanceof ToolNode) {
@@ -584,6 +590,7 @@ public class EditorConsoleManager extends GUIConsoleManager {
               updateScope(selNode, selNode);
               toolBoxHasChanged();
             }
+            f1.dispose();
             return;
           }
           else {
@@ -609,6 +616,7 @@ public class EditorConsoleManager extends GUIConsoleManager {
               updateScope(selNode, selNode);
               toolBoxHasChanged();
             }
+            f1.dispose();
             return;
           }
         }
@@ -638,6 +646,7 @@ public class EditorConsoleManager extends GUIConsoleManager {
             updateScope(selNode, selNode);
             toolBoxHasChanged();
           }
+          f1.dispose();
           return;
         }
         else if (o instanceof FolderNode) {
@@ -667,6 +676,7 @@ public class EditorConsoleManager extends GUIConsoleManager {
             updateScope(selNode, selNode);
             toolBoxHasChanged();
           }
+          f1.dispose();
           return;
         }
       }
