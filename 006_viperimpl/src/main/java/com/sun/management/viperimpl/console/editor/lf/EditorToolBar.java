@@ -87,7 +87,7 @@ public class EditorToolBar extends VToolBar {
             setItemEnabled(folderItem,value);
             // The folder flag also drives the New Node button. The button is enabled only for the
             // exact string "true".
-            if (value.equals("true")){
+            if ("true".equals(value)){
                 newNodeButton.setEnabled(true);
             }
             else {
