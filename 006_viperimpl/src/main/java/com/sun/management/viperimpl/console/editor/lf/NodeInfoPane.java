@@ -178,8 +178,8 @@ public class NodeInfoPane extends JPanel
                 ToolNode t = (ToolNode) node;
                 String s = t.getClassName();
                 // Only this exact class name selects the legacy layout. Every other tool,
-                // including one with a null-free but different name, gets the non-legacy panel.
-                if (s.equals("LegacyAppTool.client.LaunchLegacyAppTool"))
+                // including one with no class name, gets the non-legacy panel.
+                if ("LegacyAppTool.client.LaunchLegacyAppTool".equals(s))
                 {
                     // Legacy
                     refreshLegacyToolPanel (t);
