@@ -138,7 +138,7 @@ public class FolderIcon extends VWizardCard {
 	largeIconField = new JTextField(25);
 	largeIconLabel.setLabelFor(largeIconField);
 	largeIconField.addKeyListener(new KeyAdapter() {
-		public void keyPressed(KeyEvent e) {
+		public void keyReleased(KeyEvent e) {
 		    updateStatus();
 		}
 	    });
@@ -214,7 +214,7 @@ public class FolderIcon extends VWizardCard {
 	smallIconField = new JTextField(25);
 	smallIconLabel.setLabelFor(smallIconField);
 	smallIconField.addKeyListener(new KeyAdapter() {
-		public void keyPressed(KeyEvent e) {
+		public void keyReleased(KeyEvent e) {
 		    updateStatus();
 		}
 	    });
