@@ -112,7 +112,7 @@ public class FolderNameDescription extends VWizardCard {
 	nameField = new JTextField(25);
 	nameLabel.setLabelFor(nameField);
 	nameField.addKeyListener(new KeyAdapter() {
-		public void keyPressed(KeyEvent e) {
+		public void keyReleased(KeyEvent e) {
 		    updateStatus();
 		}
 	    });
@@ -163,10 +163,10 @@ public class FolderNameDescription extends VWizardCard {
 
 	mainPanel.add(descriptionLabelPanel);
 	
-	// The preferred height stays at 80 pixels no matter how many lines the text holds; the width
+	// The preferred viewport height stays at 80 pixels no matter how many lines the text holds; the width
 	// still comes from the content.
 	descriptionArea = new JTextArea() {
-		public Dimension getPreferredSize() {
+		public Dimension getPreferredScrollableViewportSize() {
 		    return new Dimension(super.getPreferredSize().width, 80);
 		}
 	    }; 
@@ -174,7 +174,7 @@ public class FolderNameDescription extends VWizardCard {
 	descriptionArea.setLineWrap(true);
 	descriptionArea.setWrapStyleWord(true);
 	descriptionArea.addKeyListener(new KeyAdapter() {
-		public void keyPressed(KeyEvent e) {
+		public void keyReleased(KeyEvent e) {
 		    updateStatus();
 		}
 	    });
