@@ -129,11 +129,11 @@ import javax.swing.JTextField;
 		serverField = new JTextField(20);
 		serverLabel.setLabelFor(serverField);
 
-		// updateStatus runs on keyPressed, before the typed character reaches the field. So the
-		// forward state reflects the text as it was just before this key.
+		// updateStatus runs on keyReleased, after the typed character reaches the field. So the
+		// forward state reflects the text including this key.
 		serverField.addKeyListener(
 			new KeyAdapter() {
-				public void keyPressed(KeyEvent e) {
+				public void keyReleased(KeyEvent e) {
 					updateStatus();
 				}
 			}
@@ -142,7 +142,7 @@ import javax.swing.JTextField;
 		domainLabel.setLabelFor(domainField);
 		domainField.addKeyListener(
 			new KeyAdapter() {
-				public void keyPressed(KeyEvent e) {
+				public void keyReleased(KeyEvent e) {
 					updateStatus();
 				}
 			}
