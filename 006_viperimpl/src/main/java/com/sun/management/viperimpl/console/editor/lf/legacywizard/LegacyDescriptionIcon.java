@@ -203,7 +203,7 @@ public class LegacyDescriptionIcon extends VWizardCard {
         mainPanel.add(largeIconLabelPanel);
 
         largeIconField.addKeyListener(new KeyAdapter() {
-            public void keyPressed(KeyEvent e) {
+            public void keyReleased(KeyEvent e) {
                 updateStatus();
             }
         });
@@ -282,7 +282,7 @@ public class LegacyDescriptionIcon extends VWizardCard {
         mainPanel.add(smallIconLabelPanel);
 
         smallIconField.addKeyListener(new KeyAdapter() {
-            public void keyPressed(KeyEvent e) {
+            public void keyReleased(KeyEvent e) {
                 updateStatus();
             }
         });
