@@ -165,7 +165,7 @@ public class LegacyGeneral extends VWizardCard
 
         fullNameLabel.setLabelFor(nameField);
         nameField.addKeyListener(new KeyAdapter() {
-            public void keyPressed(KeyEvent e) {
+            public void keyReleased(KeyEvent e) {
                 updateStatus();
             }
         });
@@ -178,7 +178,7 @@ public class LegacyGeneral extends VWizardCard
 
         commandLabel.setLabelFor(commandField);
         commandField.addKeyListener(new KeyAdapter() {
-            public void keyPressed(KeyEvent e){
+            public void keyReleased(KeyEvent e){
                 updateStatus();
             }
         });
