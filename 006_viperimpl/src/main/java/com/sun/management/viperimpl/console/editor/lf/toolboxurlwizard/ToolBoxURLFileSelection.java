@@ -74,10 +74,10 @@ public class ToolBoxURLFileSelection extends VWizardCard {
 	    ImplResourceManager.getString ("toolboxurl_lbl10:_mnemonic").charAt (0));
 	fileField = new JTextField (40);
 	fileLabel.setLabelFor (fileField);
-	// keyPressed runs before the typed character reaches the field, so the status reflects the
-	// text as it was before this key.
+	// keyReleased runs after the typed character reaches the field, so the status reflects the
+	// text including this key.
 	fileField.addKeyListener (new KeyAdapter() {
-		public void keyPressed (KeyEvent e) {
+		public void keyReleased (KeyEvent e) {
 		    updateStatus();		    
 		}});
 
@@ -236,11 +236,11 @@ public class ToolBoxURLFileSelection extends VWizardCard {
 	if (movingForward) {
 	    String url = fileField.getText();
 	    // Text without the "file:/" prefix is turned into a file: URL, so "/opt/x/a.tbx" becomes
-	    // "file:/opt/x/a.tbx"; the prefix is added before the empty check, so that check sees
-	    // "file:" plus the text.
+	    // "file:/opt/x/a.tbx"; the empty check looks at the field text itself, not the
+	    // prefixed URL.
 	    if (!url.startsWith ("file:/"))
 		url = "file:" + url;
-	    if (url == null || url.trim().length() <= 0) {
+	    if (fileField.getText() == null || fileField.getText().trim().length() <= 0) {
 		JOptionPane.showMessageDialog (this, 
 				      ImplResourceManager.getString ("invalidtoolboxfile"),
 				      ImplResourceManager.getString ("invalidtoolboxfiletitle"), JOptionPane.ERROR_MESSAGE);
