@@ -178,7 +178,7 @@ public class ToolBoxURLIcon extends VWizardCard {
 	bigIconField = new JTextField (30);
 	bigIconLabel.setLabelFor (bigIconField);
 	bigIconField.addKeyListener (new KeyAdapter() {
-		public void keyPressed (KeyEvent e) {
+		public void keyReleased (KeyEvent e) {
 		    updateStatus();
 		}});
 
@@ -245,7 +245,7 @@ public class ToolBoxURLIcon extends VWizardCard {
 	smallIconField = new JTextField (30);
 	smallIconLabel.setLabelFor (smallIconField);
 	smallIconField.addKeyListener (new KeyAdapter() {
-		public void keyPressed (KeyEvent e) {
+		public void keyReleased (KeyEvent e) {
 		    updateStatus();
 		}});
 
@@ -463,9 +463,9 @@ public class ToolBoxURLIcon extends VWizardCard {
 	    }
 	    
 	    // Both values are stored even with the default option selected, in which case they are
-	    // whatever the disabled fields hold, possibly empty.
-	    setProperty ("TOOLBOXURLBIGICON", bigIcon);
-	    setProperty ("TOOLBOXURLSMALLICON", smallIcon);
+	    // empty.
+	    setProperty ("TOOLBOXURLBIGICON", customRadio.isSelected() ? bigIcon : "");
+	    setProperty ("TOOLBOXURLSMALLICON", customRadio.isSelected() ? smallIcon : "");
 	}
 	return true;
     }
