@@ -148,7 +148,7 @@ public class ToolBoxURLNameDescription extends VWizardCard
 		l2.setLabelFor(l3);
 		l3.addKeyListener(new KeyAdapter(){
 			@Override
-			public void keyPressed(KeyEvent e) {
+			public void keyReleased(KeyEvent e) {
 				updateStatus();
 			}
 		}
@@ -210,7 +210,7 @@ public class ToolBoxURLNameDescription extends VWizardCard
 
 		l5.addKeyListener(new KeyAdapter(){
 			@Override
-			public void keyPressed(KeyEvent e) {
+			public void keyReleased(KeyEvent e) {
 				updateStatus();
 			}
         }
