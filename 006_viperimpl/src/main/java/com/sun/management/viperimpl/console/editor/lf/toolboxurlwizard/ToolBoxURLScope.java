@@ -13,9 +13,10 @@ import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.KeyAdapter;
-import java.awt.event.KeyEvent;
 import java.net.InetAddress;
+
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 
 import javax.swing.Box;
 import javax.swing.BoxLayout;
@@ -107,21 +108,23 @@ public class ToolBoxURLScope extends VWizardCard {
 		scopeLabel.setLabelFor(scopeCombo);
 		serverField = new JTextField(20);
 		serverLabel.setLabelFor(serverField);
-		// keyPressed fires before the typed character reaches the document, so updateStatus sees
-		// the text as it was one keystroke earlier. The forward state can therefore lag behind the
-		// field by one key.
-		serverField.addKeyListener(new KeyAdapter() {
-		public void keyPressed(KeyEvent e) {
+		// The document listener runs after every change to the text, whether typed or pasted, so
+		// updateStatus always sees the current contents of the field.
+		DocumentListener statusListener = new DocumentListener() {
+		public void insertUpdate(DocumentEvent e) {
 			updateStatus();
 		}
-		});
+		public void removeUpdate(DocumentEvent e) {
+			updateStatus();
+		}
+		public void changedUpdate(DocumentEvent e) {
+			updateStatus();
+		}
+		};
+		serverField.getDocument().addDocumentListener(statusListener);
 		domainField = new JTextField(20);
 		domainLabel.setLabelFor(domainField);
-		domainField.addKeyListener(new KeyAdapter() {
-		public void keyPressed(KeyEvent e) {
-			updateStatus();
-		}
-		});
+		domainField.getDocument().addDocumentListener(statusListener);
 
 		//	add all the components to the main panel
 
