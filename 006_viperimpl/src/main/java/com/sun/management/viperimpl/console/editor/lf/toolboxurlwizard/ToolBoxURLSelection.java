@@ -20,9 +20,11 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.io.BufferedInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.net.InetAddress;
 import java.net.URL;
+import java.net.SocketTimeoutException;
 import java.net.URLConnection;
 import java.net.UnknownHostException;
 import java.util.Locale;
@@ -41,6 +43,7 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.ListModel;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 import javax.swing.event.ListDataListener;
 import javax.swing.event.ListSelectionEvent;
@@ -61,8 +64,8 @@ private JScrollPane   descriptionScrollPane = null;
 
   private String       host=null;
   private String       fullHostString=null;
-  private Thread       serverQueryThread = null;
-  private Thread       myWatchDog = null;
+  private volatile Thread serverQueryThread = null;
+  private volatile Thread myWatchDog = null;
   
   protected static int netTimeOut = 20000; // milliseconds 20 seconds
 
@@ -116,7 +119,8 @@ public  ToolBoxURLSelection() {
       else
         this.host = host;
       fullHostString=host;
-      serverQueryThread = new Thread(this);
+      final Thread query = new Thread(this);
+      serverQueryThread = query;
       serverQueryThread.start();
 
       // watchdog: interrupts the query if it has not finished within netTimeOut
@@ -126,16 +130,23 @@ public  ToolBoxURLSelection() {
             Thread.currentThread().sleep(netTimeOut);
 
             // it did not respond. We played nice, time to brute-force it
-            if( !serverQueryThread.isAlive() ) {
+            if( !query.isAlive() ) {
               return;
             }
             
-            serverQueryThread.interrupt();
+            query.interrupt();
+            SwingUtilities.invokeLater(new Runnable() {
+              public void run() {
+            if( query != serverQueryThread ) {
+              return;
+            }
 
           // clean up
           toolboxList.setModel(new DefaultListModel());
           urlField.setText("");
           descriptionArea.setText("");
+              }
+            });
           
           } catch(Throwable t) {
             Debug.trace("TB Chooser", Debug.WARNING, "Watchdog interrupt", t);
@@ -150,6 +161,8 @@ public  ToolBoxURLSelection() {
   } // end seedRemoteTBlist()
 
   public void run() {
+      final Thread self = Thread.currentThread();
+      String host = this.host;
       try {
           Thread.currentThread().sleep(1500);
           int port = ManagerUtility.parsePortFromString(host);
@@ -164,12 +177,23 @@ public  ToolBoxURLSelection() {
             "http://"+host+":"+port+"/toolboxes/"
           );
           URLConnection uc = u.openConnection();
+          uc.setConnectTimeout(netTimeOut);
+          uc.setReadTimeout(netTimeOut);
           uc.setRequestProperty("Locale", loc.toString());
-          ObjectInputStream ois = new ObjectInputStream(new BufferedInputStream(uc.getInputStream()));
-          Object o = ois.readObject();
-          VConfigurationInfo[] infoList = (VConfigurationInfo[])((VConfigurationInfo[])o);
+          InputStream in = uc.getInputStream();
+          Object o;
+          try {
+            ObjectInputStream ois = new ObjectInputStream(new BufferedInputStream(in));
+            o = ois.readObject();
+          } finally {
+            in.close();
+          }
+          final VConfigurationInfo[] infoList = (VConfigurationInfo[])((VConfigurationInfo[])o);
           for (int i=0; i<infoList.length; i++)
               infoList[i].setURL(cleanURL(infoList[i].getURL()));
+          SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+          if (self != serverQueryThread) return;
           toolboxScrollPane.setViewportView(toolboxList);
           toolboxList.setModel(new TBListModel(infoList));
           descriptionArea.setEnabled(true);
@@ -193,42 +217,50 @@ public  ToolBoxURLSelection() {
             urlField.setText("");
             descriptionArea.setText("");
           }
+          validate();
+          repaint();
+            }
+          });
       } catch (UnknownHostException uhe) {
         Debug.trace("TB Chooser", Debug.WARNING, "Unknown Host", uhe);
         // clean up
-        toolboxList.setModel(new DefaultListModel());
-        urlField.setText("");
-        descriptionArea.setText("");
-        descriptionArea.setEnabled(false);
-        toolboxScrollPane.setViewportView(hostNotFound);
+        showQueryError(self, hostNotFound);
+      } catch (SocketTimeoutException ste) {
+        Debug.trace("TB Chooser", Debug.WARNING, "Connection Timeout", ste);
+        // clean up
+        showQueryError(self, hostUnreachable);
       } catch (IOException ioe) {
         Debug.trace("TB Chooser", Debug.WARNING, "Server Not Running", ioe);
         // clean up
-        toolboxList.setModel(new DefaultListModel());
-        urlField.setText("");
-        descriptionArea.setText("");
-        descriptionArea.setEnabled(false);
-        toolboxScrollPane.setViewportView(serverDown);
+        showQueryError(self, serverDown);
      } catch (Throwable t) {
        Debug.trace("TB Chooser", Debug.WARNING, "Query interrupt", t);
        // clean up
-       toolboxList.setModel(new DefaultListModel());
-       urlField.setText("");
-       descriptionArea.setText("");
-       descriptionArea.setEnabled(false);
-       toolboxScrollPane.setViewportView(hostUnreachable);
+       showQueryError(self, hostUnreachable);
      }
 
      try {
-       if( myWatchDog!=null && myWatchDog.isAlive() ) {
+       if( self == serverQueryThread && myWatchDog!=null && myWatchDog.isAlive() ) {
        myWatchDog.interrupt();
        }
      } catch(Throwable t) {
        // ignore
      }
+  }
 
-     validate();
-     repaint();
+  private void showQueryError(final Thread query, final ErrMsgPanel panel) {
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() {
+        if (query != serverQueryThread) return;
+        toolboxList.setModel(new DefaultListModel());
+        urlField.setText("");
+        descriptionArea.setText("");
+        descriptionArea.setEnabled(false);
+        toolboxScrollPane.setViewportView(panel);
+        validate();
+        repaint();
+      }
+    });
   }
 
 
@@ -366,7 +398,7 @@ public  ToolBoxURLSelection() {
     url_label.setLabelFor(urlField);
     urlField.addKeyListener(
             new KeyAdapter() {
-                public void keyPressed(KeyEvent e) {
+                public void keyReleased(KeyEvent e) {
                     updateStatus();
                 }
             });
