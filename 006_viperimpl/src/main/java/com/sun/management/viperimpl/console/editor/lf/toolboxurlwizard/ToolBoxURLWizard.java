@@ -167,14 +167,15 @@ public class ToolBoxURLWizard extends VWizard {
 
             tnode.setURL(fileName);
         } else {
-            // When URL parsing or unaliasing throws, the scope node text is already updated but
-            // the node's URL is not.
+            // When URL parsing or unaliasing throws, the raw text is used as the node's URL, as
+            // in createToolBoxURLNode.
             try {
                 scopeNode.setText("Toolbox URL (" + tbxURL + ")");
 
                 URL unaliasedUrl = ConfigManagement.unaliasifyURL(new URL(tbxURL));
                 tnode.setURL(unaliasedUrl.toString());
             } catch (Exception e) {
+                tnode.setURL(tbxURL);
             }
         }
         // Unlike setMiscToolBoxURLProperties, blank values here clear the node's fields, so
