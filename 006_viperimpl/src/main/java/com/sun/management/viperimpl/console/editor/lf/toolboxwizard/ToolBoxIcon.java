@@ -109,10 +109,10 @@ public class ToolBoxIcon extends VWizardCard {
         largeIconField = new JTextField(25);
         largeIconLabel.setLabelFor(largeIconField);
 
-        // keyPressed fires before the typed character reaches the field, so updateStatus() sees
-        // the text as it was before the key. This lag is why stop() re-validates both paths.
+        // keyReleased fires after the typed character reaches the field, so updateStatus() sees
+        // the current text. Typed paths are still validated only when stop() re-checks both.
         largeIconField.addKeyListener(new KeyAdapter() {
-            public void keyPressed(KeyEvent e) {
+            public void keyReleased(KeyEvent e) {
                 updateStatus();
             }
         });
@@ -176,7 +176,7 @@ public class ToolBoxIcon extends VWizardCard {
         smallIconLabel.setLabelFor(smallIconField);
 
         smallIconField.addKeyListener(new KeyAdapter() {
-            public void keyPressed(KeyEvent e) {
+            public void keyReleased(KeyEvent e) {
                 updateStatus();
             }
         });
