@@ -91,10 +91,10 @@ public class ToolBoxNameDescription extends VWizardCard {
         nameField = new JTextField(25);
         nameLabel.setLabelFor(nameField);
 
-        // keyPressed runs before the key's character is applied, so the forward state lags one
-        // keystroke behind. stop() checks the fields again for that reason.
+        // keyReleased runs after the key's character is applied, so the forward state follows
+        // each keystroke. stop() checks the fields again as well.
         nameField.addKeyListener(new KeyAdapter() {
-            public void keyPressed(KeyEvent e) {
+            public void keyReleased(KeyEvent e) {
                     updateStatus();
             }
         });
@@ -147,7 +147,7 @@ public class ToolBoxNameDescription extends VWizardCard {
         descriptionArea.setLineWrap(true);
         descriptionArea.setWrapStyleWord(true);
         descriptionArea.addKeyListener(new KeyAdapter() {
-            public void keyPressed(KeyEvent e) {
+            public void keyReleased(KeyEvent e) {
                 updateStatus();
             }
         });
