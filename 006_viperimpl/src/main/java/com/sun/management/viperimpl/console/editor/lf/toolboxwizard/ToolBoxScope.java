@@ -166,7 +166,7 @@ public class ToolBoxScope extends VWizardCard
         serverField.addKeyListener(new KeyAdapter()
         {
 
-            public void keyPressed(KeyEvent e)
+            public void keyReleased(KeyEvent e)
             {
                 updateStatus();
             }
@@ -177,7 +177,7 @@ public class ToolBoxScope extends VWizardCard
         domainField.addKeyListener(new KeyAdapter()
         {
 
-            public void keyPressed(KeyEvent e)
+            public void keyReleased(KeyEvent e)
             {
                 updateStatus();
             }
