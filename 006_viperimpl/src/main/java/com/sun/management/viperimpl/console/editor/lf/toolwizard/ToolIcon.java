@@ -149,10 +149,10 @@ public class ToolIcon extends VWizardCard {
 
     l3 = new JTextField(20);
     l2.setLabelFor(l3);    
-    // keyPressed fires before the typed character reaches the document, so updateStatus sees the
-    // text as it was before the keystroke.
+    // keyReleased fires after the typed character reaches the document, so updateStatus sees the
+    // text as it is after the keystroke.
     l3.addKeyListener(new KeyAdapter() {
-     public void keyPressed(KeyEvent e) {
+     public void keyReleased(KeyEvent e) {
        updateStatus();
      }
     });
@@ -215,7 +215,7 @@ public class ToolIcon extends VWizardCard {
     l5 = new JTextField(20);
     l4.setLabelFor(l5);   
     l5.addKeyListener(new KeyAdapter() {
-     public void keyPressed(KeyEvent e) {
+     public void keyReleased(KeyEvent e) {
        updateStatus();
      }
     });
