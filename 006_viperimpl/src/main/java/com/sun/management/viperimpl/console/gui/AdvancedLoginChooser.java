@@ -64,8 +64,8 @@ public class AdvancedLoginChooser extends VOptionPane implements Serializable {
  protected JDialog          dialog           = null;
  
  /**
-  * Defaults to cancel so closing the dialog any other way reports CANCEL_OPTION; note it is not
-  * reset between calls to showLoginDialog.
+  * Defaults to cancel so closing the dialog any other way reports CANCEL_OPTION; it is reset at
+  * the start of each call to showLoginDialog.
   */
  protected int              returnValue      = CANCEL_OPTION;
 
@@ -359,6 +359,7 @@ public class AdvancedLoginChooser extends VOptionPane implements Serializable {
  public int showLoginDialog(Component parent, String serverName, boolean previouslyFailed) {
   // A null server name keeps whatever was shown last time.
   if (serverName != null) serverField.setText(serverName);
+  returnValue = CANCEL_OPTION;
   // Secrets and role choices are cleared on every show so a retry never reuses the earlier
   // password or role.
   passField.setText("");
@@ -393,6 +394,7 @@ public class AdvancedLoginChooser extends VOptionPane implements Serializable {
   dialog.setLocationRelativeTo(parent);
   passField.requestFocus();
   dialog.show();
+  dialog.dispose();
   return returnValue;
  }
 
@@ -442,7 +444,7 @@ public class AdvancedLoginChooser extends VOptionPane implements Serializable {
   okButton.setText(ResourceManager.getString("OK_BUTTON"));
   okButton.setMnemonic(ResourceManager.getString("OK_BUTTON_mnemonic").charAt(0));
   okButton.getAccessibleContext().setAccessibleName(ImplResourceManager.getString("OK_BUTTON_accessible_name"));
-  okButton.getAccessibleContext().setAccessibleDescription(ImplResourceManager.getString("OK_BUTTON_accessible_name"));
+  okButton.getAccessibleContext().setAccessibleDescription(ResourceManager.getString("OK_BUTTON_accessible_desc"));
 
   // Cache the help HTML and titles
   normalHelp = ImplResourceManager.getString("AdvLoginChooserHelp");
