@@ -114,9 +114,11 @@ public class BaseToolBoxChooser extends VOptionPane implements ToolBoxChooser {
   // then holds the result.
   dialog = new VDialog(f, null, true);
   setContainer(dialog);
+  returnValue = -1;
 
   // Show the dialog centered
   showCenter(null);
+  dialog.dispose();
 
   // Return the status
   return returnValue;
