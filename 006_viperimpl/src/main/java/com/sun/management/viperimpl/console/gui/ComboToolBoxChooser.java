@@ -29,11 +29,16 @@ public class ComboToolBoxChooser extends BaseToolBoxChooser {
  public void setProperties(VConsoleProperties properties) {
   super.setProperties(properties);
   if (properties == null) return;
-  // The timeout property must be present and an integer string; Integer.parseInt throws on null or
-  // non-numeric values.
+  // The timeout is applied only when the property is present and an integer string; otherwise the
+  // UI keeps its current timeout.
   String secS = properties.getProperty("vconsole.networktimeout");
-  if (uiReference != null)
-   ((ComboToolBoxChooserUI) uiReference).setNetworkTimeout(Integer.parseInt(secS));
+  if (uiReference != null && secS != null) {
+   try {
+    ((ComboToolBoxChooserUI) uiReference).setNetworkTimeout(Integer.parseInt(secS));
+   } catch (NumberFormatException e) {
+    // leave the current timeout in place
+   }
+  }
  }
 
  public static void main(String args[]) {
