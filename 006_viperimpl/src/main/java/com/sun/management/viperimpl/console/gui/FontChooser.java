@@ -180,6 +180,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
      */
     protected void loadSystemFonts() {
         Vector fontVector = new Vector();
+        final DefaultMutableTreeNode newRoot = new DefaultMutableTreeNode();
         Font fonts[] = null;
 
         try {
@@ -196,7 +197,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
                 DefaultMutableTreeNode test = null;
                 // Linear scan of the existing family nodes for each font, so cost grows with fonts
                 // times families.
-                for (Enumeration e = rootNode.children();e.hasMoreElements();) {
+                for (Enumeration e = newRoot.children();e.hasMoreElements();) {
                     test = (DefaultMutableTreeNode)e.nextElement();
                     testFamily = (String)test.getUserObject();
                     if (testFamily.compareTo(family) == 0) {
@@ -209,7 +210,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
 
                 if (test == null) {
                     DefaultMutableTreeNode parent = new DefaultMutableTreeNode(family);
-                    rootNode.add(parent);
+                    newRoot.add(parent);
                     parent.add(node);
                 }
                 else {
@@ -217,10 +218,17 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
                 }
             }
 
-            DefaultTreeModel model = (DefaultTreeModel)fontTree.getModel();
-            // Nodes were added straight to rootNode, which fires no model events; reload makes the
-            // tree show them.
-            model.reload(rootNode);
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    while (newRoot.getChildCount() > 0) {
+                        rootNode.add((DefaultMutableTreeNode)newRoot.getFirstChild());
+                    }
+                    DefaultTreeModel model = (DefaultTreeModel)fontTree.getModel();
+                    // Nodes were added straight to rootNode, which fires no model events; reload makes the
+                    // tree show them.
+                    model.reload(rootNode);
+                }
+            });
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -318,6 +326,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
         Frame frame = (parent instanceof Frame ? (Frame)parent :
                 (Frame)SwingUtilities.getAncestorOfClass(Frame.class, parent));
 
+        returnValue = CANCEL_OPTION;
         dialog = new VDialog(frame, null, true);
         // A new VDialog is made on every call, so title and help are applied again each time.
         setHelpHTML(normalHelp);
@@ -325,6 +334,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
         super.setContainer(dialog);
         dialog.pack();
 
+        font = initialFont;
         preview.setFont(initialFont);
         preview.setForeground(initialColor);
         colorButton.setBackground(initialColor);
@@ -349,6 +359,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
         }
 
         dialog.show();
+        dialog.dispose();
 
         return returnValue;
     }
@@ -417,7 +428,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
         okButton.getAccessibleContext().
                 setAccessibleName(ImplResourceManager.getString("OK_BUTTON_accessible_name"));
         okButton.getAccessibleContext().
-                setAccessibleDescription(ImplResourceManager.getString("OK_BUTTON_accessible_name"));
+                setAccessibleDescription(ResourceManager.getString("OK_BUTTON_accessible_desc"));
 
         normalHelp = ImplResourceManager.getString("FontChooserHelp");
         // The resource gives a help key, which the loader turns into the help HTML.
@@ -544,9 +555,9 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
             String family = f.getFamily();
             String fname = f.getFontName();
             // Drops the family prefix from the font name. For example, family "Dialog" with name
-            // "Dialog.bold" gives ".bold", and identical names give "Plain". This assumes the name
-            // is at least as long as the family.
-            String name = fname.substring(family.length());
+            // "Dialog.bold" gives ".bold", and identical names give "Plain". A name that does not
+            // start with the family is shown whole.
+            String name = fname.startsWith(family) ? fname.substring(family.length()) : fname;
             if (name.length() == 0) {
                 name = "Plain";
             }
@@ -559,7 +570,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
         ResourceManager.seed(true);
         FontChooser chooser = new FontChooser();
         chooser.setFont((new JLabel()).getFont());
-        chooser.showFontDialog(null, null, null);
+        chooser.showFontDialog((new JLabel()).getFont(), null, null);
         System.exit(0);
     }
 
