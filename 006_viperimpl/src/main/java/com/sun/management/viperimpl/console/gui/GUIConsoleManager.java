@@ -246,10 +246,13 @@ public class GUIConsoleManager extends BaseConsoleManager
             URL tbURL = (URL)info.getURL();
             File f = new File(tbURL.getFile());
             FileOutputStream fos = new FileOutputStream(f);
-            currentConfig.write(fos);
-            // The stream is closed only on success. The dirty flag is cleared only after the write
-            // finishes.
-            fos.close();
+            // The stream is closed whether or not the write succeeds. The dirty flag is cleared only
+            // after the write finishes.
+            try {
+                currentConfig.write(fos);
+            } finally {
+                fos.close();
+            }
             configHasChanged = false;
             return JFileChooser.APPROVE_OPTION;
         } catch(Throwable t) {
@@ -281,13 +284,16 @@ public class GUIConsoleManager extends BaseConsoleManager
             // The save chooser is created lazily, and only the first time it is needed.
             int response = saveChooser.showSaveDialog(parentComp);
             if(response == -1) {
-                return JFileChooser.APPROVE_OPTION;
+                return JFileChooser.CANCEL_OPTION;
             }
             URL tbURL = saveChooser.getToolBoxURL();
             File f = new File(tbURL.getFile());
             FileOutputStream fos = new FileOutputStream(f);
-            currentConfig.write(fos);
-            fos.close();
+            try {
+                currentConfig.write(fos);
+            } finally {
+                fos.close();
+            }
             configHasChanged = false;
             return JFileChooser.APPROVE_OPTION;
         } catch(Throwable t) {
