@@ -18,6 +18,7 @@ public class ConsoleResources extends ListResourceBundle {
     {"OK_BUTTON_access_name",        ""},
     {"OK_BUTTON_access_desc",        ""},
     {"OK_BUTTON_accessible_name",    ""},
+    {"OK_BUTTON_accessible_desc",    ""},
     {"APPLY_BUTTON",                 "Apply"},
     {"APPLY_BUTTON_mnemonic",        "A"},
     {"APPLY_BUTTON_access_name",     ""},

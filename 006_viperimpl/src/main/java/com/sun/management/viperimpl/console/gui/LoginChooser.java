@@ -268,6 +268,7 @@ public class LoginChooser extends VOptionPane implements Serializable {
         dialog.setLocationRelativeTo(parent);
         passField.requestFocus();
         dialog.show();
+        dialog.dispose();
 
         // Read only after show() returns. The result is correct only because show() blocks until a
         // listener hides the dialog.
@@ -334,7 +335,7 @@ public class LoginChooser extends VOptionPane implements Serializable {
              ("OK_BUTTON_accessible_name"));
         okButton.getAccessibleContext().setAccessibleDescription
             (ResourceManager.getString
-             ("OK_BUTTON_accessible_name"));
+             ("OK_BUTTON_accessible_desc"));
 
         // The resource value is a help key that ContextHelpLoader turns into the HTML shown in the
         // help pane.
