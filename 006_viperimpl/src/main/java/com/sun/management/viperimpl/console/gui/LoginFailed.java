@@ -178,6 +178,7 @@ public class LoginFailed extends VOptionPane implements Serializable {
         dialog.setLocationRelativeTo(parent);
 
         dialog.show();
+        dialog.dispose();
 
         // Valid only after show() has blocked until a button hid the dialog. A window closed
         // without a button press stays CANCEL_OPTION.
