@@ -155,8 +155,8 @@ public class PrivilegeDialog extends VOptionPane implements Serializable {
         cancelButton = new JButton();
         cancelButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ev) {
-                // Closing the window by other means leaves returnValue at whatever it held before,
-                // which starts out as DENY_PRIVILEGE.
+                // Closing the window by other means leaves returnValue at DENY_PRIVILEGE, which
+                // showDialog sets before showing the window.
                 if(trustBox.isSelected()) returnValue = DENY_CODEBASE;
                 else returnValue = DENY_PRIVILEGE;
 
@@ -199,6 +199,7 @@ public class PrivilegeDialog extends VOptionPane implements Serializable {
     public int showDialog(Component parentComp, CodeSource codeSource, int privilegeType, Object[] parameters) {
         // reset trust box
         trustBox.setSelected(false);
+        returnValue = DENY_PRIVILEGE;
 
         // update panel for new type
         updateContent(privilegeType, codeSource, parameters);
@@ -228,6 +229,7 @@ public class PrivilegeDialog extends VOptionPane implements Serializable {
 
         // show the dialog
         dialog.show();
+        dialog.dispose();
 
         // return the result
         return returnValue;
@@ -288,7 +290,7 @@ public class PrivilegeDialog extends VOptionPane implements Serializable {
         if(u == null) return unknownLoc;
 
         String host = u.getHost();
-        if(host == null) return u.toString();
+        if(host == null || host.length() == 0) return u.toString();
 
         // The host name is resolved and read back so the text shows a host name; any lookup
         // failure keeps the name from the URL.
@@ -443,7 +445,7 @@ public class PrivilegeDialog extends VOptionPane implements Serializable {
         okButton.setText(ImplResourceManager.getString("GRANT_BUTTON"));
             okButton.setMnemonic(ImplResourceManager.getString("GRANT_BUTTON_mnemonic").charAt(0));
             okButton.getAccessibleContext().setAccessibleName( ImplResourceManager.getString("GRANT_BUTTON_accessible_name"));
-            okButton.getAccessibleContext().setAccessibleDescription( ImplResourceManager.getString("GRANT_BUTTON_accessible_name"));
+            okButton.getAccessibleContext().setAccessibleDescription( ImplResourceManager.getString("GRANT_BUTTON_accessible_desc"));
 
         // set help html
         readHelp = ImplResourceManager.getString("ReadPrivilegeHelp");
@@ -461,9 +463,8 @@ public class PrivilegeDialog extends VOptionPane implements Serializable {
 
         // set title
         baseTitle = ImplResourceManager.getString("Security Check:");
-        // normalTitle is never assigned here, so the title is set from whatever that field holds
-        // when this runs; baseTitle is loaded but not passed on.
-        setTitle(normalTitle);
+        // The title is set from the loaded baseTitle text.
+        setTitle(baseTitle);
     }
     /**
      * Update font and color.
