@@ -139,6 +139,7 @@ public class RoleChooser extends VOptionPane {
         dialog.setLocationRelativeTo(parent);
         passField.requestFocus();
         dialog.show();
+        dialog.dispose();
 
         if (returnValue == JOptionPane.OK_OPTION) {
             VConsoleEvent e = new VConsoleEvent(this, "vconsole.updatestatus",
