@@ -22,6 +22,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.io.BufferedInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.net.InetAddress;
 import java.net.URL;
@@ -46,6 +47,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.ListModel;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 import javax.swing.event.ListDataListener;
 import javax.swing.event.ListSelectionEvent;
@@ -562,10 +564,7 @@ public class ServerToolBoxChooserUI extends ComponentUI
                                     return;
                                 }
                                 queryThread.interrupt();
-                                tbList.setModel(new DefaultListModel());
-                                remoteTBField.setText("");
-                                description.setText("");
-                                chooser.showBusyState(false);
+                                showResult(new DefaultListModel(), null);
                             } // try
                             catch (Throwable t) {
                                 Debug.trace("TB Chooser", Debug.WARNING, "Watchdog interrupt", t);
@@ -620,38 +619,33 @@ public class ServerToolBoxChooserUI extends ComponentUI
             }
             u = new URL("http://" + host + ":" + port + "/toolboxes/");
             uc = u.openConnection();
+            uc.setConnectTimeout(netTimeout);
+            uc.setReadTimeout(netTimeout);
             uc.setRequestProperty("Locale", loc.toString());
-            ois = new ObjectInputStream(new BufferedInputStream(uc.getInputStream()));
-            o = ois.readObject();
+            InputStream in = uc.getInputStream();
+            try {
+                ois = new ObjectInputStream(new BufferedInputStream(in));
+                o = ois.readObject();
+            } finally {
+                in.close();
+            }
             infoList = (VConfigurationInfo[]) o;
             for (i = 0; i < infoList.length; i++) {
                 infoList[i].setURL(cleanURL(infoList[i].getURL()));
             }
-            tbListPane.setViewportView(tbList);
-            tbList.setModel(new TBListModel(infoList));
-            remoteTBField.setText("");
-            description.setText("");
+            showResult(new TBListModel(infoList), tbList);
         } // try
         catch (UnknownHostException uhe) {
             Debug.trace("TB Chooser", Debug.WARNING, "Unknown Host", uhe);
-            tbList.setModel(new DefaultListModel());
-            remoteTBField.setText("");
-            description.setText("");
-            tbListPane.setViewportView(hostNotFound);
+            showResult(new DefaultListModel(), hostNotFound);
         } // catch
         catch (IOException ioe) {
             Debug.trace("TB Chooser", Debug.WARNING, "Server Not Running", ioe);
-            tbList.setModel(new DefaultListModel());
-            remoteTBField.setText("");
-            description.setText("");
-            tbListPane.setViewportView(serverDown);
+            showResult(new DefaultListModel(), serverDown);
         } // catch
         catch (Throwable t) {
             Debug.trace("TB Chooser", Debug.WARNING, "Query interrupt", t);
-            tbList.setModel(new DefaultListModel());
-            remoteTBField.setText("");
-            description.setText("");
-            tbListPane.setViewportView(hostUnreachable);
+            showResult(new DefaultListModel(), hostUnreachable);
         } // catch
         try {
             if ((watchDog != null) && (watchDog.isAlive() == true)) {
@@ -661,9 +655,22 @@ public class ServerToolBoxChooserUI extends ComponentUI
         catch (Throwable t) {
             t.printStackTrace();
         } // catch
-        chooser.getContentPane().validate();
-        chooser.getContentPane().repaint();
-        chooser.showBusyState(false);
+    }
+
+    private void showResult(final ListModel model, final Component view) {
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tbList.setModel(model);
+                remoteTBField.setText("");
+                description.setText("");
+                if (view != null) {
+                    tbListPane.setViewportView(view);
+                }
+                chooser.getContentPane().validate();
+                chooser.getContentPane().repaint();
+                chooser.showBusyState(false);
+            }
+        });
     }
 
     protected static URL cleanURL(URL u) {
