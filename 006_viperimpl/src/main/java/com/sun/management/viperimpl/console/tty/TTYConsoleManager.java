@@ -112,7 +112,7 @@ public class TTYConsoleManager extends BaseConsoleManager {
             return tool;
         }
         catch ( Throwable t ) {
-            throw new Exception();
+            throw new Exception(t.getMessage(), t);
         }
     }
     
