@@ -47,6 +47,11 @@ public final class TTYPrivilegeManager implements PrivilegeManager {
      */
     protected LinkedList denySet = null;
 
+    // reader kept across prompts so buffered answers are not lost
+
+    private BufferedReader inputReader = null;
+    private InputStream readerSource = null;
+
     // results of a prompt
 
     protected static final int GRANT_PRIVILEGE = 0;
@@ -414,7 +419,11 @@ public final class TTYPrivilegeManager implements PrivilegeManager {
 	error.print(wishToAllow);
 	error.print(" [" + grantString + " | " + denyString + "] : ");
 
-	BufferedReader br = new BufferedReader(new InputStreamReader(input));
+	if (inputReader == null || readerSource != input) {
+	    inputReader = new BufferedReader(new InputStreamReader(input));
+	    readerSource = input;
+	}
+	BufferedReader br = inputReader;
 
 	// readLine returns null at end of stream, so trim throws and the caller denies.
 	String choice = br.readLine();
@@ -471,7 +480,7 @@ public final class TTYPrivilegeManager implements PrivilegeManager {
 	    return unknownLoc;
 
 	String host = u.getHost();
-	if (host == null) {
+	if (host == null || host.length() == 0) {
 	    return u.toString();
 	}
 
