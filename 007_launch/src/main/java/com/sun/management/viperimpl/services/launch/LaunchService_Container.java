@@ -38,6 +38,7 @@ public final class LaunchService_Container
 	    	servicebean = (LaunchService)bean;
 	} catch (Exception e) {
 	    e.printStackTrace();
+	    throw new RemoteException("Cannot instantiate service bean", e);
 	}
     }
 
