@@ -159,7 +159,7 @@ public class LaunchViewBean extends ViewBeanBase {
             }
             child = alert;
         } else if (name.equals(SESSION_ALERT)) {
-            CCAlertInline alert = new CCAlertInline(this, CHILD_ALERT, 
+            CCAlertInline alert = new CCAlertInline(this, SESSION_ALERT, 
                 "error");
             alert.setSummary("webconsole.sessionexists");
             alert.setDetail("webconsole.sessionexists.detail");
