@@ -19,7 +19,12 @@ import com.sun.web.ui.view.html.CCTextField;
 import com.sun.web.ui.view.masthead.CCSecondaryMasthead;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.security.Principal;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -184,11 +189,39 @@ public class LoginViewBean extends ViewBeanBase {
         }
         logResult(subject);
         session.removeAttribute(UserDataObject.class.getName());
+        session = renewSession(rc, session);
         SSOToken token = SSOTokenManager.getInstance().createSSOToken(subject);
         session.setAttribute("tokenID", token.getTokenID());
         SessionTimeoutManager.getInstance().login(session);
-        rc.getResponse().sendRedirect(
-            redirectUrl != null ? redirectUrl : DEFAULT_REDIRECT_URL);
+        rc.getResponse().sendRedirect(redirectUrl != null
+            && isLocalRedirect(redirectUrl, rc.getRequest().getServerName())
+            ? redirectUrl : DEFAULT_REDIRECT_URL);
+    }
+
+    /** Replaces the session with a new one carrying the same attributes. */
+    private static HttpSession renewSession(RequestContext rc, HttpSession old) {
+        Map<String, Object> attrs = new HashMap<String, Object>();
+        for (Enumeration<?> e = old.getAttributeNames(); e.hasMoreElements();) {
+            String n = (String) e.nextElement();
+            attrs.put(n, old.getAttribute(n));
+        }
+        old.invalidate();
+        HttpSession s = rc.getRequest().getSession(true);
+        for (Map.Entry<String, Object> a : attrs.entrySet()) {
+            s.setAttribute(a.getKey(), a.getValue());
+        }
+        return s;
+    }
+
+    /** True for a relative URL or one naming this server. */
+    private static boolean isLocalRedirect(String url, String serverName) {
+        try {
+            URI uri = new URI(url);
+            return (uri.getScheme() == null && uri.getRawAuthority() == null)
+                || (uri.getHost() != null && uri.getHost().equalsIgnoreCase(serverName));
+        } catch (URISyntaxException e) {
+            return false;
+        }
     }
 
     /** Redirect URL from the request parameter or the page session "redirect_url". */
