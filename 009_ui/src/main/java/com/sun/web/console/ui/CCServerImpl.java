@@ -29,15 +29,8 @@ public class CCServerImpl implements CCServerInterface {
         
     private CCDebugTrace debugTracer = null;
 
-    /**
-     * Overwritten on every call, so it describes the most recent request, not a per-request
-     * value.
-     */
-    private Principal principal = null;
-    
     public Principal getPrincipal(HttpServletRequest request) {
-        principal = AuthorizationServiceFactory.getPrincipal(request, null);
-        return principal;
+        return AuthorizationServiceFactory.getPrincipal(request, null);
     }
 
 
