@@ -147,7 +147,7 @@ public class CCManageChildrenModel extends DefaultModel {
         } else if (c == CCHref.class) {
             return new CCHref(parent, model, name, null);
         } else if (c == CCCheckBox.class) {
-            return new CCCheckBox(parent, name, "true", "false", false);
+            return new CCCheckBox(parent, model, name, "true", "false", false);
         }
         throw new IllegalArgumentException("Invalid child name [" + name + "]");
     }

@@ -1,5 +1,6 @@
 package com.sun.web.ui.view.html;
 
+import com.meltatra.jato.model.Model;
 import com.meltatra.jato.view.View;
 import com.meltatra.jato.view.html.HtmlDisplayFieldBase;
 import com.sun.web.ui.common.CCAccessible;
@@ -11,6 +12,10 @@ public class CCCheckBox extends HtmlDisplayFieldBase implements CCAccessible {
 
     public CCCheckBox(View parent, String name, String checkedValue, String uncheckedValue, boolean checked) {
         super(parent, name, checked ? checkedValue : uncheckedValue);
+    }
+
+    public CCCheckBox(View parent, Model model, String name, String checkedValue, String uncheckedValue, boolean checked) {
+        super(parent, model, name, checked ? checkedValue : uncheckedValue);
     }
 
     public String getElementId() { return elementId; }
