@@ -116,7 +116,7 @@ public abstract class CCOrderedListModelBase extends DefaultModel implements
 			// iterate through the tokens. It must be in pair. Something is wrong if
 			// not.
 			// populate the label and values.
-			while (tokens.hasMoreTokens())
+			while (i < labels.length)
 			{
 				labels[i] = tokens.nextToken();
 				values[i] = tokens.nextToken();
