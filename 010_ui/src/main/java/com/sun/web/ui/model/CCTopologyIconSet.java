@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -78,14 +79,18 @@ public class CCTopologyIconSet implements CCTopologyModelInterface.IconSet {
 	        if (imagePath == null) {
 	        	return;
 	        }
+	        java.awt.Image image;
 	        if (context == null) {
-			    ImageLoader.getImage(imagePath);
+			    image = ImageLoader.getImage(imagePath);
 	        }
 	        else if (context instanceof Class) {
-			    ImageLoader.getImage((Class)context, imagePath);	
+			    image = ImageLoader.getImage((Class)context, imagePath);	
 	        }
 	        else {
-			    ImageLoader.getImage((ServletContext)context, imagePath);	
+			    image = ImageLoader.getImage((ServletContext)context, imagePath);	
+	        }
+	        if (image == null) {
+	        	throw new IOException("Image could not be decoded: " + imagePath);
 	        }
         }
     }
@@ -153,7 +158,7 @@ public class CCTopologyIconSet implements CCTopologyModelInterface.IconSet {
          * java.awt.Image, so this String cannot be mistaken for one.
          */
         private static final String NULL_IMAGE = "0";
-        private static final Map staticCache = new HashMap();
+        private static final Map staticCache = Collections.synchronizedMap(new HashMap());
 
         /**
          * imagePath is of general form: URL
@@ -300,6 +305,7 @@ public class CCTopologyIconSet implements CCTopologyModelInterface.IconSet {
         }
         public static void flushCachedImages(Class context) {
             String prefix = (context == null ? null : getKey(context.getName(), ""));
+            synchronized (staticCache) {
             for (Iterator iter = staticCache.keySet().iterator(); iter.hasNext();)
             {
                 String key = (String)iter.next();
@@ -314,6 +320,7 @@ public class CCTopologyIconSet implements CCTopologyModelInterface.IconSet {
                 // Removing through the iterator avoids a ConcurrentModificationException on the
                 // key set.
                 iter.remove();
+            }
             }
         }
         /**
