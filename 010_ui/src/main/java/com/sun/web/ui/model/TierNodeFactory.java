@@ -410,13 +410,16 @@ class TierNodeFactory
                     {
                         CCTopologyModelInterface.Node n1 = (CCTopologyModelInterface.Node)o1;
                         CCTopologyModelInterface.Node n2 = (CCTopologyModelInterface.Node)o2;
-                        return n1.getLabel().compareTo(n2.getLabel());
+                        String l1 = n1.getLabel();
+                        String l2 = n2.getLabel();
+                        if(l1 == null || l2 == null)
+                            return l1 == null ? (l2 == null ? 0 : -1) : 1;
+                        return l1.compareTo(l2);
                     }
                     catch(Exception e)
                     {
-                        // When a label cannot be compared, for example when it is null, hash codes
-                        // decide the order.
-                        return (o2 != null ? o2.hashCode() : 0) - (o1 != null ? o1.hashCode() : 0);
+                        // When a label cannot be read, hash codes decide the order.
+                        return Integer.compare(o2 != null ? o2.hashCode() : 0, o1 != null ? o1.hashCode() : 0);
                     }
                 }
 
@@ -580,7 +583,7 @@ class TierNodeFactory
                     oldBucket.add(nodeInfos[i]);
                     oldBucket.add(nodeInfos[i].closestNode);
                     privateAddBucket(oldBucket);
-                    distance = minDistance;
+                    oldBucket.distance = minDistance;
                 }
 
             }
