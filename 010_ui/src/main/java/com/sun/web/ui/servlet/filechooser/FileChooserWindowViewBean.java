@@ -65,7 +65,7 @@ public class FileChooserWindowViewBean extends TagsViewBeanBase implements
     /**
      * Page Title Model
      */
-    private static CCPageTitleModel popupFCPageTitleModel;
+    private CCPageTitleModel popupFCPageTitleModel;
 
     /**
      * Constructor to initialize the view bean.
@@ -78,7 +78,7 @@ public class FileChooserWindowViewBean extends TagsViewBeanBase implements
 	setRequestContext(rc);
 	setDefaultDisplayURL(DEFAULT_DISPLAY_URL);
 	deserializePageAttributes();
-	// The page title model is static, so each new bean replaces the model shared by all instances.
+	// Each bean creates its own page title model, so instances do not share it.
 	// It must exist before registerChildren runs, because that method registers its children.
 	popupFCPageTitleModel = createPageTitleModel();
 	registerChildren();
