@@ -87,10 +87,9 @@ public class AdvancedSort
     // The table model
     private CCActionTableModelInterface tableModel = null;
     /**
-     * Static, so one page title model is shared by every AdvancedSort and replaced each time a new
-     * instance is constructed.
+     * The page title model of this AdvancedSort, created when the instance is constructed.
      */
-    private static CCPageTitleModel pageTitleModel = null;
+    private CCPageTitleModel pageTitleModel = null;
 
     CCI18N i18n = null;
 
