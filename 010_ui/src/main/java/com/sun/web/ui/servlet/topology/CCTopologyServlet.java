@@ -1003,11 +1003,11 @@ public final class CCTopologyServlet extends TagsServletBase {
         html.append("\n  <area shape=\"").append(shape);
         html.append("\" coords=\"").append(coords).append('"');
 
-        // tabindex support
+        // Focus callback support
         if (focusCallBack != null) {
-            // The focusCallBack value is written as the tabindex. There is no tabindex attribute
-            // when it is null.
-            html.append(" tabindex=\"").append(focusCallBack).append('"');
+            // The focusCallBack value is written as the onfocus handler. There is no onfocus
+            // attribute when it is null.
+            html.append(" onfocus=\"").append(focusCallBack).append('"');
         }
         // Add href and onkeypress
         if (action != null || actionMenu != 0) {
