@@ -341,8 +341,11 @@ public class CCAddRemoveTag extends CCOrderedListTagBase {
         // Must run before anything that reads the child button, listbox or text field members.
         initChildViews(addRemoveView);
 
-        OptionList optionList =  (getModel().getAvailableOptionList() != null) ?
-                        getModel().getAvailableOptionList() : new OptionList();
+        OptionList modelOptionList = getModel().getAvailableOptionList();
+        OptionList optionList = new OptionList();
+        for (int i = 0; modelOptionList != null && i < modelOptionList.size(); i++) {
+            optionList.add(modelOptionList.get(i));
+        }
         // The default option is appended after the available options on every render. When the
         // model returns no list, a fresh list holds only that option.
         optionList.add(getModel().getDefaultOption());
