@@ -29,6 +29,7 @@ public class CCButtonTag extends CCDisplayFieldTagBase {
         setPageContext(pageContext);
         String label = null;
         String title = getTitle();
+        String disabled = getDisabled();
         if (view instanceof CCButton) {
             CCButton b = (CCButton) view;
             label = b.getDisplayLabel();
@@ -55,7 +56,9 @@ public class CCButtonTag extends CCDisplayFieldTagBase {
         }
         appendCommonHtmlAttributes(html);
         appendJavaScriptAttributes(html);
-        return html.append(" />").toString();
+        String result = html.append(" />").toString();
+        setDisabled(disabled);
+        return result;
     }
 
     /** Messages of the bundle "com.sun.web.ui" are the components' own. */
