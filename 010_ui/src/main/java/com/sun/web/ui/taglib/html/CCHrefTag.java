@@ -68,11 +68,11 @@ public class CCHrefTag
      * for reuse.
      */
     public void reset() {
-        // The base attributes are cleared first, then this tag's own field and className. The
-        // stored body content is not touched here.
+        // Clears this tag's own field, className and stored body content; the attributes stay.
         super.reset();
         field = null;
         className = null;
+        bodyContent = null;
     }
 
     /**
