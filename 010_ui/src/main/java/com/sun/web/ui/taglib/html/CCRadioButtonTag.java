@@ -127,7 +127,7 @@ public class CCRadioButtonTag extends CCDisplayFieldTagBase {
 		throws JspException {
 		if (getLabelForNoneSelected() != null) {
 			// The none-selected button submits an empty value and uses the bare id.
-			appendOpeningTag(html, "", getElementId());
+			appendOpeningTag(html, "", getElementId() != null ? getElementId() : field.getQualifiedName());
 			if (noneSelected) {
 				appendAttribute(html, "checked", "checked");
 			}
