@@ -12,6 +12,7 @@ import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -239,8 +240,8 @@ public final class CCTopology
         // GroupNode cast and leaves it false.
         boolean handled = false;
         // Filled only by the edge-badge action. It then carries that action's open marks into the
-        // similarity pass at the end. When savedModel fell back to model, that pass returns at
-        // once and these marks are dropped.
+        // similarity pass at the end. When savedModel fell back to model, that pass applies
+        // these marks directly to the model's group nodes.
         Map nodeDataMap = null;
         
         try
@@ -416,10 +417,22 @@ public final class CCTopology
         CCTopologyModelInterface currentModel,
         Map nodeDataMap) {
 
-        // There is nothing to copy when either model is missing, or when both are the same object.
-        // The latter is the case in handleRequest when the session holds no saved model.
-        if (savedModel == null || currentModel == null ||
-            currentModel == savedModel) {
+        // There is nothing to copy when either model is missing. When both are the same object,
+        // as in handleRequest when the session holds no saved model, only the open marks of a
+        // passed-in map are applied.
+        if (savedModel == null || currentModel == null) {
+            return;
+        }
+        if (currentModel == savedModel) {
+            if (nodeDataMap != null) {
+                for (Iterator it = nodeDataMap.values().iterator(); it.hasNext();) {
+                    NodeData nodeData = (NodeData) it.next();
+                    if (nodeData.isOpen &&
+                        nodeData.node instanceof CCTopologyModelInterface.GroupNode) {
+                        ((CCTopologyModelInterface.GroupNode) nodeData.node).setExpanded(true);
+                    }
+                }
+            }
             return;
         }
 
