@@ -261,8 +261,13 @@ public class CCDynamicTree
         // set selected node
         getModel().setSelectedNode(nodeId.intValue());
 
-        setDisplayFieldValue(CHILD_HIDDEN_URL, 
-            getModel().getNodeById(nodeId).getValue());
+        CCNavNodeInterface node = getModel().getNodeById(nodeId);
+        if (node != null) {
+            setDisplayFieldValue(CHILD_HIDDEN_URL, node.getValue());
+        } else {
+            // -- Node was not found
+            CCDebug.trace1("Couldn't find node with id " + nodeId);
+        }
 
         // store data
         getParentViewBean().setPageSessionAttribute(
