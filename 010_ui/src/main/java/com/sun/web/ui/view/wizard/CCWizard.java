@@ -63,6 +63,10 @@ public class CCWizard extends RequestHandlingViewBase {
      */
     private void go(RequestInvocationEvent event, int step) throws ServletException {
         CCWizardInterface wizard = getWizard();
+        if (wizard == null) {
+            getParentViewBean().forwardTo(event.getRequestContext());
+            return;
+        }
         HttpServletRequest req = event.getRequestContext().getRequest();
         for (String field : wizard.getStepFields(model.getCurrentStep())) {
             model.setValue(field, req.getParameter(getQualifiedName() + "." + field));
