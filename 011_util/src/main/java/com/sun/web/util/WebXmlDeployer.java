@@ -427,6 +427,7 @@ public class WebXmlDeployer extends DefaultHandler {
 	    if (port > 0) {
 		pn = (new Integer(port)).toString();
 	    }
+	    ss.close();
 	}
 	catch (Exception e) {
 	    // PlaceHolder for any exception we want to trap
@@ -1280,14 +1281,14 @@ public class WebXmlDeployer extends DefaultHandler {
 	    nl(2);
 	    emit(new StringBuffer(
 		"<Context path=\"").append(
-		ctx).append("\"").toString());
+		fixStringValue(ctx)).append("\"").toString());
 	    indentLevel++;
 	    for (int i = 0; i < ce.getAttrCount(); i++) {
 		attrName = ce.getAttrName(i);
 		attrValue = ce.getAttrValue(i);
 		if (attrValue != null) {
 		    nl(1);
-                    emit(attrName + "=" + "\"" + attrValue + "\"");
+                    emit(attrName + "=" + "\"" + fixStringValue(attrValue) + "\"");
 		}
 	    }
 	    emit(">");
