@@ -414,6 +414,7 @@ public class WebXmlParserHandler extends DefaultHandler {
 		}
 
 		// All the tags beyond here store the current element data
+		tagValue = tagValue.trim();
 		WebXmlParsedTag tag = null;
 
 		// Keep track of element level for context-param
@@ -614,8 +615,8 @@ public class WebXmlParserHandler extends DefaultHandler {
 	public void characters(char[] ch, int start, int length)
 			throws SAXException {
 
-		// Get only the non-blank string text
-		String strdata = new String(ch, start, length).trim();
+		// Collect the text as delivered; it is trimmed when the element ends
+		String strdata = new String(ch, start, length);
 		if (strdata.length() > 0) {
 			tagValue = tagValue + strdata;
 		}
