@@ -68,8 +68,10 @@ public class EnvelopeFactoryImpl extends EnvelopeFactory {
                 // itself.
                 if (streamSource.getInputStream() != null) {
                     document = reader.read(streamSource.getInputStream());
-                } else {
+                } else if (streamSource.getReader() != null) {
                     document = reader.read(streamSource.getReader());
+                } else {
+                    document = reader.read(streamSource.getSystemId());
                 }
                 return (Envelope) document.getRootElement();
             }
