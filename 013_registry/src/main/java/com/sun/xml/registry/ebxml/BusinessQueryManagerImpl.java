@@ -28,8 +28,10 @@ public class BusinessQueryManagerImpl extends QueryManagerImpl implements Busine
      */
     public BulkResponse findClassificationSchemes(Collection findQualifiers, Collection namePatterns,
 						  Collection classifications, Collection externalLinks) throws JAXRException {
-	converter.setService(service);
-	return converter.findClassificationSchemes(findQualifiers, namePatterns, classifications, externalLinks);
+	synchronized (converter) {
+	    converter.setService(service);
+	    return converter.findClassificationSchemes(findQualifiers, namePatterns, classifications, externalLinks);
+	}
     }
 
     /**
