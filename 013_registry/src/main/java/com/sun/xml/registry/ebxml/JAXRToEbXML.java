@@ -146,7 +146,7 @@ public class JAXRToEbXML {
 	    }
 
 	} catch (JAXRException e) {
-	    e.printStackTrace();
+	    throw e;
 	}
 
 	return children;
