@@ -105,6 +105,8 @@ public class RegistryPackageQuery
         // child order matches the grammar.
         if (PackageFilter.isMatch(rstack)) {
             setPackageFilter(factory.createPackageFilter(rstack));
+        } else {
+            setPackageFilter(null);
         }
 
         // Cleared so that calling setup again on the same object replaces the branches rather than
