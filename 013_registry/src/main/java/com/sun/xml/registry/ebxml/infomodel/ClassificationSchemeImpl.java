@@ -95,7 +95,7 @@ public class ClassificationSchemeImpl extends RegistryEntryImpl implements Class
         // ArrayList.remove drops only the first equal entry, so a concept added twice is still
         // listed once.
         children.remove(concept);
-        ((ConceptImpl)concept).setParentConcept(null);
+        ((ConceptImpl)concept).setClassificationScheme(null);
 
     }
 
@@ -108,7 +108,7 @@ public class ClassificationSchemeImpl extends RegistryEntryImpl implements Class
         Iterator it = concepts.iterator();
         while (it.hasNext()){
             ConceptImpl concept = (ConceptImpl) it.next();
-            concept.setParentConcept(null);
+            concept.setClassificationScheme(null);
         }
     }
 
