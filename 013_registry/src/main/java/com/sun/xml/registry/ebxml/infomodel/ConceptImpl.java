@@ -102,7 +102,7 @@ public class ConceptImpl extends RegistryObjectImpl implements Concept {
     public void removeChildConcept(Concept concept) throws JAXRException {
         // Only the first equal entry is removed from the list.
         children.remove(concept);
-        ((ConceptImpl)concept).setParentConcept(null);
+        ((ConceptImpl)concept).parent = null;
     }
 
     /**
@@ -113,7 +113,7 @@ public class ConceptImpl extends RegistryObjectImpl implements Concept {
         Iterator it = concepts.iterator();
         while (it.hasNext()){
             ConceptImpl concept = (ConceptImpl)it.next();
-            concept.setParentConcept(null);
+            concept.parent = null;
         }
     }
 
