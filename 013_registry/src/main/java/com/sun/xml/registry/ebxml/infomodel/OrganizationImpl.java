@@ -175,9 +175,9 @@ public class OrganizationImpl extends RegistryObjectImpl implements
     
     public void setParentOrganization(Organization parent) throws JAXRException {
         this.parent = parent;
-        // parent must not be null, since its root is read here. A parent with no parent of its own
+        // A null parent clears the cached root. A parent with no parent of its own
         // returns itself, so it becomes the root.
-        this.root = this.parent.getRootOrganization();
+        this.root = (this.parent == null) ? null : this.parent.getRootOrganization();
     }
     
     public Organization getRootOrganization() throws JAXRException { 
