@@ -40,14 +40,20 @@ public class PostalAddressImpl extends ExtensibleObjectImpl implements
     public PostalAddressImpl(String streetNumber, String street, String city, 
             String stateOrProvince, String country, String postalCode, 
             Concept type) {
-        // The Concept type argument is not stored, so getType() returns null for addresses built
-        // with this constructor.
+        // The value of the Concept type argument is kept as addressType and returned by getType().
         this.streetNumber = streetNumber;
         this.street = street;
         this.city = city;
         this.stateOrProvince = stateOrProvince;
         this.country = country;
         this.postalCode = postalCode;
+        if (type != null) {
+            try {
+                this.addressType = type.getValue();
+            } catch (JAXRException e) {
+                this.addressType = null;
+            }
+        }
     }  
    
     public PostalAddressImpl(String streetNumber, String street, String city,
