@@ -226,7 +226,6 @@ public class DeleteBinding implements Serializable {
                                 current = rstack.popElement();
                 if(current==null) return false;
                 if( !URelaxer.isTargetElement(current, "bindingKey") ) return false;
-                current = rstack.popElement();
                 while((current = rstack.peekElement())!=null && URelaxer.isTargetElement(current, "bindingKey")) rstack.popElement();
                 if( !rstack.isEmptyElement() ) return false;
                 return true;
