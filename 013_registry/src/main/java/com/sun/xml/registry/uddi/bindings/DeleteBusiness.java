@@ -226,7 +226,6 @@ public class DeleteBusiness implements Serializable {
                                 current = rstack.popElement();
                 if(current==null) return false;
                 if( !URelaxer.isTargetElement(current, "businessKey") ) return false;
-                current = rstack.popElement();
                 while((current = rstack.peekElement())!=null && URelaxer.isTargetElement(current, "businessKey")) rstack.popElement();
                 if( !rstack.isEmptyElement() ) return false;
                 return true;
