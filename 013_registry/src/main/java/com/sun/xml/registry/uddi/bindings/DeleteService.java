@@ -277,7 +277,6 @@ public class DeleteService
 				return false;
 			}
 		}
-		rstack.popElement();
 		while ( true ) {
 			Element child = rstack.peekElement();
 			if ( child == null ) {
