@@ -275,7 +275,6 @@ public class DeleteTModel
 				return false;
 			}
 		}
-		rstack.popElement();
 		while ( true ) {
 			Element child = rstack.peekElement();
 			if ( child == null ) {
