@@ -237,7 +237,7 @@ public class GetBindingDetail implements Serializable {
          return false;
       }
       RStack stk = new RStack(elem);
-      Element child = stk.popElement();
+      Element child = stk.peekElement();
       // An element with no child elements fails, because at least one bindingKey is required.
       if(child == null){
          return false;
