@@ -245,7 +245,6 @@ public class GetBusinessDetail implements Serializable {
       if(!URelaxer.isTargetElement(child,"businessKey")){
          return false;
       }
-      stk.popElement();
       // Consumes businessKey children until the first element with another name.
       while((child = stk.peekElement())!=null){
          if(URelaxer.isTargetElement(child,"businessKey")){
