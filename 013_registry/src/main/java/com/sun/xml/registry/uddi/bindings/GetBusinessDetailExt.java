@@ -238,7 +238,7 @@ public class GetBusinessDetailExt implements Serializable {
          return false;
       }
       RStack stk = new RStack(elem);
-      Element child = stk.popElement();
+      Element child = stk.peekElement();
       // An element with no child elements fails, because at least one businessKey is required.
       if(child == null){
          return false;
