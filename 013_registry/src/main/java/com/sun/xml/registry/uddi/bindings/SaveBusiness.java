@@ -311,7 +311,9 @@ public class  SaveBusiness implements java.io.Serializable{
     public void makeTextElement(StringBuffer sb) {
         // Writes the same structure as makeElement as a string, with no XML declaration in front.
         sb.append("<").append("save_business");
-        sb.append(" generic=\"").append(URelaxer.escapeAttrQuot(getGeneric())).append("\"");
+        if (generic_ != null) {
+            sb.append(" generic=\"").append(URelaxer.escapeAttrQuot(getGeneric())).append("\"");
+        }
         sb.append(">");
 
         sb.append("<").append("authInfo").append(">");
