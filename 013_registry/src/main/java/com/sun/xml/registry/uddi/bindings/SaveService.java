@@ -277,7 +277,9 @@ public class  SaveService implements java.io.Serializable{
     public void makeTextElement(StringBuffer sb) {
         // Same structure as makeElement, written as text without an XML declaration.
         sb.append("<").append("save_service");
-        sb.append(" generic=\"").append(URelaxer.escapeAttrQuot(getGeneric())).append("\"");
+        if (getGeneric() != null) {
+            sb.append(" generic=\"").append(URelaxer.escapeAttrQuot(getGeneric())).append("\"");
+        }
         sb.append(">");
 
         sb.append("<").append("authInfo").append(">");
