@@ -312,7 +312,9 @@ public class  SaveTModel implements java.io.Serializable{
     public void makeTextElement(StringBuffer sb) {
         // Same structure as makeElement, written as text without an XML declaration.
         sb.append("<").append("save_tModel");
-        sb.append(" generic=\"").append(URelaxer.escapeAttrQuot(getGeneric())).append("\"");
+        if (generic_ != null) {
+            sb.append(" generic=\"").append(URelaxer.escapeAttrQuot(getGeneric())).append("\"");
+        }
         sb.append(">");
 
         sb.append("<").append("authInfo").append(">");
