@@ -190,7 +190,7 @@ public class TModelBag implements java.io.Serializable {
   }
   RStack rstack = new RStack(ele);
   Element cld = null;
-  cld = rstack.popElement();
+  cld = rstack.peekElement();
   if (cld == null) {
    return rtnVal;
   }
