@@ -16,7 +16,7 @@ public class ClassificationImpl extends RegistryObjectImpl implements Classifica
     private ClassificationScheme classificationScheme;
     private String value;
     /**
-     * Private, and nothing in this class assigns it, so isExternal() always returns false.
+     * Private, and nothing in this class assigns it; isExternal() derives its answer from concept.
      */
     private boolean isExternal;
 
@@ -41,7 +41,7 @@ public class ClassificationImpl extends RegistryObjectImpl implements Classifica
     }
 
     public boolean isExternal() {
-        return isExternal;
+        return concept == null;
     }
 
    /**
