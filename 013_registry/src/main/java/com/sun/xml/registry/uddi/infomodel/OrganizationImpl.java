@@ -136,7 +136,7 @@ public OrganizationImpl(String name) {
 
 	public Collection getServices() {
         try {
-            if (services.size() < 0) {
+            if (services.size() < 1) {
 		((RegistryObjectImpl) this).getObject();
             }
         } catch (JAXRException e) {
