@@ -199,12 +199,15 @@ public class JarUnsigner {
 
               //Rewrite the manifest
               if (isManifest) {
-                // parseManifest closes is. On null the entry stays open with no content until the
-                // next putNextEntry or close ends it.
+                // parseManifest closes is. On null the copy is aborted and the original jar is
+                // kept.
                 String content = parseManifest(jartoEdit.getName(), is);
+                if (content == null) {
+                  throw new IOException("Unable to parse the manifest of " + jarName);
+                }
                 if (content != null) {
-                  // Encoded with the platform default charset.
-                  ByteArrayInputStream bais = new ByteArrayInputStream(content.getBytes());
+                  // Encoded as UTF-8, as the manifest format requires.
+                  ByteArrayInputStream bais = new ByteArrayInputStream(content.getBytes("UTF-8"));
                   do {
                     bytesRead = bais.read(buffer);
                     if (bytesRead == -1) {
@@ -221,8 +224,8 @@ public class JarUnsigner {
               else {
                 //otherwise it's a raw file so write it into the jar
                 try {
-                  // A failing read or write stops only this entry; the loop goes on with the next
-                  // one.
+                  // A failing read aborts the copy of the whole jar; a failing write stops only
+                  // this entry.
                   try {
                     bytesRead = 0;
                     do {
@@ -232,12 +235,12 @@ public class JarUnsigner {
                       catch (java.lang.SecurityException se) {
                         System.err.println("JarUnsigner.unsign: " + file_Name + " ...Security Exception doing read. bytesRead = " + bytesRead + " : " + se.getMessage());
                         se.printStackTrace();
-                        break;
+                        throw new IOException(se.getMessage(), se);
                       }
                       catch (java.io.IOException ioe) {
                         System.err.println("JarUnsigner.unsign: " + file_Name + " ...IO Exception doing read. bytesRead = " + bytesRead + " : " + ioe.getMessage());
                         ioe.printStackTrace();
-                        break;
+                        throw ioe;
                       }
 
                       if (bytesRead != -1) {
@@ -260,7 +263,7 @@ public class JarUnsigner {
                   catch (java.io.IOException ioe) {
                     System.err.println("JarUnsigner.unsign: " + file_Name + " ...IO Exception doing read. bytesRead = " + bytesRead + " : " + ioe.getMessage());
                     ioe.printStackTrace();
-
+                    throw ioe;
                   }
 
                 }
@@ -270,6 +273,7 @@ public class JarUnsigner {
                   try {
                     newJar.flush();
                     newJar.closeEntry();
+                    is.close();
                   }
                   catch (IOException ioe) {
                     ioe.printStackTrace();
@@ -578,7 +582,7 @@ public class JarUnsigner {
     // The first piece holds 70 characters. Each following piece holds 69 plus the leading space.
     // For 150 characters, nb = 2 gives pieces 0-70 and 70-139, and the rest, 139-150, becomes an
     // 11-character last line.
-    int nb = innerString.length() / MANIFEST_LINE_LIMIT;
+    int nb = (innerString.length() - 2) / (MANIFEST_LINE_LIMIT - 1);
     int i = 0;
     for (i = 0; i < nb; i++) {
       if (i > 0) {
