@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Enumeration;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -253,7 +255,7 @@ public class Repacker {
         System.err.println("ERROR Failed to delete: " + origFile.getAbsolutePath());
       }
 
-      tempJar.renameTo(origFile);
+      Files.move(tempJar.toPath(), origFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
       return new File(origFile.getAbsolutePath());
 
     }
