@@ -2,6 +2,7 @@ package net.garledor;
 
 import java.io.IOException;
 
+import javax.mail.Address;
 import javax.mail.Message;
 import javax.mail.MessagingException;
 import javax.mail.event.MessageCountAdapter;
@@ -33,10 +34,12 @@ EmailReceive$1(final EmailReceive emailReceive) {
 		for (int i = 0; i < msgs.length; i++) {
 			try {
 				Core.logger.fine( "Email " + i + " title: " + msgs[i].getSubject());
-	    	  	// Only the first From address is checked; a message with no From header makes
-	    	  	// getFrom() null and this line throws.
-	    	  	if (EmailReceive.useAlertSender && !msgs[i].getFrom()[0].toString().contains(EmailReceive.alertSender)) {
-	      	  	    Core.logger.info("E-Mail: Alarm wurde nicht ausgelöst da der Absender "+msgs[i].getFrom()[0]+" nicht "+EmailReceive.alertSender+" enthielt.");
+	    	  	// Only the first From address is checked; a message with no From header has no
+	    	  	// sender and is treated as not matching.
+	    	  	Address[] from = msgs[i].getFrom();
+	    	  	Address sender = from != null && from.length > 0 ? from[0] : null;
+	    	  	if (EmailReceive.useAlertSender && (sender == null || !sender.toString().contains(EmailReceive.alertSender))) {
+	      	  	    Core.logger.info("E-Mail: Alarm wurde nicht ausgelöst da der Absender "+sender+" nicht "+EmailReceive.alertSender+" enthielt.");
 	  	    	} else if (Core.emailModell == 5 && (!EmailReceive.useEinsatzTitle || msgs[i].getSubject().contains(EmailReceive.einsatzTitle))) {
 	  	    	        AlertParser aPars  = new AlertParser(msgs[i].getSubject(), true);
 	  	    	        Thread t = new Thread( aPars);
@@ -72,8 +75,8 @@ EmailReceive$1(final EmailReceive emailReceive) {
 	  		      }
 	  	    	      else
 	  		    	  if (Core.emailModell != 14) {
-							Core.logger.fine("E-Mail empfangen, die keinen Alarm auslöste, da kein Suchwort gefunden wurde. Von: " + msgs[i].getFrom()[0] + " Betreff: " + msgs[i].getSubject());
-							Core.ereignis("E-Mail empfangen, die keinen Alarm auslöste, da kein Suchwort gefunden wurde. Von: " + msgs[i].getFrom()[0] + " Betreff: " + msgs[i].getSubject());
+							Core.logger.fine("E-Mail empfangen, die keinen Alarm auslöste, da kein Suchwort gefunden wurde. Von: " + sender + " Betreff: " + msgs[i].getSubject());
+							Core.ereignis("E-Mail empfangen, die keinen Alarm auslöste, da kein Suchwort gefunden wurde. Von: " + sender + " Betreff: " + msgs[i].getSubject());
 						}
 	  	    	      // Felder für die nächste Nachricht zurücksetzen
 	  	    	      EmailReceive.emailMessage="";
