@@ -54,4 +54,27 @@ class VConsolePropertiesTest {
             ResourceManager.setBodyFont(oldFont);
         }
     }
+
+    @Test
+    void unreadableObjectFileLeavesAnEmptyStore(@TempDir Path home) throws Exception {
+        String oldHome = System.getProperty("user.home");
+        VConsoleProperties oldCommon = VConsoleProperties.commonInstance;
+        System.setProperty("user.home", home.toString());
+        try {
+            Files.write(home.resolve(".test.properties"), "vconsole.iconstyle=details\n".getBytes());
+            Files.write(home.resolve(".smc-objprops.ser"), "not a map".getBytes());
+            VConsoleProperties.commonInstance = null;
+            VConsoleProperties p = VConsoleProperties.newInstance(".test.properties");
+            assertEquals(VConsoleProperties.DETAILS, p.getProperty(VConsoleProperties.ICONSTYLE));
+            assertNull(p.getSerializablePropertyObject(VConsoleProperties.TOOLBOXHISTORY));
+
+            Vector history = new Vector();
+            history.add("file:/opt/a.tbx");
+            p.setSerializablePropertyObject(VConsoleProperties.TOOLBOXHISTORY, history);
+            assertTrue(p.storeUserPreferences());
+        } finally {
+            System.setProperty("user.home", oldHome);
+            VConsoleProperties.commonInstance = oldCommon;
+        }
+    }
 }
