@@ -549,6 +549,7 @@ public class VHelpPane
 			helpMsg.setCaretPosition (0);
 		}
 
+		currentText = null;
 		return helpMsg;
 	}
 
