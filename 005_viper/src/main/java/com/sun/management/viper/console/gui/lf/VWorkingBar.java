@@ -34,11 +34,13 @@ public class VWorkingBar
     protected Rectangle paintBounds = null;
     /**
      * Number of outstanding "working = true" requests. The animation runs while it is above 0.
-     * Read and written only inside the animationThread monitor.
+     * Read and written only inside the workLock monitor.
      */
     protected int shouldAnimate = 0;
     
     protected Thread animationThread = null;
+    private final Object workLock = new Object();
+    private boolean animating = false;
     protected static final int TIME_LAPSE = 150;
 
     public VWorkingBar() {
@@ -93,24 +95,23 @@ public class VWorkingBar
 		    }
 		}  
 
-		// A Thread can be started only once, so a fresh one is made after the last one has ended.
-		if (animationThread == null || !animationThread.isAlive()) {
-		    animationThread = new Thread(this);
-		}
-
-		synchronized (animationThread) {
+		synchronized (workLock) {
 		    shouldAnimate += 1;
+		    // A running animation thread keeps going because of the raised count; a fresh one is
+		    // started only once the last one has stopped animating.
+		    if (!animating) {
+			animating = true;
+			animationThread = new Thread(this);
+			animationThread.start();
+		    }
 		}
-		// Starting a thread that is already running throws, and the catch below swallows it. The
-		// count was already raised, so the running loop just keeps going.
-		animationThread.start();
 
 	    } else { // Need to STOP animating
 
 		// Stop requests are ignored once the thread has ended.
 		if (animationThread != null &&
 		    animationThread.isAlive()) {
-		    synchronized (animationThread) {
+		    synchronized (workLock) {
 			if (shouldAnimate > 0) shouldAnimate -= 1;
 		    }
 		}
@@ -165,8 +166,9 @@ public class VWorkingBar
 	try {
 
 	    int keepGoing = 0;
-	    synchronized (animationThread) {
+	    synchronized (workLock) {
 		keepGoing = shouldAnimate;	
+		if (keepGoing <= 0) animating = false;
 	    }
 
 	    while (keepGoing > 0) { // Could be more than 1
@@ -194,8 +196,9 @@ public class VWorkingBar
 		    if (x >= gradientLength) leftBound += gradientSkip;
 		    if (leftBound > size.width) break;
 
-		    synchronized (animationThread) {
+		    synchronized (workLock) {
 			keepGoing = shouldAnimate;	
+			if (keepGoing <= 0) animating = false;
 		    }
 		    if (keepGoing <= 0) break; // Bail out!!
 		}
@@ -205,8 +208,9 @@ public class VWorkingBar
 		// once x reaches it, and the sweep ends below it.
 		gradientLength = (int)((double)size.width * 0.34);
 
-		synchronized (animationThread) {
+		synchronized (workLock) {
 		    keepGoing = shouldAnimate;	
+		    if (keepGoing <= 0) animating = false;
 		}
 		if (keepGoing <= 0) break; // Bail out!!
 
@@ -221,8 +225,9 @@ public class VWorkingBar
 		    if (x <= gradientLength) rightBound -= gradientSkip;
 		    if (rightBound < gradientLength) break;
 
-		    synchronized (animationThread) {
+		    synchronized (workLock) {
 			keepGoing = shouldAnimate;	
+			if (keepGoing <= 0) animating = false;
 		    }
 		    if (keepGoing <= 0) break; // Bail out!!
 		}
@@ -232,6 +237,9 @@ public class VWorkingBar
 	    gradient = null;
 	    repaint();
 	} catch (Throwable t) {
+	    synchronized (workLock) {
+		animating = false;
+	    }
 	}
     }
 
