@@ -66,4 +66,30 @@ class CommandParserTest {
         assertFalse(p.parseArgs(new String[0]));
         assertTrue(out.toString().contains("Missing Option(s)"));
     }
+
+    @Test
+    void combinedFlagTakesTheWordAfterTheWord() {
+        CommandParser p = parser("open", false, "");
+        CommandOption terminal = new CommandOption("terminal", "Terminal", "t", CommandOption.BOOLEAN,
+                true, false, null, false);
+        CommandOption host = new CommandOption("host", "Host", "H", CommandOption.STRING, true, false, null, false);
+        p.addOption(terminal);
+        p.addOption(host);
+        assertTrue(p.parseArgs(new String[] {"-tH", "h1:898"}));
+        assertEquals(Boolean.TRUE, terminal.getValue());
+        assertEquals("h1:898", host.getValue());
+    }
+
+    @Test
+    void promptsForMissingOptionsReadOneLineEach() {
+        CommandParser p = parser("open", false, "alice\nh1:898\n");
+        CommandOption user = new CommandOption("user", "User", "u", CommandOption.STRING, true, false, null, false);
+        CommandOption host = new CommandOption("host", "Host", "H", CommandOption.STRING, true, false, null, false);
+        p.addOption(user);
+        p.addOption(host);
+        assertTrue(p.parseArgs(new String[0]));
+        assertTrue(p.promptUser());
+        assertEquals("alice", user.getValue());
+        assertEquals("h1:898", host.getValue());
+    }
 }
