@@ -404,8 +404,8 @@ public class ToolIcon extends VWizardCard {
   
   /**
    * Moving forward with the override selected, both fields must pass setFolderIconAndText again,
-   * because typed text never went through that check. With the defaults selected the field text is
-   * stored unchecked, even if empty.
+   * because typed text never went through that check. With the defaults selected both are stored
+   * empty, whatever the disabled fields hold.
    */
   public boolean stop(boolean movingForward) {
     if (movingForward) {
@@ -421,8 +421,8 @@ public class ToolIcon extends VWizardCard {
     	}
     	// Reached only when moving forward and, under the override, when both icons passed; moving
     	// backward stores nothing.
-    	setProperty("TOOLBIGICON", s);
-    	setProperty("TOOLSMALLICON", s1);
+    	setProperty("TOOLBIGICON", rb2.isSelected() ? s : "");
+    	setProperty("TOOLSMALLICON", rb2.isSelected() ? s1 : "");
     }
     return true;
   }
