@@ -135,10 +135,10 @@ public class ToolNameDescription extends VWizardCard
 
 	l3 = new JTextField (25); 
         l2.setLabelFor (l3);
-	// Runs on key press, before the typed character reaches the document, so the enabled state
-	// lags one keystroke behind the text.
+	// Runs on key release, after the typed character reaches the document, so the enabled state
+	// follows the text.
 	l3.addKeyListener (new KeyAdapter () {
-		public void keyPressed (KeyEvent e) {
+		public void keyReleased (KeyEvent e) {
 		    updateStatus (); 
 		}
 	    }); 
@@ -180,10 +180,10 @@ public class ToolNameDescription extends VWizardCard
 	p5.add (l4);
 	p1.add (p5);
 	
-	// Width follows the content but height is fixed at 80 pixels, giving the description area a
-	// constant size inside the scroll pane.
+	// Width follows the content but the visible height is fixed at 80 pixels, giving the
+	// description area a constant size inside the scroll pane; longer text scrolls.
 	l5 = new JTextArea () {
-            public Dimension getPreferredSize () {
+            public Dimension getPreferredScrollableViewportSize () {
                 return new Dimension (super.getPreferredSize ().width, 80); 
             }
         };
@@ -191,7 +191,7 @@ public class ToolNameDescription extends VWizardCard
 	l5.setWrapStyleWord (true);
 	l4.setLabelFor (l5);
 	l5.addKeyListener (new KeyAdapter () {
-		public void keyPressed (KeyEvent e) {
+		public void keyReleased (KeyEvent e) {
 		    updateStatus (); 
 		}
 	    }); 
