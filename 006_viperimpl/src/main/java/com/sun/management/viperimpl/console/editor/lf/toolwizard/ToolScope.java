@@ -108,13 +108,13 @@ public class ToolScope extends VWizardCard
 
 	l5 = new JTextField (20); l4.setLabelFor (l5); 
 	l5.addKeyListener (new KeyAdapter () {
-		public void keyPressed (KeyEvent e) {
+		public void keyReleased (KeyEvent e) {
 		    updateStatus (); 
 		}
 	    }); 
 	l7 = new JTextField (20); l6.setLabelFor (l7); 
 	l7.addKeyListener (new KeyAdapter () {
-		public void keyPressed (KeyEvent e) {
+		public void keyReleased (KeyEvent e) {
 		    updateStatus (); 
 		}
 	    }); 
