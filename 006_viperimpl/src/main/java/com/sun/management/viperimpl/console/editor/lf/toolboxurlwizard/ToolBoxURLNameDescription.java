@@ -195,11 +195,11 @@ public class ToolBoxURLNameDescription extends VWizardCard
 		p5.add(l4);
 		p1.add(p5);
 
-		// Fixes the preferred height at 80 pixels so the scroll pane keeps a steady size. Width
-		// still follows the text.
+		// Fixes the visible height at 80 pixels so the scroll pane keeps a steady size; longer
+		// text scrolls. Width still follows the text.
 		l5 = new JTextArea() {
 			@Override
-			public Dimension getPreferredSize(){
+			public Dimension getPreferredScrollableViewportSize(){
 				return new Dimension(super.getPreferredSize().width,80);
 			}
 		};
