@@ -432,7 +432,7 @@ public  ToolBoxURLSelection() {
     descriptionLabelPanel.add(descriptionLabel);
     mainPanel.add(descriptionLabelPanel);
     descriptionArea = new JTextArea() {
-        public Dimension getPreferredSize() {
+        public Dimension getPreferredScrollableViewportSize() {
             return new Dimension( super.getPreferredSize().width,80 );
         }
     };
