@@ -144,13 +144,13 @@ public class LegacyDescriptionIcon extends VWizardCard {
         largeIconField = new JTextField(30);
         smallIconField = new JTextField(30);
 
-        // Fixes the preferred height at 80 pixels, so the scroll pane starts at that height
-        // whatever the text length.
+        // Fixes the visible height at 80 pixels, so the scroll pane starts at that height
+        // whatever the text length; longer text scrolls.
         descriptionArea = new JTextArea() {
             /**
              * Make sure the textArea is maintains a preferred height.
              */
-            public Dimension getPreferredSize() {
+            public Dimension getPreferredScrollableViewportSize() {
                 return new Dimension(super.getPreferredSize().width, 80);
             }
         };
