@@ -137,10 +137,10 @@ public class ToolBoxNameDescription extends VWizardCard {
         descriptionLabelPanel.add(descriptionLabel);
         mainPanel.add(descriptionLabelPanel);
 
-        // Fixes the preferred height at 80 pixels, about a few lines of text, while keeping the
+        // Fixes the visible height at 80 pixels, about a few lines of text, while keeping the
         // natural width. Wrapping is on, so long text grows downward inside the scroll pane.
         descriptionArea = new JTextArea() {
-            public Dimension getPreferredSize() {
+            public Dimension getPreferredScrollableViewportSize() {
                 return new Dimension(super.getPreferredSize().width, 80);
             }
         };
