@@ -64,6 +64,21 @@ class VBaseConfigurationTest {
     }
 
     @Test
+    void appendingAChildAgainMovesItLast() {
+        VBaseConfiguration config = VBaseConfiguration.createConfiguration();
+        ToolBoxNode root = config.createToolBoxNode("Box", "A box", null, "", "", "", null);
+        FolderNode first = config.createFolderNode("First", null, null, null, null);
+        FolderNode second = config.createFolderNode("Second", null, null, null, null);
+        root.appendChild(first);
+        root.appendChild(second);
+        root.appendChild(first);
+        assertEquals(2, root.getChildCount());
+        assertEquals(0, root.getIndex(second));
+        assertEquals(1, root.getIndex(first));
+        assertEquals(root, first.getParent());
+    }
+
+    @Test
     void namesFollowTheLocaleAndOtherDocumentsAreRefused() throws Exception {
         Path file = Files.createTempFile("box", ".tbx");
         Files.write(file, ("<toolbox><name>Tools</name><name xml:lang=\"de\">Werkzeuge</name>"
