@@ -1,9 +1,11 @@
 package com.sun.management.viperimpl.console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import com.sun.management.viperimpl.console.editor.lf.folderwizard.FolderWizard;
 import com.sun.management.viperimpl.console.editor.lf.toolwizard.ToolWizard;
 
 import java.awt.Component;
@@ -217,6 +219,30 @@ class ToolboxEditorTest {
         }
     }
 
+    @Test
+    void keysTypedIntoAWizardCardEnableAndDisableNext() throws Exception {
+        assumeTrue(System.getenv("DISPLAY") != null, "needs a display (xvfb-run)");
+        Frame f = new Frame();
+        FolderWizard wizard = new FolderWizard("Folder Wizard", f, true, null);
+        wizard.init();
+        JDialog d = new JDialog(f, "Folder Wizard", true);
+        wizard.setContainer(d);
+        d.pack();
+        wizard.start();
+        EventQueue.invokeLater(() -> d.setVisible(true));
+        try {
+            AbstractButton next = button("Next");
+            keys(0, "A");
+            assertFalse(on(next::isEnabled), "name only");
+            keys(1, "b");
+            assertTrue(on(next::isEnabled), "name and description");
+            keys(1, "\b");
+            assertFalse(on(next::isEnabled), "description erased");
+        } finally {
+            EventQueue.invokeAndWait(f::dispose);
+        }
+    }
+
     // Driving the Swing tree as a user would
 
     static <T> T on(Callable<T> c) throws Exception {
@@ -268,6 +294,20 @@ class ToolboxEditorTest {
                                          KeyEvent.CHAR_UNDEFINED));
             c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_END,
                                          KeyEvent.CHAR_UNDEFINED));
+            return null;
+        });
+    }
+
+    /** Types the keys into the n-th text field of the topmost window, one by one ('\b' erases). */
+    static void keys(int n, String keys) throws Exception {
+        JTextComponent c = waitFor(() -> field(n));
+        on(() -> {
+            for (char k : keys.toCharArray()) {
+                int code = (k == '\b') ? KeyEvent.VK_BACK_SPACE : KeyEvent.getExtendedKeyCodeForChar(k);
+                c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, 0, 0, code, k));
+                c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, k));
+                c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_RELEASED, 0, 0, code, k));
+            }
             return null;
         });
     }
