@@ -27,7 +27,11 @@ public class ServerToolBoxChooser extends BaseToolBoxChooser {
         if (properties == null) return;
         String secS = properties.getProperty("vconsole.networktimeout");
         if ((uiReference != null) && (secS != null)) {
-            ((ServerToolBoxChooserUI) uiReference).setNetworkTimeout(Integer.parseInt(secS));
+            try {
+                ((ServerToolBoxChooserUI) uiReference).setNetworkTimeout(Integer.parseInt(secS));
+            } catch (NumberFormatException e) {
+                // leave the current timeout in place
+            }
         }
     }
 }
