@@ -153,6 +153,7 @@ public class SMCConsole extends VGUIConsole {
         d.pack();
         prefs.start();
         d.showCenter(parentContainer);
+        d.dispose();
     }
 
     /** Help > About Console: the console's name and version. */
@@ -165,5 +166,6 @@ public class SMCConsole extends VGUIConsole {
         about.setContainer(d);
         d.setComponent(about);
         d.showCenter(parentContainer);
+        d.dispose();
     }
 }
