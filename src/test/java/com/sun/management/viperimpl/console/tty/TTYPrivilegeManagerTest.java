@@ -54,6 +54,21 @@ class TTYPrivilegeManagerTest {
     }
 
     @Test
+    void answersGivenAheadAreReadOneQuestionAtATime() {
+        // "Yes", then "No" for each of two questions, all typed (or piped) ahead
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        TTYPrivilegeManager m = manager("Yes\nNo\nYes\nNo\n", err, false);
+        m.checkReadPrivilege("/etc/hosts", REMOTE);
+        m.checkWritePrivilege("/tmp/x", REMOTE);
+        assertTrue(err.toString().contains("wants to write the file /tmp/x"), err.toString());
+
+        // code from a file location names that location, not the local host
+        ByteArrayOutputStream err2 = new ByteArrayOutputStream();
+        manager("Yes\nNo\n", err2, false).checkReadPrivilege("/etc/hosts", codeSource("file:/opt/tools/"));
+        assertTrue(err2.toString().contains("file:/opt/tools/"), err2.toString());
+    }
+
+    @Test
     void trustedConsoleDoesNotAsk() {
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         manager("", err, true).checkReadPrivilege("/etc/passwd", REMOTE);
