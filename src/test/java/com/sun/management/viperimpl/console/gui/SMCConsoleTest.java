@@ -20,12 +20,18 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.CodeSource;
+import java.security.cert.Certificate;
 import java.util.Properties;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.SwingUtilities;
 
@@ -34,7 +40,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The GUI console's own dialogs (Preferences, About, Save As) and the toolbox it starts with. */
+/** The GUI console's own dialogs (Preferences, About, Save As, privilege and login questions) and the toolbox it starts with. */
 @Timeout(60)
 class SMCConsoleTest {
 
@@ -157,6 +163,46 @@ class SMCConsoleTest {
         assertEquals("Management Console " + SMCVersion.getVersion(), about.getTitle());
         assertTrue(about.getDescription().contains(SMCVersion.getFullVersion()), about.getDescription());
         EventQueue.invokeAndWait(about::closeBox);
+    }
+
+    /** Shows the pane's modal dialog through show on its own thread; the future gets its answer. */
+    static CompletableFuture<Integer> asked(Callable<Integer> show, Component pane) throws Exception {
+        CompletableFuture<Integer> answer = new CompletableFuture<>();
+        shown(() -> {
+            try {
+                answer.complete(show.call());
+            } catch (Throwable t) {
+                answer.completeExceptionally(t);
+            }
+        }, pane.getClass());
+        return answer;
+    }
+
+    static void closeWindowOf(Component pane) throws Exception {
+        Window w = SwingUtilities.getWindowAncestor(pane);
+        EventQueue.invokeAndWait(() -> w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING)));
+    }
+
+    @Test
+    void closingTheWindowAfterAnEarlierYesAnswersNo() throws Exception {
+        PrivilegeDialog privilege = new PrivilegeDialog();
+        CodeSource remote = new CodeSource(new URL("http://127.0.0.1:898/codebase/"), (Certificate[]) null);
+        Object[] file = {"/etc/hosts"};
+        Callable<Integer> ask = () -> privilege.showDialog(null, remote, PrivilegeDialog.READ, file);
+        CompletableFuture<Integer> first = asked(ask, privilege);
+        EventQueue.invokeAndWait(privilege.okButton::doClick);
+        assertEquals(PrivilegeDialog.GRANT_PRIVILEGE, first.get(10, TimeUnit.SECONDS));
+        CompletableFuture<Integer> second = asked(ask, privilege);
+        closeWindowOf(privilege);
+        assertEquals(PrivilegeDialog.DENY_PRIVILEGE, second.get(10, TimeUnit.SECONDS));
+
+        AdvancedLoginChooser login = new AdvancedLoginChooser();
+        CompletableFuture<Integer> ok = asked(() -> login.showLoginDialog(null, "127.0.0.1", false), login);
+        EventQueue.invokeAndWait(login.okButton::doClick);
+        assertEquals(AdvancedLoginChooser.OK_OPTION, ok.get(10, TimeUnit.SECONDS));
+        CompletableFuture<Integer> closed = asked(() -> login.showLoginDialog(null, "127.0.0.1", true), login);
+        closeWindowOf(login);
+        assertEquals(AdvancedLoginChooser.CANCEL_OPTION, closed.get(10, TimeUnit.SECONDS));
     }
 
     @Test
