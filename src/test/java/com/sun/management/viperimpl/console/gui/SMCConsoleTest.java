@@ -15,10 +15,12 @@ import com.sun.management.viper.console.gui.VFrame;
 import com.sun.management.viperimpl.SMCVersion;
 import com.sun.management.viperimpl.console.config.VBaseConfiguration;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.EventQueue;
+import java.awt.Font;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.InputStream;
@@ -203,6 +205,17 @@ class SMCConsoleTest {
         CompletableFuture<Integer> closed = asked(() -> login.showLoginDialog(null, "127.0.0.1", true), login);
         closeWindowOf(login);
         assertEquals(AdvancedLoginChooser.CANCEL_OPTION, closed.get(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void fontChooserOkWithoutAPickKeepsTheFontShown() throws Exception {
+        FontChooser chooser = new FontChooser();
+        Font body = new Font(Font.SERIF, Font.ITALIC, 14);
+        CompletableFuture<Integer> ok = asked(() -> chooser.showFontDialog(body, Color.BLUE, null), chooser);
+        EventQueue.invokeAndWait(chooser.okButton::doClick);
+        assertEquals(FontChooser.OK_OPTION, ok.get(10, TimeUnit.SECONDS));
+        assertEquals(body, chooser.getFont());
+        assertEquals(Color.BLUE, chooser.getColor());
     }
 
     @Test
