@@ -88,15 +88,19 @@ public class CCTopologyBadgeSet
             if (data.location == null) {
                 return;
             }
+            Image image;
             if (context == null) {
                 // The following may throw the IOException
-                CCTopologyIconSet.ImageLoader.getImage(data.location);
+                image = CCTopologyIconSet.ImageLoader.getImage(data.location);
             } else if (context instanceof Class) {
                 // The following may throw the IOException
-                CCTopologyIconSet.ImageLoader.getImage((Class) context, data.location);
+                image = CCTopologyIconSet.ImageLoader.getImage((Class) context, data.location);
             } else {
                 // The following may throw the IOException
-                CCTopologyIconSet.ImageLoader.getImage((ServletContext) context, data.location);
+                image = CCTopologyIconSet.ImageLoader.getImage((ServletContext) context, data.location);
+            }
+            if (image == null) {
+                throw new IOException("Image could not be decoded: " + data.location);
             }
         }
     }
