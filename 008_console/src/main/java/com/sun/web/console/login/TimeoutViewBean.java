@@ -33,10 +33,9 @@ public class TimeoutViewBean extends ViewBeanBase {
      public static final String CHILD_MASTHEAD = "Masthead";
 
     /**
-     * Static, so every construction replaces the model shared by all instances; children created
-     * later use whichever model was built last.
+     * The page title model of this page, created when the instance is constructed.
      */
-    private static CCPageTitleModel pageTitleModel = null;
+    private CCPageTitleModel pageTitleModel = null;
 
     /**
      * Constructor for Timeout page
