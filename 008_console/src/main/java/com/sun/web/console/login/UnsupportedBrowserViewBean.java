@@ -29,10 +29,9 @@ public class UnsupportedBrowserViewBean extends ViewBeanBase {
     public static final String CHILD_PAGE_TITLE = "PageTitle";
 
     /**
-     * Static and overwritten by each constructor, so all instances share the most recently built
-     * model.
+     * The page title model of this page, created when the instance is constructed.
      */
-    private static CCPageTitleModel pageTitleModel = null;
+    private CCPageTitleModel pageTitleModel = null;
 
     /**
      * Constructor for UnsupportedBrowser page
