@@ -59,6 +59,7 @@ public class CCRadioButtonTag extends CCDisplayFieldTagBase {
 
 		// setAttributes resets noneSelected to true, so it must run before appendOptions, which
 		// may clear it.
+		String disabled = getDisabled();
 		setAttributes();
 
 		NonSyncStringBuffer html = new NonSyncStringBuffer(8192);
@@ -76,6 +77,7 @@ public class CCRadioButtonTag extends CCDisplayFieldTagBase {
 
 			includeDynamicJS();
 		}
+		setDisabled(disabled);
 		return html.toString();
 	}
 	
