@@ -93,6 +93,31 @@ class LoginServletTest {
         assertTrue(c.getHeaderField("Location").endsWith("/launch/Launch"), c.getHeaderField("Location"));
     }
 
+    static String sessionId() {
+        for (java.net.HttpCookie cookie : ((CookieManager) CookieHandler.getDefault()).getCookieStore().getCookies()) {
+            if (cookie.getName().equals("JSESSIONID")) {
+                return cookie.getValue();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    void loginRenewsSessionAndRedirectsOnlyWithinServer() throws Exception {
+        assertEquals(200, server.open("/console/login/Login").getResponseCode());
+        String before = sessionId();
+        assertTrue(before != null);
+        HttpURLConnection c = post("/console/login/Login", "Login.username", "anna", "Login.password", "secret",
+            "Login.Submit", "x", "redirect_url", "http://elsewhere.example/page");
+        assertEquals(302, c.getResponseCode());
+        assertTrue(c.getHeaderField("Location").endsWith("/console/launch/Launch"), c.getHeaderField("Location"));
+        assertTrue(!before.equals(sessionId()), "session id kept after login");
+
+        c = post("/console/login/Login", "Login.username", "anna", "Login.password", "secret",
+            "Login.Submit", "x", "redirect_url", "/console/launch/Launch?from=login");
+        assertTrue(c.getHeaderField("Location").endsWith("/console/launch/Launch?from=login"), c.getHeaderField("Location"));
+    }
+
     @Test
     void timeoutAndBrowserPages() throws Exception {
         String page = JettyTestServer.body(server.open("/console/login/Timeout"));
