@@ -95,6 +95,15 @@ class WebXmlDeployerTest {
     }
 
     @Test
+    void addedValuesWithXmlCharactersReadBackAsGiven() throws Exception {
+        Run r = run("add", "server.xml", "out.xml", "/rd", "/apps/R&D <new>");
+        assertEquals(0, r.rc, r.err);
+        r = run("list", "out.xml", "/rd");
+        assertEquals(0, r.rc, r.err);
+        assertTrue(r.out.contains("/rd\t/apps/R&D <new>"), r.out);
+    }
+
+    @Test
     void removeDropsContextButNotTheDefault() throws Exception {
         Run r = run("remove", "server.xml", "out.xml", "/old");
         assertEquals(0, r.rc, r.err);

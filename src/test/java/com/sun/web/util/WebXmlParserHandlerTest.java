@@ -51,4 +51,21 @@ class WebXmlParserHandlerTest {
                      h.getParsedTag("taglib", "/tags").toString());
         assertNull(h.getParsedTag("display-name", "Demo"));
     }
+
+    @Test
+    void keepsSpacesAroundEntitiesInValues() throws Exception {
+        Path dtd = dir.resolve("web-app_2_3.dtd");
+        Files.writeString(dtd, "<!ELEMENT web-app ANY>\n");
+        Path xml = dir.resolve("web.xml");
+        Files.writeString(xml, "<?xml version=\"1.0\"?>\n<web-app>\n"
+            + " <context-param><param-name>title</param-name>\n"
+            + "  <param-value> Sales &amp; Marketing </param-value></context-param>\n"
+            + "</web-app>\n");
+
+        WebXmlParserHandler h = new WebXmlParserHandler(dtd.toString());
+        SAXParserFactory.newInstance().newSAXParser().parse(xml.toFile(), h);
+
+        assertEquals("context-param title class= value=Sales & Marketing order=1 params=[]",
+                     h.getParsedTag("context-param", "title").toString());
+    }
 }
