@@ -10,6 +10,8 @@ import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.soap.SOAPException;
 import javax.xml.transform.dom.DOMSource;
@@ -19,6 +21,7 @@ import org.dom4j.Element;
 import org.dom4j.io.DocumentSource;
 import org.dom4j.io.XMLWriter;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.xml.sax.InputSource;
 
 class EnvelopeFactoryImplTest {
@@ -45,6 +48,15 @@ class EnvelopeFactoryImplTest {
         Envelope read = factory.createEnvelope(new StreamSource(
                 new ByteArrayInputStream(("<?xml version='1.0'?>\n" + xml).getBytes(StandardCharsets.UTF_8))));
         assertEquals(xml, write(read));
+    }
+
+    @Test
+    void readsAnEnvelopeFromAFile(@TempDir Path dir) throws Exception {
+        Envelope envelope = factory.createEnvelope();
+        String xml = write(envelope);
+        Path file = dir.resolve("envelope.xml");
+        Files.writeString(file, xml);
+        assertEquals(xml, write(factory.createEnvelope(new StreamSource(file.toFile()))));
     }
 
     @Test
