@@ -50,15 +50,18 @@ class CCAddRemoveTagTest {
                 model.setSelectedOptionList(new OptionList(new String[] {"Green"}, new String[] {"g"}));
                 model.setShowAddAllButton(false);
                 model.setShowRemoveAllButton(false);
-                ViewBeanBase page = new ViewBeanBase("Page") {
-                    protected View createChild(String name) {
-                        return new CCAddRemove(this, model, name);
-                    }
-                };
-                page.registerChild("Colors", CCAddRemove.class);
-                CCAddRemoveTag tag = new CCAddRemoveTag();
-                tag.setFormName("colorForm");
-                pc.getOut().print(tag.getHTMLString(new TagSupport(), pc, page.getChild("Colors")));
+                // "?again" shows the page a second time with the same model, as a redisplay does.
+                for (int i = req.getParameter("again") != null ? 2 : 1; i > 0; i--) {
+                    ViewBeanBase page = new ViewBeanBase("Page") {
+                        protected View createChild(String name) {
+                            return new CCAddRemove(this, model, name);
+                        }
+                    };
+                    page.registerChild("Colors", CCAddRemove.class);
+                    CCAddRemoveTag tag = new CCAddRemoveTag();
+                    tag.setFormName("colorForm");
+                    pc.getOut().print(tag.getHTMLString(new TagSupport(), pc, page.getChild("Colors")));
+                }
             } catch (JspException e) {
                 throw new ServletException(e);
             } finally {
@@ -82,6 +85,11 @@ class CCAddRemoveTagTest {
             assertTrue(html.contains("Select an option to add."), html);
             assertTrue(html.contains("var CCAddRemove_Page_Colors = new CCAddRemove('Page.Colors', "
                 + "document.colorForm.elements['Page.Colors.AvailableListBox']"), html);
+
+            // Each showing lists the available options and one placeholder option.
+            html = JettyTestServer.body(s.open("/page?again"));
+            assertEquals(2, html.split("<option value=\"b\">Blue</option>", -1).length - 1, html);
+            assertEquals(2, html.split("value=\"ignoreMe\"", -1).length - 1, html);
         }
     }
 
