@@ -90,6 +90,9 @@ class CCDynamicTreeTest {
             assertEquals("TreePage.Tree 2 expanded=true", JettyTestServer.body(s.open(turner)));
             // The page session keeps the tree's state: the next click closes the node.
             assertEquals("TreePage.Tree 2 expanded=false", JettyTestServer.body(s.open(turner)));
+            // A click on a node the tree no longer holds reaches the page as well.
+            assertEquals(200, s.open("/ui/tree/" + TreePageViewBean.class.getName()
+                + "?TreePage.Tree.NodeHref=9").getResponseCode());
         } finally {
             CookieHandler.setDefault(null);
         }
