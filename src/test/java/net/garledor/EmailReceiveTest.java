@@ -16,6 +16,8 @@ import javax.mail.Folder;
 import javax.mail.Message;
 import javax.mail.Session;
 import javax.mail.Store;
+import javax.mail.event.MessageCountAdapter;
+import javax.mail.event.MessageCountEvent;
 import javax.mail.internet.MimeMessage;
 
 import org.junit.jupiter.api.AfterEach;
@@ -71,12 +73,19 @@ class EmailReceiveTest {
     }
 
     void deliver(String from, String body) throws Exception {
+        user.deliver(mail(from, body));
+    }
+
+    /** An alert-style mail; without a sender when from is null. */
+    static MimeMessage mail(String from, String body) throws Exception {
         MimeMessage m = new MimeMessage(Session.getInstance(new Properties()));
-        m.setFrom(from);
+        if (from != null) {
+            m.setFrom(from);
+        }
         m.setRecipients(Message.RecipientType.TO, "alarm@localhost");
         m.setSubject("Einsatz");
         m.setText(body, "UTF-8");
-        user.deliver(m);
+        return m;
     }
 
     boolean logged(String text) {
@@ -110,6 +119,31 @@ class EmailReceiveTest {
         deliver("jemand@example.org", "Stichwort: B3 Wohnungsbrand\n");
         await(() -> logged("nicht leitstelle@ enthielt"));
         assertFalse(logged("Alarm (E-Mail)"));
+    }
+
+    @Test
+    void mailWithoutSenderDoesNotStopTheOtherMailsOfItsBatch() throws Exception {
+        Core.emailService = true;
+        Store store = Session.getInstance(new Properties()).getStore("imap");
+        store.connect("127.0.0.1", server.getImap().getPort(), "alarm", "secret");
+        try {
+            Folder folder = store.getFolder("INBOX");
+            MessageCountAdapter listener = new EmailReceive$1(new EmailReceive("127.0.0.1", 0, "alarm", "secret", "INBOX"));
+            // Sender filter on: the mail without a sender starts no alert, the next one does.
+            listener.messagesAdded(new MessageCountEvent(folder, MessageCountEvent.ADDED, false, new Message[] {
+                mail(null, "Stichwort: B3 Wohnungsbrand\n"), mail("leitstelle@localhost", "Stichwort: THL Baum\n")}));
+            await(() -> logged("Alarm (E-Mail): THL Baum"));
+            assertTrue(logged("Absender null nicht leitstelle@ enthielt"));
+            assertFalse(logged("Alarm (E-Mail): B3"));
+            // Sender filter off: the mail without a sender and keyword is noted, the next one alerts.
+            EmailReceive.useAlertSender = false;
+            listener.messagesAdded(new MessageCountEvent(folder, MessageCountEvent.ADDED, false, new Message[] {
+                mail(null, "Guten Tag\n"), mail("jemand@example.org", "Stichwort: F1 Container\n")}));
+            await(() -> logged("Alarm (E-Mail): F1 Container"));
+            assertTrue(logged("kein Suchwort gefunden wurde. Von: null"));
+        } finally {
+            store.close();
+        }
     }
 
     @Test
