@@ -52,8 +52,7 @@ public PostalAddressImpl(
 	}
 
 /**
- * This overload does not store the Concept type, so getType() returns null for objects built this
- * way until setType is called.
+ * This overload keeps the value of the Concept type, which getType() returns.
  */
 public PostalAddressImpl(
 	String streetNumber,
@@ -69,6 +68,13 @@ public PostalAddressImpl(
 		this.stateOrProvince = state;
 		this.country = country;
 		this.postalCode = postalCode;
+		if (type != null) {
+			try {
+				this.addressType = type.getValue();
+			} catch (JAXRException e) {
+				this.addressType = null;
+			}
+		}
 	}
 	/**
 	 * Get the name of the street.
@@ -138,8 +144,8 @@ public PostalAddressImpl(
 	 * Get the type of the address.
 	 */
 	public String getType() throws JAXRException{
-            // The only working getter. It returns the string passed to the first constructor or to
-            // setType, and null if neither supplied one.
+            // The only working getter. It returns the type passed to a constructor or to setType,
+            // and null if neither supplied one.
             return addressType;
      }
 
