@@ -38,7 +38,7 @@ public class ClassificationImpl extends RegistryObjectImpl implements Classifica
     }
 
     public boolean isExternal() {
-        return isExternal;
+        return concept == null;
     }
 
     /**
