@@ -124,4 +124,14 @@ class EbXMLProviderTest {
         registry = null;
         assertThrows(JAXRException.class, () -> bqm.findClassificationSchemes(null, null, null, null));
     }
+
+    @Test
+    void childConceptsOfAnUnreachableRegistryGiveJAXRException() throws Exception {
+        ClassificationScheme geo = bqm.findClassificationSchemeByName(null, "Geo%");
+        registry.stop();
+        registry = null;
+        // An error is no empty list of children.
+        assertThrows(JAXRException.class, () -> geo.getChildrenConcepts());
+        assertThrows(JAXRException.class, () -> geo.getChildConceptCount());
+    }
 }
