@@ -100,6 +100,30 @@ class JarToolsTest {
         assertArrayEquals(Files.readAllBytes(signed), Files.readAllBytes(swingbeans));
     }
 
+    /** A manifest value beyond ASCII comes through whole, whatever the platform's charset. */
+    @Test
+    @Timeout(120)
+    void unsignedManifestKeepsLettersBeyondAscii(@TempDir Path dir) throws Exception {
+        Manifest manifest = new Manifest();
+        manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+        manifest.getMainAttributes().put(Attributes.Name.IMPLEMENTATION_VENDOR, "Müller & Söhne");
+        Path path = dir.resolve("lib/e.jar");
+        Files.createDirectories(path.getParent());
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(path), manifest)) {
+            out.putNextEntry(new JarEntry("app/data.txt"));
+            out.write(TEXT);
+            out.closeEntry();
+        }
+
+        run(dir, tool("java"), "-Dfile.encoding=ISO-8859-1", "-cp", System.getProperty("java.class.path"),
+            JarUnsigner.class.getName());
+
+        try (JarFile jar = new JarFile(path.toFile())) {
+            assertEquals("Müller & Söhne", jar.getManifest().getMainAttributes().getValue(Attributes.Name.IMPLEMENTATION_VENDOR));
+            assertArrayEquals(TEXT, read(jar, "app/data.txt"));
+        }
+    }
+
     /**
      * Repacker round-trips a jar with classes through Pack200, and first adds Dummy.class (from the
      * signtester jar it runs from) to a jar without classes. A release 8 class with a branch keeps
