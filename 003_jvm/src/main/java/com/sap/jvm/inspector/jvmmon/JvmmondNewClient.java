@@ -400,6 +400,14 @@ public class JvmmondNewClient {
     public boolean isConnected() {
         return socket.isConnected();
     }
+
+    /**
+     * Closes the connection to the daemon; a socket handed out by a convertTo method is closed
+     * with it.
+     */
+    public void close() throws IOException {
+        socket.close();
+    }
     
 
 }

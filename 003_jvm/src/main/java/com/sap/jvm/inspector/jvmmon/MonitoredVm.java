@@ -60,7 +60,14 @@ public class MonitoredVm {
             return fs;
         }
         JvmmondNewClient client = new JvmmondNewClient(host.getHost(), host.getPort());
-        Socket socket = client.convertToDebuggingSession(getPid(), sp);
+        Socket socket = null;
+        try {
+            socket = client.convertToDebuggingSession(getPid(), sp);
+        } finally {
+            if (socket == null) {
+                client.close();
+            }
+        }
         if (socket == null) {
             throw new IOException("No debugging session for pid " + getPid() + " at "
                     + host.getHost() + ":" + host.getPort());
