@@ -1,8 +1,10 @@
 package com.sap.jvm.inspector.board;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +37,19 @@ class AttributeByteBufferBasedContainerImplTest {
         assertArrayEquals(new short[] {3, -4}, back.get("flags").getShortValues());
         assertEquals(AttributeVariabilityType.TYPE_DYNAMIC, threads.getVariabilityType());
         assertArrayEquals(bytes, back.getAsByteBuffer().array());
+    }
+
+    @Test
+    void attributeWithNonAsciiNameReadsBack() throws Exception {
+        // names are stored in the platform charset, which must be able to hold the name
+        assumeTrue(Charset.defaultCharset().newEncoder().canEncode("Zähler"));
+        AttributeByteBufferBasedContainerImpl c = new AttributeByteBufferBasedContainerImpl();
+        c.add(TestBoards.attr("Zähler", AttributeDataType.TYPE_INT32, 1,
+                AttributeVariabilityType.TYPE_CONSTANT, ByteBuffer.allocate(4).putInt(5).array()));
+
+        AttributeByteBufferBasedContainerImpl back =
+                new AttributeByteBufferBasedContainerImpl(c.getAsByteBuffer().array());
+        assertEquals(5, back.get("Zähler").getIntValue());
     }
 
     @Test
