@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.sap.jvm.standin.CloudServiceStandIn;
 import com.sap.jvm.tracing.Trace;
 import com.sap.jvm.util.http.Result;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -45,6 +48,26 @@ class CloudServiceFactoryTest {
                     null, "acc1", "shop", "web");
             IOException unauthorized = assertThrows(IOException.class, stranger::start);
             assertTrue(unauthorized.getMessage().contains("401"), unauthorized.getMessage());
+        }
+    }
+
+    @Test
+    void sessionCookieWithoutAttributesIsKept() throws Exception {
+        // the JDK's HTTP server sends the header as "Set-cookie"; the cookie has no "; Path=..."
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=s1");
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            CloudService service = CloudServiceFactory.connectDebuggingService(
+                    "http://127.0.0.1:" + server.getAddress().getPort(), "dev", "secret", null,
+                    "acc1", "shop", "web");
+            assertEquals("s1", service.start().getCookies().get("JSESSIONID"));
+        } finally {
+            server.stop(0);
         }
     }
 }
