@@ -68,4 +68,12 @@ class BoardDumperTest {
             System.clearProperty("com.sap.jvm.jvmmond.port");
         }
     }
+
+    @Test
+    void clientIsNotCreatedWithAWrongPassword() throws Exception {
+        try (JvmmondStandIn daemon = new JvmmondStandIn(0, tmp.resolve("remote"), "pw")) {
+            assertThrows(IOException.class,
+                    () -> new JvmmondNewClient("127.0.0.1", daemon.getPort(), () -> "nope"));
+        }
+    }
 }
