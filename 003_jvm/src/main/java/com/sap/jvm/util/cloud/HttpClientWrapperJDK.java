@@ -323,7 +323,14 @@ public class HttpClientWrapperJDK extends HttpClientWrapper {
 		}
 
 		// normal treatment of the correctly returned response
-		BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+		BufferedReader in;
+		try {
+			in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+		}
+		catch (IOException e) {
+			conn.disconnect();
+			throw e;
+		}
 
 		// Both versions stay -1 unless both headers are present. A non-numeric value fails the
 		// whole call with an IOException.
@@ -336,6 +343,8 @@ public class HttpClientWrapperJDK extends HttpClientWrapper {
 				majorServerVersion= Integer.parseInt(majorVersion);
 				minorServerVersion= Integer.parseInt(minorVersion);
 			} catch ( NumberFormatException e) {
+				in.close();
+				conn.disconnect();
 				throw new IOException("Illegal version headers: major='" + majorVersion+"', minor='" + minorVersion+"'", e);
 			}
 		}
