@@ -81,16 +81,6 @@ public class SAXMarshaller implements XMLSerializer, NamespaceContext2 {
         return null;
     }
 
-    private boolean declaredHere(String prefix) {
-        int start = ((Integer) scopeStarts.get(scopeStarts.size() - 1)).intValue();
-        for (int i = start; i < prefixes.size(); i++) {
-            if (prefixes.get(i).equals(prefix)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private void declare(String prefix, String uri) {
         prefixes.add(prefix);
         uris.add(uri);
@@ -104,7 +94,7 @@ public class SAXMarshaller implements XMLSerializer, NamespaceContext2 {
         if (p != null) {
             return p;
         }
-        if (preferedPrefix == null || preferedPrefix.length() == 0 || declaredHere(preferedPrefix)) {
+        if (preferedPrefix == null || preferedPrefix.length() == 0 || resolve(preferedPrefix) != null) {
             do {
                 preferedPrefix = "ns" + (++nsCount);
             } while (resolve(preferedPrefix) != null);
