@@ -444,11 +444,11 @@ public class ServerToolBoxChooserUI extends ComponentUI
         description = new JTextArea() {
 
             /**
-             * Returns preferred size.
+             * Returns the preferred viewport size.
              *
-             * @return the preferred size.
+             * @return the preferred viewport size.
              */
-            public Dimension getPreferredSize() {
+            public Dimension getPreferredScrollableViewportSize() {
                 return new Dimension(super.getPreferredSize().width, 80);
             } // End of getPreferredSize
 
