@@ -89,7 +89,7 @@ class ToolboxEditorTest {
             try {
                 frame = waitFor(() -> {
                     for (Frame f : Frame.getFrames()) {
-                        if (f.isShowing() && f.getTitle().contains("Management Console")) {
+                        if (f.isShowing() && f.getTitle() != null && f.getTitle().contains("Management Console")) {
                             return f;
                         }
                     }
