@@ -531,7 +531,7 @@ public class VConsoleTableModel extends VConsoleTreeModel implements TableModel,
         // The headers are read from the internal root if there is one, otherwise from the selected
         // node. That node is also where the widths are written back, so selectedNode must be
         // non-null when there is no internal root.
-        String[][] cHeaders = (String[][])null;
+        String[][] cHeaders = null;
 
         // get column headers
         if (internalRoot != null)
@@ -685,7 +685,7 @@ public class VConsoleTableModel extends VConsoleTreeModel implements TableModel,
         // Cleared so an internal root from the previous scope is never reused.
         internalRoot = null;
 
-        String[][] cHeaders = (String[][])null;
+        String[][] cHeaders = null;
 
         // nothing more to do without properties
         if (properties == null)
@@ -747,7 +747,7 @@ public class VConsoleTableModel extends VConsoleTreeModel implements TableModel,
                 // give colWidths {first, 120, 0, -1} and visibleCols {0, 1, 2}.
                 for (int x=0; x<cHeaders.length; x++)
                 {
-                    colHeaders[x+1] = (String)cHeaders[x][0];
+                    colHeaders[x+1] = cHeaders[x][0];
                     int cw = 0;
                     try
                     {
@@ -822,7 +822,7 @@ public class VConsoleTableModel extends VConsoleTreeModel implements TableModel,
         {
             // The iconstyle property must already hold a value, because a null style throws at the
             // equals call below.
-            iconStyle = (String)properties.getProperty("vconsole.iconstyle");
+            iconStyle = properties.getProperty("vconsole.iconstyle");
             detailsMode = iconStyle.equals("details");
             listMode = iconStyle.equals("list");
             // Registration lets later style, header and width changes reach propertyChange.

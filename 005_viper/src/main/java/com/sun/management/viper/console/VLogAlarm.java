@@ -205,8 +205,7 @@ public class VLogAlarm extends VLogEvent
 		{
 			try
 			{
-				Object obj = (Object)listeners.elementAt(x);
-				PropertyChangeListener listener = (PropertyChangeListener)obj;
+				PropertyChangeListener listener = (PropertyChangeListener)listeners.elementAt(x);
 				// A failing listener is skipped so the rest still receive the event.
 				listener.propertyChange(pce);
 			}

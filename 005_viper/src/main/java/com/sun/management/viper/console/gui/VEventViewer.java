@@ -826,7 +826,7 @@ public class VEventViewer extends VOptionPane {
             if (value != null) {
                 VLogEvent event = (VLogEvent)value;
 
-                switch ((int)column) {
+                switch (column) {
                     case 0:
                         int type = event.getType();
                         setHorizontalAlignment(SwingConstants.CENTER);
