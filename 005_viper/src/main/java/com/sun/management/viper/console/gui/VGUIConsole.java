@@ -453,11 +453,7 @@ public class VGUIConsole extends VConsole
 	    Vector tempHist = new Vector();
 	    tempHist.addElement(currentTB);
 
-	    // numToAppend is computed but never read. The loop below caps the list at HISTORY_COUNT
-	    // by checking the size of tempHist.
-	    int numToAppend = count;
-	    if (count == HISTORY_COUNT) numToAppend = count - 1;
-	    
+	    // The loop below caps the list at HISTORY_COUNT by checking the size of tempHist.
 	    // Build new history string by only appending non-duplicate
 	    // history elements
 	    for (int x=0; x<count; x++)
