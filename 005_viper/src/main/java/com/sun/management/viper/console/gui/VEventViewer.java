@@ -338,7 +338,7 @@ public class VEventViewer extends VOptionPane {
      */
     public void setFilterID(int filterID) {
 
-        if (filterID >= 0 && filterID <= 10) {
+        if (filterID >= FILTER_NONE && filterID <= FILTER_CRTC_ALARMS) {
             this.filterID = filterID;
         } else {
             this.filterID = FILTER_NONE;
@@ -388,13 +388,13 @@ public class VEventViewer extends VOptionPane {
             int severity = alarm.getSeverity();
 
             // severities: 40 indeterminate, 50 warning, 60 minor, 70 major, otherwise critical
-            if (severity == 40) {
+            if (severity == VLogAlarm.INDETERMINATE) {
                 return indtSvrty;
-            } else if (severity == 50) {
+            } else if (severity == VLogAlarm.WARNING) {
                 return warnSvrty;
-            } else if (severity == 60) {
+            } else if (severity == VLogAlarm.MINOR) {
                 return minrSvrty;
-            } else if (severity == 70) {
+            } else if (severity == VLogAlarm.MAJOR) {
                 return majrSvrty;
             }
 
@@ -403,9 +403,9 @@ public class VEventViewer extends VOptionPane {
 
         // types: 10 information, 20 warning, otherwise error
         int type =  e.getType();
-        if (type == 10) {
+        if (type == VLogEvent.INFORMATION) {
             return infoType;
-        } else if (type == 20) {
+        } else if (type == VLogEvent.WARNING) {
             return warnType;
         }
 
@@ -434,13 +434,13 @@ public class VEventViewer extends VOptionPane {
             numAlarms += delta;
             int severity = alarm.getSeverity();
 
-            if (severity == 40) {
+            if (severity == VLogAlarm.INDETERMINATE) {
                 numAlIndt += delta;
-            } else if (severity == 50) {
+            } else if (severity == VLogAlarm.WARNING) {
                 numAlWarn += delta;
-            } else if (severity == 60) {
+            } else if (severity == VLogAlarm.MINOR) {
                 numAlMinr += delta;
-            } else if (severity == 70) {
+            } else if (severity == VLogAlarm.MAJOR) {
                 numAlMajr += delta;
             } else  {
                 numAlCrtc += delta;
@@ -450,9 +450,9 @@ public class VEventViewer extends VOptionPane {
         }
 
         int type = e.getType();
-        if (type == 10) {
+        if (type == VLogEvent.INFORMATION) {
             numEvInfo += delta;
-        } else if (type == 20) {
+        } else if (type == VLogEvent.WARNING) {
             numEvWarn += delta;
         } else {
             numEvErr += delta;
@@ -472,21 +472,21 @@ public class VEventViewer extends VOptionPane {
             case FILTER_ALARMS:
                 return getFilteredAlarm(row, -1);
             case FILTER_ERR_EVENTS:
-                return getFilteredEvent(row, 30);
+                return getFilteredEvent(row, VLogEvent.ERROR);
             case FILTER_INFO_EVENTS:
-                return getFilteredEvent(row, 10);
+                return getFilteredEvent(row, VLogEvent.INFORMATION);
             case FILTER_WARN_EVENTS:
-                return getFilteredEvent(row, 20);
+                return getFilteredEvent(row, VLogEvent.WARNING);
             case FILTER_INDT_ALARMS:
-                return getFilteredAlarm(row, 40);
+                return getFilteredAlarm(row, VLogAlarm.INDETERMINATE);
             case FILTER_WARN_ALARMS:
-                return getFilteredAlarm(row, 50);
+                return getFilteredAlarm(row, VLogAlarm.WARNING);
             case FILTER_MINR_ALARMS:
-                return getFilteredAlarm(row, 60);
+                return getFilteredAlarm(row, VLogAlarm.MINOR);
             case FILTER_MAJR_ALARMS:
-                return getFilteredAlarm(row, 70);
+                return getFilteredAlarm(row, VLogAlarm.MAJOR);
             case FILTER_CRTC_ALARMS:
-                return getFilteredAlarm(row, 80);
+                return getFilteredAlarm(row, VLogAlarm.CRITICAL);
         }
         return null;
     }
@@ -956,7 +956,7 @@ public class VEventViewer extends VOptionPane {
         testNode.setText("test node");
 
         VLogEvent e = new VLogEvent(this,
-                20,
+                VLogEvent.WARNING,
                 new java.util.Date(),
                 "Warning Test",
                 "Testing the Warning event",
@@ -971,7 +971,7 @@ public class VEventViewer extends VOptionPane {
         consoleAction(event);
 
         e = new VLogEvent(this,
-                30,
+                VLogEvent.ERROR,
                 new java.util.Date(),
                 "Error Test",
                 "Testing the error event",
@@ -987,7 +987,7 @@ public class VEventViewer extends VOptionPane {
 
 
         e = new VLogAlarm(this,
-                40,
+                VLogAlarm.INDETERMINATE,
                 new java.util.Date(),
                 "Indt Alarm Test",
                 "Testing the Indeterminate alarm",
@@ -1002,7 +1002,7 @@ public class VEventViewer extends VOptionPane {
         consoleAction(event);
 
         e = new VLogAlarm(this,
-                50,
+                VLogAlarm.WARNING,
                 new java.util.Date(),
                 "Warn Alarm Test",
                 "Testing the Warn alarm",
@@ -1017,7 +1017,7 @@ public class VEventViewer extends VOptionPane {
         consoleAction(event);
 
         e = new VLogAlarm(this,
-                60,
+                VLogAlarm.MINOR,
                 new java.util.Date(),
                 "Minor Alarm Test",
                 "Testing the Indeterminate alarm",
@@ -1032,7 +1032,7 @@ public class VEventViewer extends VOptionPane {
         consoleAction(event);
 
         e = new VLogAlarm(this,
-                70,
+                VLogAlarm.MAJOR,
                 new java.util.Date(),
                 "MAJOR Alarm Test",
                 "Testing the Indeterminate alarm",
@@ -1047,7 +1047,7 @@ public class VEventViewer extends VOptionPane {
         consoleAction(event);
 
         e = new VLogAlarm(this,
-                80,
+                VLogAlarm.CRITICAL,
                 new java.util.Date(),
                 "Critical Alarm Test",
                 "Testing the Indeterminate alarm",
