@@ -161,8 +161,8 @@ public interface VDeckManager {
     public VCard getCurrentCard();
     
     /**
-     * Selects by card rather than name. In VBaseDeckManager, a card that matches nothing still
-     * changes the current name.
+     * Selects by card rather than name. In VBaseDeckManager, a card that matches nothing clears
+     * the current name.
      */
     public void setCurrentCard(VCard card);
 
