@@ -23,10 +23,10 @@ import javax.swing.JRadioButton;
  */
 public class ToolBoxURLLocation extends VWizardCard
 {
-    private JRadioButton rb1		= null;
-    private JRadioButton rb2		= null;
-    private JLabel l1			= null;
-    private JLabel l2			= null;
+    private JRadioButton serverRadio		= null;
+    private JRadioButton localRadio		= null;
+    private JLabel stepLabel			= null;
+    private JLabel instructionLabel			= null;
     protected transient String	locationHelp = null;
 
     public ToolBoxURLLocation()
@@ -44,7 +44,7 @@ public class ToolBoxURLLocation extends VWizardCard
 		p1.add(Box.createVerticalStrut(5));
 
 		//Location
-		l1 = new JLabel("Step 1 - "+ImplResourceManager.getString("Location"));
+		stepLabel = new JLabel("Step 1 - "+ImplResourceManager.getString("Location"));
 		JPanel p2 = new JPanel() {
 			@Override
 			public Dimension getPreferredSize(){
@@ -58,12 +58,12 @@ public class ToolBoxURLLocation extends VWizardCard
 			}
 		};
 		p2.setLayout(new FlowLayout(FlowLayout.LEFT));
-		p2.add(l1);
+		p2.add(stepLabel);
 		p1.add(p2);
 		p1.add(Box.createVerticalStrut(30));
 
 		//Location Option Title
-		l2 = new JLabel(ImplResourceManager.getString("toolboxurl_lbl1"));
+		instructionLabel = new JLabel(ImplResourceManager.getString("toolboxurl_lbl1"));
 		JPanel p7 = new JPanel() {
 			@Override
 			public Dimension getPreferredSize(){
@@ -75,27 +75,27 @@ public class ToolBoxURLLocation extends VWizardCard
 			}
 		};
 		p7.setLayout(new FlowLayout(FlowLayout.LEFT));
-		p7.add(l2);
+		p7.add(instructionLabel);
 		p1.add(p7);
 
 		p1.add(Box.createVerticalStrut(30));
 
 		//Location Options radiobuttons
-		rb1 = new JRadioButton(ImplResourceManager.getString("Server Toolbox"));
+		serverRadio = new JRadioButton(ImplResourceManager.getString("Server Toolbox"));
 		// The mnemonic is the first character of the resource string, so that string must not be
 		// empty.
-		rb1.setMnemonic(ImplResourceManager.getString("Server Toolbox:_mnemonic").charAt(0));
-		rb2 = new JRadioButton(ImplResourceManager.getString("Local Toolbox"));
-		rb2.setMnemonic(ImplResourceManager.getString("Local Toolbox:_mnemonic").charAt(0));
+		serverRadio.setMnemonic(ImplResourceManager.getString("Server Toolbox:_mnemonic").charAt(0));
+		localRadio = new JRadioButton(ImplResourceManager.getString("Local Toolbox"));
+		localRadio.setMnemonic(ImplResourceManager.getString("Local Toolbox:_mnemonic").charAt(0));
 	
 		ButtonGroup bg = new ButtonGroup();
-		bg.add(rb1);
-		bg.add(rb2);
+		bg.add(serverRadio);
+		bg.add(localRadio);
 		// setSelected does not fire ActionListeners, so this default selection does not call
 		// setNext.
-		rb1.setSelected(true);
+		serverRadio.setSelected(true);
 
-		rb1.addActionListener(new ActionListener()
+		serverRadio.addActionListener(new ActionListener()
 			{
 				public void actionPerformed(ActionEvent e)
 				{
@@ -106,7 +106,7 @@ public class ToolBoxURLLocation extends VWizardCard
 				}
 			});
 
-		rb2.addActionListener(new ActionListener()
+		localRadio.addActionListener(new ActionListener()
 			{
 				public void actionPerformed(ActionEvent e)
 				{
@@ -126,7 +126,7 @@ public class ToolBoxURLLocation extends VWizardCard
 			}
 		};
 		p9.setLayout(new FlowLayout(FlowLayout.LEFT));
-		p9.add(rb1);
+		p9.add(serverRadio);
 		p1.add(p9);
 		p1.add(Box.createVerticalStrut(5));
 
@@ -141,7 +141,7 @@ public class ToolBoxURLLocation extends VWizardCard
 			}
 		};
 		p10.setLayout(new FlowLayout(FlowLayout.LEFT));
-		p10.add(rb2);
+		p10.add(localRadio);
 		p1.add(p10);
 		p1.add(Box.createVerticalGlue());
 		add(p1, BorderLayout.CENTER);
@@ -162,12 +162,12 @@ public class ToolBoxURLLocation extends VWizardCard
 				{
 					if (getTbxURL.startsWith("file:/"))
 					{
-						rb2.setSelected(true);
+						localRadio.setSelected(true);
 						getWizard().getManager().setNext("toolboxurl-location", "toolboxurl-fileselection");
 					}
 					else
 					{
-						rb1.setSelected(true);
+						serverRadio.setSelected(true);
 						getWizard().getManager().setNext("toolboxurl-location", "toolboxurl-server");
 					}
 				}
@@ -181,7 +181,7 @@ public class ToolBoxURLLocation extends VWizardCard
 		if(movingForward) {
 			// The choice is recorded only when moving forward. Going back keeps the previous flag,
 			// which start() then respects.
-			if(rb1.isSelected())
+			if(serverRadio.isSelected())
 				//True for server toolbox selection
 				setProperty("TOOLBOXURLSERVERFLAG", new Boolean(true));
 			else 
@@ -202,9 +202,9 @@ public class ToolBoxURLLocation extends VWizardCard
 
     protected void updateStatus()
 	{
-		// rb1 starts selected and the group keeps one button selected, so forward is enabled
+		// serverRadio starts selected and the group keeps one button selected, so forward is enabled
 		// whenever this runs.
-		if (rb1.isSelected() || rb2.isSelected()) 
+		if (serverRadio.isSelected() || localRadio.isSelected()) 
 			setProperty("vwp.canmoveforward", "vwp.true");
 		else 
 			setProperty("vwp.canmoveforward", "vwp.false");
