@@ -25,19 +25,19 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
 /**
- * Wizard card for step 4. The user keeps the default (rb1) or enters a custom name and description
- * (rb2).
+ * Wizard card for step 4. The user keeps the default (defaultRadio) or enters a custom name and description
+ * (customRadio).
  */
 public class ToolBoxURLNameDescription extends VWizardCard
 {
-    private JRadioButton rb1			= null;
-    private JRadioButton rb2			= null;
-    private JLabel l1				= null;
-    private JLabel l2				= null;
-    private JLabel l4				= null;
-    private JTextField l3			= null;
-    private JTextArea l5			= null;
-    private JScrollPane l6			= null;
+    private JRadioButton defaultRadio			= null;
+    private JRadioButton customRadio			= null;
+    private JLabel stepLabel				= null;
+    private JLabel nameLabel				= null;
+    private JLabel descriptionLabel				= null;
+    private JTextField nameField			= null;
+    private JTextArea descriptionArea			= null;
+    private JScrollPane descriptionScroll			= null;
     protected transient String	nameDescHelp = null;
 
     public ToolBoxURLNameDescription()
@@ -53,7 +53,7 @@ public class ToolBoxURLNameDescription extends VWizardCard
 		p1.setLayout(new BoxLayout(p1, BoxLayout.Y_AXIS));
 
 		p1.add(Box.createVerticalStrut(5));
-		l1 = new JLabel("Step 4 - "+ImplResourceManager.getString("NameAndDescription:"));
+		stepLabel = new JLabel("Step 4 - "+ImplResourceManager.getString("NameAndDescription:"));
 		JPanel p2 = new JPanel() {
 			@Override
 			public Dimension getPreferredSize(){
@@ -65,19 +65,19 @@ public class ToolBoxURLNameDescription extends VWizardCard
 			}
 		};
 		p2.setLayout(new FlowLayout(FlowLayout.LEFT));
-		p2.add(l1);
+		p2.add(stepLabel);
 		p1.add(p2);
 		p1.add(Box.createVerticalStrut(5));
 
-		rb1 = new JRadioButton(ImplResourceManager.getString("toolboxurl_lbl7"));
-		rb1.setMnemonic(ImplResourceManager.getString("toolboxurl_lbl7:_mnemonic").charAt(0));
-		rb2 = new JRadioButton(ImplResourceManager.getString("toolboxurl_lbl8"));
-		rb2.setMnemonic(ImplResourceManager.getString("toolboxurl_lbl8:_mnemonic").charAt(0));
+		defaultRadio = new JRadioButton(ImplResourceManager.getString("toolboxurl_lbl7"));
+		defaultRadio.setMnemonic(ImplResourceManager.getString("toolboxurl_lbl7:_mnemonic").charAt(0));
+		customRadio = new JRadioButton(ImplResourceManager.getString("toolboxurl_lbl8"));
+		customRadio.setMnemonic(ImplResourceManager.getString("toolboxurl_lbl8:_mnemonic").charAt(0));
 		ButtonGroup bg = new ButtonGroup();
-		bg.add(rb1);
-		bg.add(rb2);
+		bg.add(defaultRadio);
+		bg.add(customRadio);
 		
-		rb1.addActionListener(
+		defaultRadio.addActionListener(
 							  new ActionListener() {
 								  public void actionPerformed(ActionEvent e) {
 									  setDefaults();
@@ -86,7 +86,7 @@ public class ToolBoxURLNameDescription extends VWizardCard
 							  });
 		
 		
-		rb2.addActionListener(
+		customRadio.addActionListener(
 							  new ActionListener() {
 								  public void actionPerformed(ActionEvent e) {
 									  setDefaults();
@@ -96,7 +96,7 @@ public class ToolBoxURLNameDescription extends VWizardCard
 		
 		// setSelected does not fire the listeners, so enabling the fields is left to setDefaults()
 		// in start().
-		rb1.setSelected(true);
+		defaultRadio.setSelected(true);
 		JPanel p9 = new JPanel() {
 			@Override
 			public Dimension getPreferredSize(){
@@ -108,7 +108,7 @@ public class ToolBoxURLNameDescription extends VWizardCard
 			}
 		};
 		p9.setLayout(new FlowLayout(FlowLayout.LEFT));
-		p9.add(rb1);
+		p9.add(defaultRadio);
 		p1.add(p9);
 
 		JPanel p10 = new JPanel() {
@@ -122,13 +122,13 @@ public class ToolBoxURLNameDescription extends VWizardCard
 			}
 		};
 		p10.setLayout(new FlowLayout(FlowLayout.LEFT));
-		p10.add(rb2);
+		p10.add(customRadio);
 		p1.add(p10);
 
 		p1.add(Box.createVerticalStrut(10));
 
-		l2 = new JLabel(ImplResourceManager.getString("FullName:"));
-		l2.setDisplayedMnemonic(ImplResourceManager.getString("FullName:_mnemonic").charAt(0));
+		nameLabel = new JLabel(ImplResourceManager.getString("FullName:"));
+		nameLabel.setDisplayedMnemonic(ImplResourceManager.getString("FullName:_mnemonic").charAt(0));
 
 		JPanel p3 = new JPanel(){
 			@Override
@@ -141,12 +141,12 @@ public class ToolBoxURLNameDescription extends VWizardCard
 			}
 		};
 		p3.setLayout(new FlowLayout(FlowLayout.LEFT));
-		p3.add(l2);
+		p3.add(nameLabel);
 		p1.add(p3);
 		
-		l3 = new JTextField(25);
-		l2.setLabelFor(l3);
-		l3.addKeyListener(new KeyAdapter(){
+		nameField = new JTextField(25);
+		nameLabel.setLabelFor(nameField);
+		nameField.addKeyListener(new KeyAdapter(){
 			@Override
 			public void keyReleased(KeyEvent e) {
 				updateStatus();
@@ -158,8 +158,8 @@ public class ToolBoxURLNameDescription extends VWizardCard
 			String name			= (String)getProperty("OLDTOOLBOXURLNAME");
 			if(name != null && name.trim().length()>0)
 			{
-				rb2.setSelected(true);
-				l3.setText(name);
+				customRadio.setSelected(true);
+				nameField.setText(name);
 			}
 		}
 
@@ -174,13 +174,13 @@ public class ToolBoxURLNameDescription extends VWizardCard
 			}
 		};
 		p4.setLayout(new FlowLayout(FlowLayout.LEFT));
-		p4.add(l3);
+		p4.add(nameField);
 		p1.add(p4);
 
 		p1.add(Box.createVerticalStrut(5));
 
-		l4 = new JLabel(ImplResourceManager.getString("Description:"));
-		l4.setDisplayedMnemonic(ImplResourceManager.getString("Description:_mnemonic").charAt(0));
+		descriptionLabel = new JLabel(ImplResourceManager.getString("Description:"));
+		descriptionLabel.setDisplayedMnemonic(ImplResourceManager.getString("Description:_mnemonic").charAt(0));
 		JPanel p5 = new JPanel() {
 			@Override
 			public Dimension getPreferredSize(){
@@ -192,23 +192,23 @@ public class ToolBoxURLNameDescription extends VWizardCard
 			}
 		};
 		p5.setLayout(new FlowLayout(FlowLayout.LEFT));
-		p5.add(l4);
+		p5.add(descriptionLabel);
 		p1.add(p5);
 
 		// Fixes the visible height at 80 pixels so the scroll pane keeps a steady size; longer
 		// text scrolls. Width still follows the text.
-		l5 = new JTextArea() {
+		descriptionArea = new JTextArea() {
 			@Override
 			public Dimension getPreferredScrollableViewportSize(){
 				return new Dimension(super.getPreferredSize().width,80);
 			}
 		};
 
-		l5.setLineWrap(true);
-		l5.setWrapStyleWord(true);
-		l4.setLabelFor(l5);
+		descriptionArea.setLineWrap(true);
+		descriptionArea.setWrapStyleWord(true);
+		descriptionLabel.setLabelFor(descriptionArea);
 
-		l5.addKeyListener(new KeyAdapter(){
+		descriptionArea.addKeyListener(new KeyAdapter(){
 			@Override
 			public void keyReleased(KeyEvent e) {
 				updateStatus();
@@ -220,16 +220,16 @@ public class ToolBoxURLNameDescription extends VWizardCard
 		if(getProperty("TOOLBOXURLADD").equals("vwp.false")){
 			String desc			= (String)getProperty("OLDTOOLBOXURLDESCRIPTION");
 			// Checked separately from the name, so an old description alone is enough to select
-			// rb2.
+			// customRadio.
 			if(desc != null && desc.trim().length()>0)
 			{
-				rb2.setSelected(true);
-				l5.setText(desc);
+				customRadio.setSelected(true);
+				descriptionArea.setText(desc);
 			}
 		}
 
-		l6 = new JScrollPane(l5);
-		p1.add(l6);
+		descriptionScroll = new JScrollPane(descriptionArea);
+		p1.add(descriptionScroll);
 
 		p1.add(Box.createVerticalGlue());
 		add(p1, BorderLayout.CENTER);
@@ -250,35 +250,35 @@ public class ToolBoxURLNameDescription extends VWizardCard
 
     private void setDefaults()
     {
-		// The text is kept and only disabled, so switching back to rb2 shows it again. stop()
-		// ignores it while rb1 is selected.
-		if (rb1.isSelected())
+		// The text is kept and only disabled, so switching back to customRadio shows it again. stop()
+		// ignores it while defaultRadio is selected.
+		if (defaultRadio.isSelected())
 		{
-			l3.setEnabled(false);
-			l3.setEditable(false);
-			l5.setEnabled(false);
-			l5.setEditable(false);
-			l5.setBackground(Color.lightGray);
+			nameField.setEnabled(false);
+			nameField.setEditable(false);
+			descriptionArea.setEnabled(false);
+			descriptionArea.setEditable(false);
+			descriptionArea.setBackground(Color.lightGray);
 		}
 		else
 		{
-			l3.setEnabled(true);
-			l3.setEditable(true);
-			l5.setEnabled(true);
-			l5.setEditable(true);
-			l5.setBackground(Color.white);
+			nameField.setEnabled(true);
+			nameField.setEditable(true);
+			descriptionArea.setEnabled(true);
+			descriptionArea.setEditable(true);
+			descriptionArea.setBackground(Color.white);
 		}
     }
 
     public boolean stop(boolean movingForward)
 	{
 		if(movingForward) {
-			// Only the custom option validates and stores values. With rb1 this card sets neither
+			// Only the custom option validates and stores values. With defaultRadio this card sets neither
 			// TOOLBOXURLNAME nor TOOLBOXURLDESCRIPTION. Returning false keeps the wizard on this
 			// card.
-			if (rb2.isSelected())
+			if (customRadio.isSelected())
 			{
-				String s		= l3.getText();
+				String s		= nameField.getText();
 				if(s == null || s.trim().length() ==0) {
 					JOptionPane.showMessageDialog(this, 
 												  ImplResourceManager.getString("invalidname"), 
@@ -291,7 +291,7 @@ public class ToolBoxURLNameDescription extends VWizardCard
 				// rejected.
 				setProperty("TOOLBOXURLNAME", s.trim());
 
-				s		= l5.getText();
+				s		= descriptionArea.getText();
 				if(s == null || s.trim().length() ==0) {
 					JOptionPane.showMessageDialog(this, 
 												  ImplResourceManager.getString("invaliddesc"), 
@@ -318,14 +318,14 @@ public class ToolBoxURLNameDescription extends VWizardCard
 	{
 		// Mirrors the checks in stop(). Forward is enabled only when the default option is chosen
 		// or both fields hold non-blank text.
-		if (rb1.isSelected()) 
+		if (defaultRadio.isSelected()) 
 		{
 			setProperty("vwp.canmoveforward", "vwp.true");
 		}
 		else
 		{
-			if(l3.getText() == null || l3.getText().trim().length() ==0 ||
-			   l5.getText() == null || l5.getText().trim().length() ==0)
+			if(nameField.getText() == null || nameField.getText().trim().length() ==0 ||
+			   descriptionArea.getText() == null || descriptionArea.getText().trim().length() ==0)
 				setProperty("vwp.canmoveforward", "vwp.false");
 			else
 				setProperty("vwp.canmoveforward", "vwp.true");
