@@ -30,14 +30,14 @@ import javax.swing.JTextField;
 public class ToolNameDescription extends VWizardCard
 {
 
-    private JRadioButton rb1 = null;
-    private JRadioButton rb2 = null;
-    private JLabel l1 = null;
-    private JLabel l2 = null;
-    private JLabel l4 = null;
-    private JTextField l3 = null;
-    private JTextArea l5 = null;
-    private JScrollPane l6 = null;
+    private JRadioButton defaultRadio = null;
+    private JRadioButton customRadio = null;
+    private JLabel stepLabel = null;
+    private JLabel nameLabel = null;
+    private JLabel descriptionLabel = null;
+    private JTextField nameField = null;
+    private JTextArea descriptionArea = null;
+    private JScrollPane descriptionScroll = null;
     protected transient String nameHelp = null;
     
     public ToolNameDescription() {
@@ -52,7 +52,7 @@ public class ToolNameDescription extends VWizardCard
         p1.setLayout (new BoxLayout (p1, BoxLayout.Y_AXIS));
 	p1.add (Box.createVerticalStrut (5)); 
 
-	l1 = new JLabel ("Step 3 - " + ImplResourceManager.getString("NameAndDescription:"));
+	stepLabel = new JLabel ("Step 3 - " + ImplResourceManager.getString("NameAndDescription:"));
 	// Height is pinned to the minimum so BoxLayout gives the row no extra vertical space; the same
 	// wrapper is reused for every row below.
 	JPanel p2 = new JPanel () {
@@ -64,35 +64,35 @@ public class ToolNameDescription extends VWizardCard
             }
         };
 	p2.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p2.add (l1); 
+	p2.add (stepLabel); 
 	p1.add (p2);  
 	
 	p1.add (Box.createVerticalStrut (5));  
 
-	rb1 = new JRadioButton (ImplResourceManager.getString("UseToolDefaults"));
-	rb1.setMnemonic (ImplResourceManager.getString("UseToolDefaults:_mnemonic").charAt(0));
+	defaultRadio = new JRadioButton (ImplResourceManager.getString("UseToolDefaults"));
+	defaultRadio.setMnemonic (ImplResourceManager.getString("UseToolDefaults:_mnemonic").charAt(0));
 
-	rb2 = new JRadioButton (ImplResourceManager.getString("OverrideToolSettings"));
-	rb2.setMnemonic (ImplResourceManager.getString("OverrideToolSettings:_mnemonic").charAt(0));
+	customRadio = new JRadioButton (ImplResourceManager.getString("OverrideToolSettings"));
+	customRadio.setMnemonic (ImplResourceManager.getString("OverrideToolSettings:_mnemonic").charAt(0));
 	    
 	ButtonGroup bg = new ButtonGroup ();
-	bg.add (rb1); bg.add (rb2); 
+	bg.add (defaultRadio); bg.add (customRadio); 
 
-	rb1.addActionListener (new ActionListener () {
+	defaultRadio.addActionListener (new ActionListener () {
 		public void actionPerformed (ActionEvent e) {
 		    setDefaults ();
 		    updateStatus ();
 		}
 	    });
-	rb2.addActionListener (new ActionListener () {
+	customRadio.addActionListener (new ActionListener () {
 		public void actionPerformed (ActionEvent e) {
 		    setDefaults ();
 		    updateStatus ();
 		}
 	    });
 
-	// Default choice; the edit-mode checks further down may switch it to rb2.
-	rb1.setSelected (true); 
+	// Default choice; the edit-mode checks further down may switch it to customRadio.
+	defaultRadio.setSelected (true); 
 
 	JPanel p9 = new JPanel () {
             public Dimension getPreferredSize () {
@@ -103,7 +103,7 @@ public class ToolNameDescription extends VWizardCard
             }
         };
 	p9.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p9.add (rb1); 
+	p9.add (defaultRadio); 
 	p1.add (p9); 
 
         JPanel p10 = new JPanel () {
@@ -115,12 +115,12 @@ public class ToolNameDescription extends VWizardCard
             }
         };
 	p10.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p10.add (rb2); 
+	p10.add (customRadio); 
 	p1.add (p10); 
 	p1.add (Box.createVerticalStrut (10)); 
 
-	l2 = new JLabel (ImplResourceManager.getString("FullName:"));
-	l2.setDisplayedMnemonic (ImplResourceManager.getString("FullName:_mnemonic").charAt(0));
+	nameLabel = new JLabel (ImplResourceManager.getString("FullName:"));
+	nameLabel.setDisplayedMnemonic (ImplResourceManager.getString("FullName:_mnemonic").charAt(0));
 	JPanel p3 = new JPanel () {
             public Dimension getPreferredSize () {
                 return new Dimension (super.getPreferredSize ().width, super.getMinimumSize ().height);
@@ -130,14 +130,14 @@ public class ToolNameDescription extends VWizardCard
             }
         };
 	p3.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p3.add (l2);
+	p3.add (nameLabel);
 	p1.add (p3);
 
-	l3 = new JTextField (25); 
-        l2.setLabelFor (l3);
+	nameField = new JTextField (25); 
+        nameLabel.setLabelFor (nameField);
 	// Runs on key release, after the typed character reaches the document, so the enabled state
 	// follows the text.
-	l3.addKeyListener (new KeyAdapter () {
+	nameField.addKeyListener (new KeyAdapter () {
 		public void keyReleased (KeyEvent e) {
 		    updateStatus (); 
 		}
@@ -148,8 +148,8 @@ public class ToolNameDescription extends VWizardCard
 	if (getProperty("TOOLADD").equals("vwp.false"))  {
 	    String name = (String) getProperty("OLDTOOLNAME");
 	    if (name != null && name.trim().length() > 0) {
-		rb2.setSelected (true);
-		l3.setText (name); 
+		customRadio.setSelected (true);
+		nameField.setText (name); 
 	    }
 	}
 
@@ -162,12 +162,12 @@ public class ToolNameDescription extends VWizardCard
             }
         };
 	p4.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p4.add (l3); 
+	p4.add (nameField); 
 	p1.add (p4); 
 	p1.add (Box.createVerticalStrut (5)); 
 
-	l4 = new JLabel (ImplResourceManager.getString("Description:")); 
-	l4.setDisplayedMnemonic (ImplResourceManager.getString("Description:_mnemonic").charAt(0));
+	descriptionLabel = new JLabel (ImplResourceManager.getString("Description:")); 
+	descriptionLabel.setDisplayedMnemonic (ImplResourceManager.getString("Description:_mnemonic").charAt(0));
 	JPanel p5 = new JPanel () {
             public Dimension getPreferredSize () {
                 return new Dimension (super.getPreferredSize ().width, super.getMinimumSize ().height);
@@ -177,37 +177,37 @@ public class ToolNameDescription extends VWizardCard
             }
         };
 	p5.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p5.add (l4);
+	p5.add (descriptionLabel);
 	p1.add (p5);
 	
 	// Width follows the content but the visible height is fixed at 80 pixels, giving the
 	// description area a constant size inside the scroll pane; longer text scrolls.
-	l5 = new JTextArea () {
+	descriptionArea = new JTextArea () {
             public Dimension getPreferredScrollableViewportSize () {
                 return new Dimension (super.getPreferredSize ().width, 80); 
             }
         };
-	l5.setLineWrap (true);
-	l5.setWrapStyleWord (true);
-	l4.setLabelFor (l5);
-	l5.addKeyListener (new KeyAdapter () {
+	descriptionArea.setLineWrap (true);
+	descriptionArea.setWrapStyleWord (true);
+	descriptionLabel.setLabelFor (descriptionArea);
+	descriptionArea.addKeyListener (new KeyAdapter () {
 		public void keyReleased (KeyEvent e) {
 		    updateStatus (); 
 		}
 	    }); 
 
 	// A non-blank stored description also forces override mode, so either value alone is enough to
-	// select rb2.
+	// select customRadio.
 	if (getProperty("TOOLADD").equals("vwp.false"))  {
 	    String desc = (String) getProperty("OLDTOOLDESCRIPTION");
 	    if (desc != null && desc.trim().length() > 0) {
-		rb2.setSelected (true);
-		l5.setText (desc); 
+		customRadio.setSelected (true);
+		descriptionArea.setText (desc); 
 	    }
 	}
 
-	l6 = new JScrollPane (l5); 
-	p1.add (l6);
+	descriptionScroll = new JScrollPane (descriptionArea); 
+	p1.add (descriptionScroll);
 
 	p1.add (Box.createVerticalGlue ()); 
 
@@ -236,15 +236,15 @@ public class ToolNameDescription extends VWizardCard
      * the disabled area looks inactive.
      */
     private void setDefaults () {
-	if (rb1.isSelected()) {
-	    l3.setEnabled (false); l3.setEditable (false);
-	    l5.setEnabled (false); l5.setEditable (false);
-	    l5.setBackground (java.awt.Color.lightGray); 
+	if (defaultRadio.isSelected()) {
+	    nameField.setEnabled (false); nameField.setEditable (false);
+	    descriptionArea.setEnabled (false); descriptionArea.setEditable (false);
+	    descriptionArea.setBackground (java.awt.Color.lightGray); 
 	}
 	else {
-	    l3.setEnabled (true); l3.setEditable (true);
-	    l5.setEnabled (true); l5.setEditable (true); 
-	    l5.setBackground (java.awt.Color.white); 
+	    nameField.setEnabled (true); nameField.setEditable (true);
+	    descriptionArea.setEnabled (true); descriptionArea.setEditable (true); 
+	    descriptionArea.setBackground (java.awt.Color.white); 
 	} 
     }
 
@@ -258,8 +258,8 @@ public class ToolNameDescription extends VWizardCard
     public boolean stop(boolean movingForward) {
 	// Only forward moves in override mode are checked; going back or keeping defaults always
 	// succeeds and leaves TOOLNAME and TOOLDESCRIPTION untouched.
-	if (movingForward && rb2.isSelected ()) {
-	    String s = l3.getText(); 
+	if (movingForward && customRadio.isSelected ()) {
+	    String s = nameField.getText(); 
 	    if (s == null || s.trim().length() == 0) {
 		JOptionPane.showMessageDialog(this, 
 					      ImplResourceManager.getString("invalidname"), 
@@ -272,7 +272,7 @@ public class ToolNameDescription extends VWizardCard
 		setProperty ("TOOLNAME", s.trim ()); 
 
 	    // TOOLNAME is already stored at this point even if the description check below fails.
-	    s = l5.getText();
+	    s = descriptionArea.getText();
 	    if (s == null || s.trim().length() == 0) {
 		JOptionPane.showMessageDialog(this, 
 					      ImplResourceManager.getString("invaliddesc"), 
@@ -298,12 +298,12 @@ public class ToolNameDescription extends VWizardCard
      * by the dialog in stop.
      */
     protected void updateStatus () {	
-	if (rb1.isSelected ()) {
+	if (defaultRadio.isSelected ()) {
 	    setProperty ("vwp.canmoveforward", "vwp.true"); 
 	}
 	else {
-	    if ( (l3.getText() != null && l3.getText().length() > 0) && 
-		 (l5.getText() != null && l5.getText ().length() > 0))
+	    if ( (nameField.getText() != null && nameField.getText().length() > 0) && 
+		 (descriptionArea.getText() != null && descriptionArea.getText ().length() > 0))
 		setProperty ("vwp.canmoveforward", "vwp.true");  
 	    else
 		setProperty ("vwp.canmoveforward", "vwp.false"); 
