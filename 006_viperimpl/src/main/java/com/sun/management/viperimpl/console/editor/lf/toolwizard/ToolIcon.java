@@ -30,24 +30,24 @@ import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
 public class ToolIcon extends VWizardCard {
-  private JRadioButton rb1 = null;
-  private JRadioButton rb2 = null;
-  private JLabel l1 = null;
-  private JLabel l2 = null;
-  private JLabel l4 = null;
-  private JTextField l3 = null;
-  private JTextField l5 = null;
-  private JButton b1 = null;
-  private JButton b2 = null;
+  private JRadioButton defaultRadio = null;
+  private JRadioButton customRadio = null;
+  private JLabel stepLabel = null;
+  private JLabel largeIconLabel = null;
+  private JLabel smallIconLabel = null;
+  private JTextField largeIconField = null;
+  private JTextField smallIconField = null;
+  private JButton largeIconBrowse = null;
+  private JButton smallIconBrowse = null;
   private String viperHome = null;
-  private FileDialog fd1 = null;
-  private Frame vf1 = null;
+  private FileDialog fileDialog = null;
+  private Frame ownerFrame = null;
  
   	
   protected transient String iconHelp = null;
   
   public ToolIcon(Frame vf) {
-    vf1 = vf;
+    ownerFrame = vf;
     // Ends with a slash so file names can be appended directly, as setDefaults does with
     // tool_32.gif.
     viperHome = ViperProperties.getViperRTHome() + "/toolboxes/" + "images/";
@@ -63,7 +63,7 @@ public class ToolIcon extends VWizardCard {
     p1.setLayout(new BoxLayout(p1, BoxLayout.Y_AXIS));
     p1.add(Box.createVerticalStrut(5));   
 
-    l1 = new JLabel("Step 4 - " + ImplResourceManager.getString("Icon:"));
+    stepLabel = new JLabel("Step 4 - " + ImplResourceManager.getString("Icon:"));
     JPanel p2 = new JPanel() {
       public Dimension getPreferredSize() {
         // Pins the row height to its minimum so the vertical BoxLayout does not stretch it; width
@@ -75,36 +75,36 @@ public class ToolIcon extends VWizardCard {
       }
     };
     p2.setLayout(new FlowLayout(FlowLayout.LEFT));
-    p2.add(l1);
+    p2.add(stepLabel);
     p1.add(p2);
     
     p1.add(Box.createVerticalStrut(5));
 
-    rb1 = new JRadioButton(ImplResourceManager.getString("UseToolDefaults"));
+    defaultRadio = new JRadioButton(ImplResourceManager.getString("UseToolDefaults"));
     // charAt(0) throws if a mnemonic resource string is empty.
-    rb1.setMnemonic(ImplResourceManager.getString("UseToolDefaults:_mnemonic").charAt(0)); 
-    rb2 = new JRadioButton(ImplResourceManager.getString("OverrideToolSettings"));
-    rb2.setMnemonic(ImplResourceManager.getString("OverrideToolSettings:_mnemonic").charAt(0));
+    defaultRadio.setMnemonic(ImplResourceManager.getString("UseToolDefaults:_mnemonic").charAt(0)); 
+    customRadio = new JRadioButton(ImplResourceManager.getString("OverrideToolSettings"));
+    customRadio.setMnemonic(ImplResourceManager.getString("OverrideToolSettings:_mnemonic").charAt(0));
 
     ButtonGroup bg = new ButtonGroup();
-    bg.add(rb1);
-    bg.add(rb2);
+    bg.add(defaultRadio);
+    bg.add(customRadio);
 
-    rb1.addActionListener(new ActionListener() {
+    defaultRadio.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
         setDefaults();
         updateStatus();
       }
     });
 
-    rb2.addActionListener(new ActionListener() {
+    customRadio.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
         setDefaults();
         updateStatus();
       }
     });
 
-    rb1.setSelected(true);
+    defaultRadio.setSelected(true);
 
     JPanel p9 = new JPanel() {
       public Dimension getPreferredSize() {
@@ -115,7 +115,7 @@ public class ToolIcon extends VWizardCard {
       }
     };
     p9.setLayout(new FlowLayout(FlowLayout.LEFT));
-    p9.add(rb1);
+    p9.add(defaultRadio);
     p1.add(p9);
     
     JPanel p10 = new JPanel() {
@@ -127,13 +127,13 @@ public class ToolIcon extends VWizardCard {
       }
     };
     p10.setLayout(new FlowLayout(FlowLayout.LEFT));
-    p10.add(rb2);
+    p10.add(customRadio);
     p1.add(p10);
 
     p1.add(Box.createVerticalStrut(10));
 
-    l2 = new JLabel(ImplResourceManager.getString("LargeIcon:"));        
-    l2.setDisplayedMnemonic(ImplResourceManager.getString("LargeIcon:_mnemonic").charAt(0));
+    largeIconLabel = new JLabel(ImplResourceManager.getString("LargeIcon:"));        
+    largeIconLabel.setDisplayedMnemonic(ImplResourceManager.getString("LargeIcon:_mnemonic").charAt(0));
 
     JPanel p3 = new JPanel() {
       public Dimension getPreferredSize() {
@@ -144,40 +144,40 @@ public class ToolIcon extends VWizardCard {
       }
     };
     p3.setLayout(new FlowLayout(FlowLayout.LEFT));
-    p3.add(l2);
+    p3.add(largeIconLabel);
     p1.add(p3);
 
-    l3 = new JTextField(20);
-    l2.setLabelFor(l3);    
+    largeIconField = new JTextField(20);
+    largeIconLabel.setLabelFor(largeIconField);    
     // keyReleased fires after the typed character reaches the document, so updateStatus sees the
     // text as it is after the keystroke.
-    l3.addKeyListener(new KeyAdapter() {
+    largeIconField.addKeyListener(new KeyAdapter() {
      public void keyReleased(KeyEvent e) {
        updateStatus();
      }
     });
 
     // When editing an existing tool, a non-blank stored icon is loaded and selects the override
-    // button. rb1 was selected first, so without stored icons the defaults stay chosen.
+    // button. defaultRadio was selected first, so without stored icons the defaults stay chosen.
     if (getProperty("TOOLADD").equals("vwp.false")) {
 	String bigIcon = (String) getProperty("OLDTOOLBIGICON");
 	if (bigIcon != null) {
 	  if (bigIcon.trim().length() > 0) {
-	    l3.setText(bigIcon);
+	    largeIconField.setText(bigIcon);
 	    // If the stored icon fails the size check, an error dialog appears while the card is
 	    // built, but the text set above stays in the field.
 	    setFolderIconAndText(bigIcon, true);
-	    rb2.setSelected(true);
+	    customRadio.setSelected(true);
 	  }
 	}
     }
 		
     
-    b1 = new JButton(ImplResourceManager.getString("Browse..."));
-    b1.setMnemonic(ImplResourceManager.getString("BrowseLargeIcon:_mnemonic").charAt(0)); 
+    largeIconBrowse = new JButton(ImplResourceManager.getString("Browse..."));
+    largeIconBrowse.setMnemonic(ImplResourceManager.getString("BrowseLargeIcon:_mnemonic").charAt(0)); 
     Insets nogap = new Insets(0,0,0,0);
-    b1.setMargin(nogap);
-    b1.addActionListener(new ActionListener() {
+    largeIconBrowse.setMargin(nogap);
+    largeIconBrowse.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
         promptUserForIcon(ImplResourceManager.getString("selectlargeicon"), true);        
         updateStatus();
@@ -193,13 +193,13 @@ public class ToolIcon extends VWizardCard {
       }
     };
     p4.setLayout(new FlowLayout(FlowLayout.LEFT));
-    p4.add(l3);
-    p4.add(b1);
+    p4.add(largeIconField);
+    p4.add(largeIconBrowse);
     p1.add(p4);
     p1.add(Box.createVerticalStrut(5));
         
-    l4 = new JLabel(ImplResourceManager.getString("SmallIcon:"));     
-    l4.setDisplayedMnemonic(ImplResourceManager.getString("SmallIcon:_mnemonic").charAt(0));
+    smallIconLabel = new JLabel(ImplResourceManager.getString("SmallIcon:"));     
+    smallIconLabel.setDisplayedMnemonic(ImplResourceManager.getString("SmallIcon:_mnemonic").charAt(0));
     JPanel p5 = new JPanel() {
       public Dimension getPreferredSize() {
         return new Dimension(super.getPreferredSize().width, super.getMinimumSize().height);
@@ -209,12 +209,12 @@ public class ToolIcon extends VWizardCard {
       }
     };
     p5.setLayout(new FlowLayout(FlowLayout.LEFT));
-    p5.add(l4);
+    p5.add(smallIconLabel);
     p1.add(p5);
     
-    l5 = new JTextField(20);
-    l4.setLabelFor(l5);   
-    l5.addKeyListener(new KeyAdapter() {
+    smallIconField = new JTextField(20);
+    smallIconLabel.setLabelFor(smallIconField);   
+    smallIconField.addKeyListener(new KeyAdapter() {
      public void keyReleased(KeyEvent e) {
        updateStatus();
      }
@@ -224,18 +224,18 @@ public class ToolIcon extends VWizardCard {
 	String smallIcon = (String) getProperty("OLDTOOLSMALLICON");
 	if (smallIcon != null) {
 	  if (smallIcon.trim().length() > 0) {
-	    l5.setText(smallIcon);
+	    smallIconField.setText(smallIcon);
 	    setFolderIconAndText(smallIcon, false);
-	    rb2.setSelected(true);
+	    customRadio.setSelected(true);
 	  }
 	}
     }
 
-    b2 = new JButton(ImplResourceManager.getString("Browse...")); 
-    b2.setMnemonic(ImplResourceManager.getString("BrowseSmallIcon:_mnemonic").charAt(0));
+    smallIconBrowse = new JButton(ImplResourceManager.getString("Browse...")); 
+    smallIconBrowse.setMnemonic(ImplResourceManager.getString("BrowseSmallIcon:_mnemonic").charAt(0));
     Insets nogap1 = new Insets(0,0,0,0);
-    b2.setMargin(nogap1); 
-    b2.addActionListener(new ActionListener() {
+    smallIconBrowse.setMargin(nogap1); 
+    smallIconBrowse.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
 	promptUserForIcon(ImplResourceManager.getString("selectsmallicon"), false);
         updateStatus();
@@ -251,8 +251,8 @@ public class ToolIcon extends VWizardCard {
       }
     };
     p6.setLayout(new FlowLayout(FlowLayout.LEFT));
-    p6.add(l5);
-    p6.add(b2);
+    p6.add(smallIconField);
+    p6.add(smallIconBrowse);
     p1.add(p6);
 
     p1.add(Box.createVerticalGlue()); 
@@ -282,14 +282,14 @@ public class ToolIcon extends VWizardCard {
     String f1 = null;
     String d1 = null;
 
-    if (fd1 == null) {
-      fd1 = new FileDialog(vf1, s, FileDialog.LOAD);
+    if (fileDialog == null) {
+      fileDialog = new FileDialog(ownerFrame, s, FileDialog.LOAD);
     }
-    fd1.setDirectory(viperHome);
-    fd1.setTitle(s);
-    fd1.show();
-    f1 = fd1.getFile();
-    d1 = fd1.getDirectory();
+    fileDialog.setDirectory(viperHome);
+    fileDialog.setTitle(s);
+    fileDialog.show();
+    f1 = fileDialog.getFile();
+    d1 = fileDialog.getDirectory();
 
     if (f1 != null && d1 != null) {
       // Turns the chosen path into a file: URL so it takes the same URL route as typed text; for
@@ -328,19 +328,19 @@ public class ToolIcon extends VWizardCard {
         if(!checkIconSize(iconHeight, iconWidth, 32)) {
 	  return false;
 	}
-	l3.setText(s);
-        l2.setIcon(i);
-        l2.setHorizontalTextPosition(SwingConstants.LEADING);
-        l2.setIconTextGap(20);
+	largeIconField.setText(s);
+        largeIconLabel.setIcon(i);
+        largeIconLabel.setHorizontalTextPosition(SwingConstants.LEADING);
+        largeIconLabel.setIconTextGap(20);
       }
       else {
         if(!checkIconSize(iconHeight, iconWidth, 16)) {
 	  return false;
 	}
-	l5.setText(s);
-        l4.setIcon(i);
-        l4.setHorizontalTextPosition(SwingConstants.LEADING);
-        l4.setIconTextGap(20);
+	smallIconField.setText(s);
+        smallIconLabel.setIcon(i);
+        smallIconLabel.setHorizontalTextPosition(SwingConstants.LEADING);
+        smallIconLabel.setIconTextGap(20);
       }
       return true;
     }
@@ -371,24 +371,24 @@ public class ToolIcon extends VWizardCard {
    * before.
    */
   private void setDefaults() {
-    if (rb1.isSelected()) {
-      b1.setEnabled(false);
-      b2.setEnabled(false);
-      l3.setEnabled(false);
-      l3.setEditable(false);
-      l5.setEnabled(false);      
-      l5.setEditable(false);
+    if (defaultRadio.isSelected()) {
+      largeIconBrowse.setEnabled(false);
+      smallIconBrowse.setEnabled(false);
+      largeIconField.setEnabled(false);
+      largeIconField.setEditable(false);
+      smallIconField.setEnabled(false);      
+      smallIconField.setEditable(false);
     } else {
-      b1.setEnabled(true);
-      b2.setEnabled(true);
-      l3.setEnabled(true);
-      l3.setEditable(true);      
-      l5.setEnabled(true);      
-      l5.setEditable(true);      
+      largeIconBrowse.setEnabled(true);
+      smallIconBrowse.setEnabled(true);
+      largeIconField.setEnabled(true);
+      largeIconField.setEditable(true);      
+      smallIconField.setEnabled(true);      
+      smallIconField.setEditable(true);      
 
-      // also if currently the l3/l5 is empty, set them to default.
-      String s = l3.getText();
-      String s1 = l5.getText();
+      // also if currently the largeIconField/smallIconField is empty, set them to default.
+      String s = largeIconField.getText();
+      String s1 = smallIconField.getText();
       // Only empty fields get the bundled image, so a value the user entered is never overwritten
       // when the override is chosen again.
       if (s == null || s.trim().length() == 0) {
@@ -409,9 +409,9 @@ public class ToolIcon extends VWizardCard {
    */
   public boolean stop(boolean movingForward) {
     if (movingForward) {
-    	String s = l3.getText().trim();
- 	String s1 = l5.getText().trim();
- 	if (rb2.isSelected()) {
+    	String s = largeIconField.getText().trim();
+ 	String s1 = smallIconField.getText().trim();
+ 	if (customRadio.isSelected()) {
 	  if (!setFolderIconAndText(s, true)) {	    
     	    return false;
     	  }
@@ -421,8 +421,8 @@ public class ToolIcon extends VWizardCard {
     	}
     	// Reached only when moving forward and, under the override, when both icons passed; moving
     	// backward stores nothing.
-    	setProperty("TOOLBIGICON", rb2.isSelected() ? s : "");
-    	setProperty("TOOLSMALLICON", rb2.isSelected() ? s1 : "");
+    	setProperty("TOOLBIGICON", customRadio.isSelected() ? s : "");
+    	setProperty("TOOLSMALLICON", customRadio.isSelected() ? s1 : "");
     }
     return true;
   }
@@ -435,15 +435,15 @@ public class ToolIcon extends VWizardCard {
   }
 
   protected void updateStatus() {
-    if (rb1.isSelected()) {
+    if (defaultRadio.isSelected()) {
       setProperty("vwp.canmoveforward","vwp.true");
     } else {
-      String s = l3.getText();
-      String s1 = l5.getText();
+      String s = largeIconField.getText();
+      String s1 = smallIconField.getText();
       // Clearing a field also clears its preview icon, so the label never shows an image the field
       // no longer names.
-      if (s == null || s.trim().length() == 0) l2.setIcon(null);
-      if (s1 == null || s1.trim().length() == 0) l4.setIcon(null);
+      if (s == null || s.trim().length() == 0) largeIconLabel.setIcon(null);
+      if (s1 == null || s1.trim().length() == 0) smallIconLabel.setIcon(null);
 
       // Forward is allowed only when both fields are non-empty. This test does not trim, so
       // whitespace-only text still enables forward, and stop() then rejects it as an invalid URL.
