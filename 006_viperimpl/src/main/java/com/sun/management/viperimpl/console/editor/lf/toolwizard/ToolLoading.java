@@ -22,9 +22,9 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
 public class ToolLoading extends VWizardCard {
-  private JLabel l1 = null;
-  private JRadioButton rb3 = null;
-  private JRadioButton rb4 = null;
+  private JLabel stepLabel = null;
+  private JRadioButton loadOnSelectRadio = null;
+  private JRadioButton loadOnOpenRadio = null;
   protected transient String loadHelp = null;
   private JComponent buttonPane = null;
   private Component [] c = null;
@@ -44,14 +44,14 @@ public class ToolLoading extends VWizardCard {
     p1.setLayout(new BoxLayout(p1, BoxLayout.Y_AXIS));
 
     p1.add(Box.createVerticalStrut(2));   
-    l1 = new JLabel("Step 6 - " + ImplResourceManager.getString("ToolLoading:"));        
-    rb3 = new JRadioButton(ImplResourceManager.getString("ToolLoading_lb3"));
-    rb3.setMnemonic(ImplResourceManager.getString("ToolLoading_lb3:_mnemonic").charAt(0));      
-    rb4 = new JRadioButton(ImplResourceManager.getString("ToolLoading_lb1"));
-    rb4.setMnemonic(ImplResourceManager.getString("ToolLoading_lb1:_mnemonic").charAt(0));      
+    stepLabel = new JLabel("Step 6 - " + ImplResourceManager.getString("ToolLoading:"));        
+    loadOnSelectRadio = new JRadioButton(ImplResourceManager.getString("ToolLoading_lb3"));
+    loadOnSelectRadio.setMnemonic(ImplResourceManager.getString("ToolLoading_lb3:_mnemonic").charAt(0));      
+    loadOnOpenRadio = new JRadioButton(ImplResourceManager.getString("ToolLoading_lb1"));
+    loadOnOpenRadio.setMnemonic(ImplResourceManager.getString("ToolLoading_lb1:_mnemonic").charAt(0));      
     ButtonGroup bg1 = new ButtonGroup();
-    bg1.add(rb3);
-    bg1.add(rb4);
+    bg1.add(loadOnSelectRadio);
+    bg1.add(loadOnOpenRadio);
 
     JPanel p2 = new JPanel() {
       public Dimension getPreferredSize() {
@@ -62,25 +62,25 @@ public class ToolLoading extends VWizardCard {
       }
     };
     p2.setLayout(new FlowLayout(FlowLayout.LEFT));
-    p2.add(l1);
+    p2.add(stepLabel);
     p1.add(p2);
 
     p1.add(Box.createVerticalStrut(20));
     
-    rb3.addActionListener(new ActionListener() {
+    loadOnSelectRadio.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent e) {
             updateStatus();       	
         }
     });
   
     
-    rb4.addActionListener(new ActionListener() {
+    loadOnOpenRadio.addActionListener(new ActionListener() {
        public void actionPerformed(ActionEvent e) {
             updateStatus(); 	 	
        }
     });
 
-    rb3.setSelected(true);
+    loadOnSelectRadio.setSelected(true);
     JPanel p3 = new JPanel() {
       public Dimension getPreferredSize() {
         return new Dimension(super.getPreferredSize().width, super.getMinimumSize().height);
@@ -90,7 +90,7 @@ public class ToolLoading extends VWizardCard {
       }
     };
     p3.setLayout(new FlowLayout(FlowLayout.LEFT));
-    p3.add(rb3);
+    p3.add(loadOnSelectRadio);
     p1.add(p3);
     
     JPanel p5 = new JPanel() {
@@ -102,20 +102,20 @@ public class ToolLoading extends VWizardCard {
       }
     };
     p5.setLayout(new FlowLayout(FlowLayout.LEFT));
-    p5.add(rb4);
+    p5.add(loadOnOpenRadio);
     p1.add(p5);
     
     p1.add(Box.createVerticalGlue()); 
     
    // Unboxing the stored value throws NullPointerException if OLDTOOLAUTOLOAD is absent when
-   // editing a tool. If it is false, rb4 is merely deselected, and rb3 keeps the selection made
+   // editing a tool. If it is false, loadOnOpenRadio is merely deselected, and loadOnSelectRadio keeps the selection made
    // above.
    if (getProperty("TOOLADD").equals("vwp.false")) {
 	Boolean b = (Boolean) getProperty("OLDTOOLAUTOLOAD");
 	if (b) 
-	  rb4.setSelected(true);
+	  loadOnOpenRadio.setSelected(true);
 	else
-  	  rb4.setSelected(false);
+  	  loadOnOpenRadio.setSelected(false);
     }
     
     add(p1, BorderLayout.CENTER);
@@ -180,8 +180,8 @@ public class ToolLoading extends VWizardCard {
   public boolean stop(boolean movingForward) {
 
     if (movingForward) {
-      if (rb3.isSelected()) {
-	 // rb3 means no auto-load and rb4 means auto-load; the value is stored as a Boolean, not the
+      if (loadOnSelectRadio.isSelected()) {
+	 // loadOnSelectRadio means no auto-load and loadOnOpenRadio means auto-load; the value is stored as a Boolean, not the
 	 // "vwp.*" strings.
 	 setProperty("TOOLAUTOLOAD", new Boolean(false));	 
 	}
@@ -207,9 +207,9 @@ public class ToolLoading extends VWizardCard {
   }
 
   protected void updateStatus() {
-  	// The two buttons share a group and rb3 starts selected, so after init one is always selected
+  	// The two buttons share a group and loadOnSelectRadio starts selected, so after init one is always selected
   	// and forward stays enabled.
-  	if (!rb3.isSelected() && !rb4.isSelected()) {
+  	if (!loadOnSelectRadio.isSelected() && !loadOnOpenRadio.isSelected()) {
           setProperty("vwp.canmoveforward","vwp.false");
          }
         else {
