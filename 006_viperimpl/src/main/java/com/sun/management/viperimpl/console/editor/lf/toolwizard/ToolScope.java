@@ -32,19 +32,19 @@ import javax.swing.JTextField;
 public class ToolScope extends VWizardCard
 {
    
-    private JRadioButton rb1 = null;
-    private JRadioButton rb2 = null;
-    private JLabel l1 = null;
-    private JLabel l2 = null;
-    private JLabel l4 = null;
-    private JLabel l6 = null;
-    private JComboBox l3 = null;
-    private JTextField l5 = null;
-    private JTextField l7 = null;  
+    private JRadioButton noScopeRadio = null;
+    private JRadioButton customScopeRadio = null;
+    private JLabel stepLabel = null;
+    private JLabel scopeLabel = null;
+    private JLabel serverLabel = null;
+    private JLabel domainLabel = null;
+    private JComboBox scopeCombo = null;
+    private JTextField serverField = null;
+    private JTextField domainField = null;  
     protected String localHostName = null;
     protected transient String scopeHelp = null;
     /**
-     * A failed host lookup is ignored and localHostName stays null, so choosing rb2 later then
+     * A failed host lookup is ignored and localHostName stays null, so choosing customScopeRadio later then
      * sets an empty server field.
      */
     public ToolScope() {
@@ -66,54 +66,54 @@ public class ToolScope extends VWizardCard
         p1.setLayout (new BoxLayout (p1, BoxLayout.Y_AXIS));
 	p1.add (Box.createVerticalStrut (2)); 
 
-	l1 = new JLabel ("Step 5 - " + ImplResourceManager.getString("Scope:"));
+	stepLabel = new JLabel ("Step 5 - " + ImplResourceManager.getString("Scope:"));
 
-	l2 = new JLabel (ImplResourceManager.getString("ManagementScope") + ":");
-	l2.setDisplayedMnemonic (ImplResourceManager.getString("ManagementScope:_mnemonic").charAt(0));
-	l4 = new JLabel (ImplResourceManager.getString("Server:"));
-	l4.setDisplayedMnemonic( ImplResourceManager.getString("Server:_mnemonic").charAt(0));
-	l6 = new JLabel (ImplResourceManager.getString("Domain:"));
-	l6.setDisplayedMnemonic (ImplResourceManager.getString("Domain:_mnemonic").charAt(0));
+	scopeLabel = new JLabel (ImplResourceManager.getString("ManagementScope") + ":");
+	scopeLabel.setDisplayedMnemonic (ImplResourceManager.getString("ManagementScope:_mnemonic").charAt(0));
+	serverLabel = new JLabel (ImplResourceManager.getString("Server:"));
+	serverLabel.setDisplayedMnemonic( ImplResourceManager.getString("Server:_mnemonic").charAt(0));
+	domainLabel = new JLabel (ImplResourceManager.getString("Domain:"));
+	domainLabel.setDisplayedMnemonic (ImplResourceManager.getString("Domain:_mnemonic").charAt(0));
 
-	l3 = new JComboBox ();
+	scopeCombo = new JComboBox ();
 	// Walks ALL_SCOPES backwards to reverse the list order and leaves out "set".
 	for (int i = AdminMgmtScope.ALL_SCOPES.length - 1; i >= 0; i--) {
             if (!AdminMgmtScope.ALL_SCOPES[i].equals("set"))
-                l3.addItem (AdminMgmtScope.ALL_SCOPES[i]);
+                scopeCombo.addItem (AdminMgmtScope.ALL_SCOPES[i]);
         }
 
 	// Client property that asks Swing for lightweight keyboard navigation in the combo box.
-	l3.putClientProperty ("JComboBox.lightweightKeyboardNavigation","Lightweight");
-	l3.setAlignmentX (JComboBox.LEFT_ALIGNMENT);
-        l3.setAlignmentY (JComboBox.CENTER_ALIGNMENT);
-	l3.addActionListener (new ActionListener () {
+	scopeCombo.putClientProperty ("JComboBox.lightweightKeyboardNavigation","Lightweight");
+	scopeCombo.setAlignmentX (JComboBox.LEFT_ALIGNMENT);
+        scopeCombo.setAlignmentY (JComboBox.CENTER_ALIGNMENT);
+	scopeCombo.addActionListener (new ActionListener () {
 		public void actionPerformed (ActionEvent e) {
-		    String s = (String) l3.getSelectedItem(); 
+		    String s = (String) scopeCombo.getSelectedItem(); 
 		    // The "file" scope has no domain, so the domain field is cleared and locked; other
 		    // scope types require it.
 		    if (s.equals ("file")) {
-			l7.setText (""); 
-			l7.setEnabled (false);
-                        l7.setEditable (false);
+			domainField.setText (""); 
+			domainField.setEnabled (false);
+                        domainField.setEditable (false);
 		    }
 		    else {
-			l7.setEnabled (true); 
-			l7.setEditable (true);
+			domainField.setEnabled (true); 
+			domainField.setEditable (true);
 		    }
  
 		    updateStatus (); 
 		}
 	    });
-	l2.setLabelFor (l3); 
+	scopeLabel.setLabelFor (scopeCombo); 
 
-	l5 = new JTextField (20); l4.setLabelFor (l5); 
-	l5.addKeyListener (new KeyAdapter () {
+	serverField = new JTextField (20); serverLabel.setLabelFor (serverField); 
+	serverField.addKeyListener (new KeyAdapter () {
 		public void keyReleased (KeyEvent e) {
 		    updateStatus (); 
 		}
 	    }); 
-	l7 = new JTextField (20); l6.setLabelFor (l7); 
-	l7.addKeyListener (new KeyAdapter () {
+	domainField = new JTextField (20); domainLabel.setLabelFor (domainField); 
+	domainField.addKeyListener (new KeyAdapter () {
 		public void keyReleased (KeyEvent e) {
 		    updateStatus (); 
 		}
@@ -128,40 +128,40 @@ public class ToolScope extends VWizardCard
             }
         };
 	p2.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p2.add (l1); 
+	p2.add (stepLabel); 
 	p1.add (p2); 
 	p1.add (Box.createVerticalStrut (2));
 
-	rb1 = new JRadioButton (ImplResourceManager.getString("FolderScope_lb1"));
-	rb1.setMnemonic (ImplResourceManager.getString("FolderScope_lb1:_mnemonic").charAt(0));
+	noScopeRadio = new JRadioButton (ImplResourceManager.getString("FolderScope_lb1"));
+	noScopeRadio.setMnemonic (ImplResourceManager.getString("FolderScope_lb1:_mnemonic").charAt(0));
 
-	rb2 = new JRadioButton (ImplResourceManager.getString("FolderScope_lb2"));
-	rb2.setMnemonic (ImplResourceManager.getString("FolderScope_lb2:_mnemonic").charAt(0));
+	customScopeRadio = new JRadioButton (ImplResourceManager.getString("FolderScope_lb2"));
+	customScopeRadio.setMnemonic (ImplResourceManager.getString("FolderScope_lb2:_mnemonic").charAt(0));
 
 	ButtonGroup bg = new ButtonGroup (); 
-	bg.add (rb1);
-	bg.add (rb2);
+	bg.add (noScopeRadio);
+	bg.add (customScopeRadio);
 
-	rb1.addActionListener (new ActionListener () {
+	noScopeRadio.addActionListener (new ActionListener () {
 		public void actionPerformed (ActionEvent e) {
 		    setDefaults (); 
 		    updateStatus (); 
 		}
 	    });
 
-  	rb2.addActionListener (new ActionListener () {
+  	customScopeRadio.addActionListener (new ActionListener () {
 		public void actionPerformed (ActionEvent e) {
 		    setDefaults (); 
 		    // Choosing a specific scope prefills the server with the local host name and
 		    // overwrites whatever was typed before.
-		    l5.setText (localHostName); 
+		    serverField.setText (localHostName); 
 		    updateStatus (); 
 		}
 	    });
 
-  	// Selected here only so the rb2 listener and layout start in a known state; the block near the
+  	// Selected here only so the customScopeRadio listener and layout start in a known state; the block near the
   	// end always sets the final choice.
-  	rb2.setSelected (true);
+  	customScopeRadio.setSelected (true);
 
 	JPanel p9 = new JPanel () {
             public Dimension getPreferredSize () {
@@ -172,7 +172,7 @@ public class ToolScope extends VWizardCard
             }
         };
 	p9.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p9.add (rb1); 
+	p9.add (noScopeRadio); 
 	p1.add (p9); 
 
         JPanel p10 = new JPanel () {
@@ -184,7 +184,7 @@ public class ToolScope extends VWizardCard
             }
         };
 	p10.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p10.add (rb2); 
+	p10.add (customScopeRadio); 
 	p1.add (p10); 	
 
 	p1.add (Box.createVerticalStrut (2)); 
@@ -198,7 +198,7 @@ public class ToolScope extends VWizardCard
             }
         };
 	p3.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p3.add (l2); 
+	p3.add (scopeLabel); 
 	p1.add (p3); 
 	JPanel p4 = new JPanel () {
             public Dimension getPreferredSize () {
@@ -211,7 +211,7 @@ public class ToolScope extends VWizardCard
 	// GridLayout splits the row into equal cells, so the combo box takes half the width and the
 	// 20-pixel strut the other half.
 	p4.setLayout (new GridLayout ()); 
-	p4.add (l3); 
+	p4.add (scopeCombo); 
 	p4.add (Box.createHorizontalStrut (20));
 	p1.add (p4); 
 	p1.add (Box.createVerticalStrut (2)); 
@@ -225,7 +225,7 @@ public class ToolScope extends VWizardCard
             }
         };
 	p5.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p5.add (l4); 
+	p5.add (serverLabel); 
 	p1.add (p5); 
 
 	JPanel p6 = new JPanel () {
@@ -237,7 +237,7 @@ public class ToolScope extends VWizardCard
             }
         };
 	p6.setLayout (new GridLayout ()); 
-	p6.add (l5); 
+	p6.add (serverField); 
 	p6.add (Box.createHorizontalStrut (20)); 
 	p1.add (p6); 
 	p1.add (Box.createVerticalStrut (2)); 
@@ -251,7 +251,7 @@ public class ToolScope extends VWizardCard
             }
         };
 	p7.setLayout (new FlowLayout (FlowLayout.LEFT));
-	p7.add (l6); 
+	p7.add (domainLabel); 
 	p1.add (p7); 
 
 	JPanel p8 = new JPanel () {
@@ -263,36 +263,36 @@ public class ToolScope extends VWizardCard
             }
         };
 	p8.setLayout (new GridLayout ()); 
-	p8.add (l7); 
+	p8.add (domainField); 
 	p8.add (Box.createHorizontalStrut (20)); 
 	p1.add (p8); 
 
 	p1.add (Box.createVerticalGlue ());
 
 	// When editing, a null OLDTOOLSCOPETEXT means no scope was set. Otherwise OLDTOOLSCOPE is
-	// parsed to prefill all three fields; if parsing fails, rb2 stays selected with whatever
+	// parsed to prefill all three fields; if parsing fails, customScopeRadio stays selected with whatever
 	// values were set before the failure.
 	if (getProperty("TOOLADD").equals("vwp.false"))  {
 	    String  scopeText = (String) getProperty("OLDTOOLSCOPETEXT");
 	    String scope = (String) getProperty("OLDTOOLSCOPE"); 
 
 	    if (scopeText == null) {
-		rb1.setSelected (true); 
+		noScopeRadio.setSelected (true); 
 	    }
 	    else {
 		try {
 		    AdminMgmtScope  s = new AdminMgmtScope (null, scope); 
-		    l3.setSelectedItem(s.getMgmtScopeType()); 
-		    l5.setText (s.getMgmtServerNameWithPort()); 
-		    l7.setText (s.getMgmtDomainName()); 
-		    rb2.setSelected (true);
+		    scopeCombo.setSelectedItem(s.getMgmtScopeType()); 
+		    serverField.setText (s.getMgmtServerNameWithPort()); 
+		    domainField.setText (s.getMgmtDomainName()); 
+		    customScopeRadio.setSelected (true);
 		} catch (Throwable xe) {
                     // Nothing to do
 		}
 	    }
 	}
 	else {
-	    rb1.setSelected (true); 
+	    noScopeRadio.setSelected (true); 
 	}
 
 	add (p1, BorderLayout.CENTER);
@@ -314,22 +314,22 @@ public class ToolScope extends VWizardCard
      * fields are enabled.
      */
     private void setDefaults () {
-	if (rb1.isSelected ()) {
-	    l3.setEnabled (false); 
-	    l5.setEnabled (false); l5.setEditable (false); 
-	    l7.setEnabled (false); l7.setEditable (false); 	   
+	if (noScopeRadio.isSelected ()) {
+	    scopeCombo.setEnabled (false); 
+	    serverField.setEnabled (false); serverField.setEditable (false); 
+	    domainField.setEnabled (false); domainField.setEditable (false); 	   
 	}
 	else {
-	    l3.setEnabled (true); 
-	    l5.setEnabled (true); l5.setEditable (true); 
+	    scopeCombo.setEnabled (true); 
+	    serverField.setEnabled (true); serverField.setEditable (true); 
 	    // Assumes the combo box has a selection; a null item would throw here.
-	    String s = (String) l3.getSelectedItem(); 
+	    String s = (String) scopeCombo.getSelectedItem(); 
 	    if (s.equals ("file")) {
-		l7.setText (""); 
-		l7.setEnabled (false); l7.setEditable (false); 
+		domainField.setText (""); 
+		domainField.setEnabled (false); domainField.setEditable (false); 
 	    }	
 	    else {
-		l7.setEnabled (true); l7.setEditable (true); 
+		domainField.setEnabled (true); domainField.setEditable (true); 
 	    }
 	}
     }
@@ -345,12 +345,12 @@ public class ToolScope extends VWizardCard
 	// Moving forward with no scope stores an empty TOOLSCOPE, so it always gets a value and
 	// downstream code reads "" as no scope.
 	if (movingForward) {
-	    if (rb1.isSelected ()) {
+	    if (noScopeRadio.isSelected ()) {
 		setProperty ("TOOLSCOPE", "");
 	    }
 	    else {
-		String s2 = (String) l3.getSelectedItem (); 
-		String s = l5.getText();
+		String s2 = (String) scopeCombo.getSelectedItem (); 
+		String s = serverField.getText();
 
 		if (s == null || s.trim().length() <= 0) {
 		    JOptionPane.showMessageDialog(this, 
@@ -364,7 +364,7 @@ public class ToolScope extends VWizardCard
 		// "ldap:/host1/dom".
 		String scope = s2 + ":/" + s.trim() + "/"; 
 
-		s = l7.getText();
+		s = domainField.getText();
 		if (s == null || s.trim().length() <= 0 ) {
 		    if (!s2.equals("file")) {
 			JOptionPane.showMessageDialog(this, 
@@ -376,7 +376,7 @@ public class ToolScope extends VWizardCard
 		    else {
 			// The file scope has no domain, so the server is used again in that slot; for example
 			// "file" and "host1" give "file:/host1/host1".
-			scope += l5.getText ().trim();
+			scope += serverField.getText ().trim();
 		    }
 		}
 		else {		    
@@ -401,15 +401,15 @@ public class ToolScope extends VWizardCard
      * server and a domain.
      */
     protected void updateStatus () {	
-	if (rb1.isSelected ()) {
+	if (noScopeRadio.isSelected ()) {
 	    setProperty ("vwp.canmoveforward", "vwp.true"); 
 	}
 	else {
 	    boolean flag = false; 
 	    
-	    String s = (String) l3.getSelectedItem(); 
-	    String s1 = l5.getText(); 
-	    String s2 = l7.getText(); 
+	    String s = (String) scopeCombo.getSelectedItem(); 
+	    String s1 = serverField.getText(); 
+	    String s2 = domainField.getText(); 
 
 	    if (s != null) {
 		if (s.equals ("file")) {
