@@ -55,38 +55,38 @@ public class EditorMenuBar extends VMenuBar {
 	try {
             menuSet[CONSOLEINDEX].setText(ResourceManager.getString("Console"));
             menuSet[CONSOLEINDEX].setMnemonic(ResourceManager.getString("Console_mnemonic").charAt(0));
-	    AccessibleContext ac = (AccessibleContext)menuSet[CONSOLEINDEX].getAccessibleContext();
+	    AccessibleContext ac = menuSet[CONSOLEINDEX].getAccessibleContext();
 	    ac.setAccessibleName(ResourceManager.getString("Console_access_name"));
 	    ac.setAccessibleDescription(ResourceManager.getString("Console_access_desc"));
 	    installConsoleMenuStrings();
             menuSet[EDITINDEX].setText(ResourceManager.getString("Edit"));
             menuSet[EDITINDEX].setMnemonic(ResourceManager.getString("Edit_mnemonic").charAt(0));
-	    ac = (AccessibleContext)menuSet[EDITINDEX].getAccessibleContext();
+	    ac = menuSet[EDITINDEX].getAccessibleContext();
 	    ac.setAccessibleName(ResourceManager.getString("Edit_access_name"));
 	    ac.setAccessibleDescription(ResourceManager.getString("Edit_access_desc"));
 	    installEditMenuStrings();
             menuSet[ACTIONINDEX].setText(ResourceManager.getString("Action"));
             menuSet[ACTIONINDEX].setMnemonic(ResourceManager.getString("Action_mnemonic").charAt(0));
-	    ac = (AccessibleContext)menuSet[ACTIONINDEX].getAccessibleContext();
+	    ac = menuSet[ACTIONINDEX].getAccessibleContext();
 	    ac.setAccessibleName(ResourceManager.getString("Action_access_name"));
 	    ac.setAccessibleDescription(ResourceManager.getString("Action_access_desc"));
 	    installActionMenuStrings();
             menuSet[GOINDEX].setText(ResourceManager.getString("Go"));
             menuSet[GOINDEX].setMnemonic(ResourceManager.getString("Go_mnemonic").charAt(0));
-	    ac = (AccessibleContext)menuSet[GOINDEX].getAccessibleContext();
+	    ac = menuSet[GOINDEX].getAccessibleContext();
 	    ac.setAccessibleName(ResourceManager.getString("Go_access_name"));
 	    ac.setAccessibleDescription(ResourceManager.getString("Go_access_desc"));
 	    installGoMenuStrings();
             menuSet[HELPINDEX].setText(ResourceManager.getString("Help"));
             menuSet[HELPINDEX].setMnemonic(ResourceManager.getString("Help_mnemonic").charAt(0));
-	    ac = (AccessibleContext)menuSet[HELPINDEX].getAccessibleContext();
+	    ac = menuSet[HELPINDEX].getAccessibleContext();
 	    ac.setAccessibleName(ResourceManager.getString("Help_access_name"));
 	    ac.setAccessibleDescription(ResourceManager.getString("Help_access_desc"));
 	    installHelpMenuStrings();
 	    // the console menu is presented as the toolbox menu in the editor
             menuSet[CONSOLEINDEX].setText(ImplResourceManager.getString("Toolbox"));
             menuSet[CONSOLEINDEX].setMnemonic(ImplResourceManager.getString("Toolbox_mnemonic").charAt(0));
-	    ac = (AccessibleContext)menuSet[CONSOLEINDEX].getAccessibleContext();
+	    ac = menuSet[CONSOLEINDEX].getAccessibleContext();
 	    ac.setAccessibleName(ImplResourceManager.getString("Toolbox_access_name"));
 	    ac.setAccessibleDescription(ImplResourceManager.getString("Toolbox_access_desc"));
 	} catch (Throwable t) {
@@ -126,7 +126,7 @@ public class EditorMenuBar extends VMenuBar {
     protected void installConsoleMenuStrings() {
 	consoleItems[0].setText(ImplResourceManager.getString("New"));
         consoleItems[0].setMnemonic(ImplResourceManager.getString("New_mnemonic").charAt(0));
-	AccessibleContext ac = (AccessibleContext)consoleItems[0].getAccessibleContext();
+	AccessibleContext ac = consoleItems[0].getAccessibleContext();
 	ac.setAccessibleName(ImplResourceManager.getString("New_access_name"));
         // The accelerator text from the bundle is turned into a KeyStroke by
         // ConsoleUtility.getKeyStroke. Save and Save As get no accelerator in this mode.
@@ -135,27 +135,27 @@ public class EditorMenuBar extends VMenuBar {
 	
 	consoleItems[1].setText(ImplResourceManager.getString("Open..."));
         consoleItems[1].setMnemonic(ImplResourceManager.getString("Open...:_mnemonic").charAt(0));
-	ac = (AccessibleContext)consoleItems[1].getAccessibleContext();
+	ac = consoleItems[1].getAccessibleContext();
 	ac.setAccessibleName(ImplResourceManager.getString("Open...:_access_name"));
         consoleItems[1].setAccelerator(ConsoleUtility.getKeyStroke(ImplResourceManager.getString("Open...:_accel")));
 	ac.setAccessibleDescription(ImplResourceManager.getString("Open...:_access_desc"));
         
 	consoleItems[2].setText(ResourceManager.getString("Save"));
         consoleItems[2].setMnemonic(ResourceManager.getString("Save_mnemonic").charAt(0));
-	ac = (AccessibleContext)consoleItems[2].getAccessibleContext();
+	ac = consoleItems[2].getAccessibleContext();
 	ac.setAccessibleName(ResourceManager.getString("Save_access_name"));
 	ac.setAccessibleDescription(ResourceManager.getString("Save_access_desc"));
         
 	consoleItems[3].setText(ResourceManager.getString("Save As..."));
         consoleItems[3].setMnemonic(ResourceManager.getString("Save As..._mnemonic").charAt(0));
-	ac = (AccessibleContext)consoleItems[3].getAccessibleContext();
+	ac = consoleItems[3].getAccessibleContext();
 	ac.setAccessibleName(ResourceManager.getString("Save As..._access_name"));
 	ac.setAccessibleDescription(ResourceManager.getString("Save As..._access_desc"));
         
 	consoleItems[4].setText(ResourceManager.getString("Exit"));
         consoleItems[4].setMnemonic(ResourceManager.getString("Exit_mnemonic").charAt(0));
         consoleItems[4].setAccelerator(ConsoleUtility.getKeyStroke(ResourceManager.getString("Exit_accel")));
-	ac = (AccessibleContext)consoleItems[4].getAccessibleContext();
+	ac = consoleItems[4].getAccessibleContext();
 	ac.setAccessibleName(ResourceManager.getString("Exit_access_name"));
 	ac.setAccessibleDescription(ResourceManager.getString("Exit_access_desc"));
         
