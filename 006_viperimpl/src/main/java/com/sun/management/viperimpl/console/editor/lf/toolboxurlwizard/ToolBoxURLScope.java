@@ -411,8 +411,8 @@ public class ToolBoxURLScope extends VWizardCard {
 		}
 		else {
 			String scopeType = (String) scopeCombo.getSelectedItem();
-			String server = (String) serverField.getText();
-			String domain = (String) domainField.getText();
+			String server = serverField.getText();
+			String domain = domainField.getText();
 			// updateStatus only checks length, so a server of only spaces can still enable the
 			// button; this trimmed check is what rejects it. Returning false keeps the wizard on
 			// this card.
@@ -486,8 +486,8 @@ public class ToolBoxURLScope extends VWizardCard {
 		// custom scope
 		boolean flag = false;
 		String scopeType = (String) scopeCombo.getSelectedItem();
-		String server = (String) serverField.getText();
-		String domain = (String) domainField.getText();
+		String server = serverField.getText();
+		String domain = domainField.getText();
 		if (scopeType != null) {
 			if (scopeType.equals("file")) {
 				if (server != null && server.length() > 0) {

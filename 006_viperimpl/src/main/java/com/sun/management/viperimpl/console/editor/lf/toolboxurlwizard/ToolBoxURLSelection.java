@@ -188,7 +188,7 @@ public  ToolBoxURLSelection() {
           } finally {
             in.close();
           }
-          final VConfigurationInfo[] infoList = (VConfigurationInfo[])((VConfigurationInfo[])o);
+          final VConfigurationInfo[] infoList = (VConfigurationInfo[])o;
           for (int i=0; i<infoList.length; i++)
               infoList[i].setURL(cleanURL(infoList[i].getURL()));
           SwingUtilities.invokeLater(new Runnable() {
