@@ -608,7 +608,7 @@ public class BaseConsoleOptionsManager {
             }
             String toolName = null;
             if (toolOption.wasSet()) {
-                Vector toolSet = (Vector)toolOption.getValues();
+                Vector toolSet = toolOption.getValues();
                 if (toolSet != null && toolSet.size() > 1) {
                     error.println("Multiple tools not yet supported, will launch first tool only...");
                 }
