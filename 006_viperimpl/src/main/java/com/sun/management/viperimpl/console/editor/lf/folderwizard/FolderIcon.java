@@ -3,6 +3,7 @@ package com.sun.management.viperimpl.console.editor.lf.folderwizard;
 import com.sun.management.viper.console.gui.wizard.VWizardCard;
 import com.sun.management.viper.resources.ContextHelpLoader;
 import com.sun.management.viperimpl.ViperProperties;
+import com.sun.management.viperimpl.console.editor.EditorConsoleManager;
 import com.sun.management.viperimpl.util.ImplResourceManager;
 
 import java.awt.BorderLayout;
@@ -354,7 +355,7 @@ public class FolderIcon extends VWizardCard {
 	    {
 	       // Large icons must be exactly 32x32 and small ones 16x16; any other size, square or
 	       // not, is rejected. On rejection the field text and label icon are left as they were.
-	       if (!checkIconSize(iconHeight, iconWidth, 32))
+	       if (!checkIconSize(iconHeight, iconWidth, EditorConsoleManager.LARGE_ICON_SIZE))
 		   return false;
 
 	       // correct size...update the GUI
@@ -366,7 +367,7 @@ public class FolderIcon extends VWizardCard {
 	    }
 	else
 	    {
-		if (!checkIconSize(iconHeight, iconWidth, 16)) 
+		if (!checkIconSize(iconHeight, iconWidth, EditorConsoleManager.SMALL_ICON_SIZE)) 
 		    return false;
 
 		// correct size...update GUI

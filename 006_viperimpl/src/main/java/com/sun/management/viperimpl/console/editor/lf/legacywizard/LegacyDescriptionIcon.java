@@ -4,6 +4,7 @@ import com.sun.management.viper.console.gui.wizard.VWizardCard;
 import com.sun.management.viper.resources.ContextHelpLoader;
 import com.sun.management.viper.util.ResourceManager;
 import com.sun.management.viperimpl.ViperProperties;
+import com.sun.management.viperimpl.console.editor.EditorConsoleManager;
 import com.sun.management.viperimpl.util.ImplResourceManager;
 
 import java.awt.BorderLayout;
@@ -415,7 +416,7 @@ public class LegacyDescriptionIcon extends VWizardCard {
         if (largeIcon) {
             // Large icons must be exactly 32x32 pixels and small icons exactly 16x16. Scaling is
             // not attempted.
-            if (!checkIconSize(iconHeight, iconWidth, 32)) {
+            if (!checkIconSize(iconHeight, iconWidth, EditorConsoleManager.LARGE_ICON_SIZE)) {
                 return false;
             }
 
@@ -427,7 +428,7 @@ public class LegacyDescriptionIcon extends VWizardCard {
             largeIconLabel.setHorizontalTextPosition(SwingConstants.LEADING);
             largeIconLabel.setIconTextGap(20);
         } else {
-            if (!checkIconSize(iconHeight, iconWidth, 16)) {
+            if (!checkIconSize(iconHeight, iconWidth, EditorConsoleManager.SMALL_ICON_SIZE)) {
                 return false;
             }
 

@@ -3,6 +3,7 @@ package com.sun.management.viperimpl.console.editor.lf.toolboxurlwizard;
 import com.sun.management.viper.console.gui.wizard.VWizardCard;
 import com.sun.management.viper.resources.ContextHelpLoader;
 import com.sun.management.viperimpl.ViperProperties;
+import com.sun.management.viperimpl.console.editor.EditorConsoleManager;
 import com.sun.management.viperimpl.util.ImplResourceManager;
 
 import java.awt.BorderLayout;
@@ -355,7 +356,7 @@ public class ToolBoxURLIcon extends VWizardCard {
 	    if (big) {
 		// Large icons must be exactly 32 x 32 and small icons exactly 16 x 16; a 32 x 16 image is
 		// rejected for both.
-		if (!checkIconSize (iconHeight, iconWidth, 32))
+		if (!checkIconSize (iconHeight, iconWidth, EditorConsoleManager.LARGE_ICON_SIZE))
 		    return false;
 		
 		bigIconField.setText (url);
@@ -364,7 +365,7 @@ public class ToolBoxURLIcon extends VWizardCard {
 		bigIconLabel.setIconTextGap (20);
 	    }
 	    else {
-		if (!checkIconSize (iconHeight, iconWidth, 16))
+		if (!checkIconSize (iconHeight, iconWidth, EditorConsoleManager.SMALL_ICON_SIZE))
 		    return false;
 		smallIconField.setText (url);
 		smallIconLabel.setIcon (icon);

@@ -3,6 +3,7 @@ package com.sun.management.viperimpl.console.editor.lf.toolboxwizard;
 import com.sun.management.viper.console.gui.wizard.VWizardCard;
 import com.sun.management.viper.resources.ContextHelpLoader;
 import com.sun.management.viperimpl.ViperProperties;
+import com.sun.management.viperimpl.console.editor.EditorConsoleManager;
 import com.sun.management.viperimpl.util.ImplResourceManager;
 
 import java.awt.BorderLayout;
@@ -296,7 +297,7 @@ public class ToolBoxIcon extends VWizardCard {
 
         // Check the icon size and set it to the right folder
         if (large) {
-            if (! checkIconSize(iconHeight, iconWidth, 32)) {
+            if (! checkIconSize(iconHeight, iconWidth, EditorConsoleManager.LARGE_ICON_SIZE)) {
                 return false;
             }
             largeIconField.setText(location);
@@ -306,7 +307,7 @@ public class ToolBoxIcon extends VWizardCard {
             largeIconLabel.setIconTextGap(20);
 
         } else {
-            if (! checkIconSize(iconHeight, iconWidth, 16)) {
+            if (! checkIconSize(iconHeight, iconWidth, EditorConsoleManager.SMALL_ICON_SIZE)) {
                 return false;
             }
             smallIconField.setText(location);

@@ -3,6 +3,7 @@ package com.sun.management.viperimpl.console.editor.lf.toolwizard;
 import com.sun.management.viper.console.gui.wizard.VWizardCard;
 import com.sun.management.viper.resources.ContextHelpLoader;
 import com.sun.management.viperimpl.ViperProperties;
+import com.sun.management.viperimpl.console.editor.EditorConsoleManager;
 import com.sun.management.viperimpl.util.ImplResourceManager;
 
 import java.awt.BorderLayout;
@@ -325,7 +326,7 @@ public class ToolIcon extends VWizardCard {
 
     if (iconHeight >= 0 && iconWidth >= 0) {
       if (flag) {
-        if(!checkIconSize(iconHeight, iconWidth, 32)) {
+        if(!checkIconSize(iconHeight, iconWidth, EditorConsoleManager.LARGE_ICON_SIZE)) {
 	  return false;
 	}
 	largeIconField.setText(s);
@@ -334,7 +335,7 @@ public class ToolIcon extends VWizardCard {
         largeIconLabel.setIconTextGap(20);
       }
       else {
-        if(!checkIconSize(iconHeight, iconWidth, 16)) {
+        if(!checkIconSize(iconHeight, iconWidth, EditorConsoleManager.SMALL_ICON_SIZE)) {
 	  return false;
 	}
 	smallIconField.setText(s);
