@@ -8,6 +8,7 @@ import com.sun.management.viperimpl.console.config.ToolBoxNode;
 import com.sun.management.viperimpl.console.config.ToolBoxURLNode;
 import com.sun.management.viperimpl.console.config.ToolNode;
 import com.sun.management.viperimpl.console.config.VConfigurationNode;
+import com.sun.management.viperimpl.console.editor.EditorConsoleManager;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -179,7 +180,7 @@ public class NodeInfoPane extends JPanel
                 String s = t.getClassName();
                 // Only this exact class name selects the legacy layout. Every other tool,
                 // including one with no class name, gets the non-legacy panel.
-                if ("LegacyAppTool.client.LaunchLegacyAppTool".equals(s))
+                if (EditorConsoleManager.legacyToolName.equals(s))
                 {
                     // Legacy
                     refreshLegacyToolPanel (t);
