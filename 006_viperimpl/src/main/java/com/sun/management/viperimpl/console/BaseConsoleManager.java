@@ -798,7 +798,7 @@ public abstract class BaseConsoleManager implements VConsoleManager
             ManagedCredentials authInfo = null;
 
             int urlPort = port;
-            if (urlPort == -1) urlPort = 898;
+            if (urlPort == -1) urlPort = ViperClient.DEFAULT_PORT;
 
             // Figure out if it's TSOL machine
             try {
@@ -1080,7 +1080,7 @@ public abstract class BaseConsoleManager implements VConsoleManager
         host = ManagerUtility.parseHostFromString(host);
         
         if (port <= 0)
-            port = 898;
+            port = ViperClient.DEFAULT_PORT;
         
         java.net.InetAddress iAddr = java.net.InetAddress.getByName(host);
         
@@ -1396,7 +1396,7 @@ public abstract class BaseConsoleManager implements VConsoleManager
         if ((host == null) || (host.length() == 0))
             host = localHost;
         if (port < 0)
-            port = 898;
+            port = ViperClient.DEFAULT_PORT;
         return host + ":" + port;
     }
     

@@ -9,6 +9,7 @@ import com.sun.management.viper.util.ConsoleUtility;
 import com.sun.management.viper.util.Debug;
 import com.sun.management.viper.util.ResourceManager;
 import com.sun.management.viperimpl.SMCVersion;
+import com.sun.management.viperimpl.client.ViperClient;
 import com.sun.management.viperimpl.console.editor.SMCEditor;
 import com.sun.management.viperimpl.console.gui.SMCConsole;
 import com.sun.management.viperimpl.console.tty.SMCTerminal;
@@ -542,7 +543,7 @@ public class BaseConsoleOptionsManager {
            String host = hostName;
            int port = ManagerUtility.parsePortFromString(host);
            if ( port < 0 ) {
-               port = 898;
+               port = ViperClient.DEFAULT_PORT;
                    host = host + ":" + port;
                }
                if ( !toolbox.endsWith(".tbx") )

@@ -5,6 +5,7 @@ import com.sun.management.viper.resources.ContextHelpLoader;
 import com.sun.management.viper.util.ConsoleUtility;
 import com.sun.management.viper.util.Debug;
 import com.sun.management.viper.util.ResourceManager;
+import com.sun.management.viperimpl.client.ViperClient;
 import com.sun.management.viperimpl.console.ManagerUtility;
 import com.sun.management.viperimpl.console.config.ConfigManagement;
 import com.sun.management.viperimpl.console.config.VConfigurationInfo;
@@ -167,7 +168,7 @@ public  ToolBoxURLSelection() {
           Thread.currentThread().sleep(1500);
           int port = ManagerUtility.parsePortFromString(host);
           if (port < 0)
-            port = 898;
+            port = ViperClient.DEFAULT_PORT;
           host = ManagerUtility.parseHostFromString(host);
           InetAddress.getByName(host); // esp. just to get UnknownHostException, as quickly as possible
 
