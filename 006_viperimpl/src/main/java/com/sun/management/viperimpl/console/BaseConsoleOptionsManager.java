@@ -71,7 +71,7 @@ public class BaseConsoleOptionsManager {
     // Special/internal options
     protected static String[] secArgs = null;
 
-    static final String SERVER_CONFIG_FILE1 = "/etc/smc/smcserver.config";
+    static final String SERVER_CONFIG_FILE = "/etc/smc/smcserver.config";
 
 
     /**
@@ -127,10 +127,10 @@ public class BaseConsoleOptionsManager {
         FileInputStream config_fis;
  
         // obtain system properties information from system config file
-        if ( new File(SERVER_CONFIG_FILE1).exists() ) {
+        if ( new File(SERVER_CONFIG_FILE).exists() ) {
             // A read failure leaves config null, which falls through to the "true" default below.
             try {
-               config_fis = new FileInputStream(SERVER_CONFIG_FILE1);            
+               config_fis = new FileInputStream(SERVER_CONFIG_FILE);            
                config = new Properties();
                config.load(config_fis);                  
                config_fis.close();
