@@ -280,8 +280,8 @@ public class ToolIcon extends VWizardCard {
    * changes nothing.
    */
   protected void promptUserForIcon(String s, boolean flag) {
-    String f1 = null;
-    String d1 = null;
+    String file = null;
+    String dir = null;
 
     if (fileDialog == null) {
       fileDialog = new FileDialog(ownerFrame, s, FileDialog.LOAD);
@@ -289,14 +289,14 @@ public class ToolIcon extends VWizardCard {
     fileDialog.setDirectory(viperHome);
     fileDialog.setTitle(s);
     fileDialog.show();
-    f1 = fileDialog.getFile();
-    d1 = fileDialog.getDirectory();
+    file = fileDialog.getFile();
+    dir = fileDialog.getDirectory();
 
-    if (f1 != null && d1 != null) {
+    if (file != null && dir != null) {
       // Turns the chosen path into a file: URL so it takes the same URL route as typed text; for
       // example directory "/a/" and file "b.gif" give "file:/a/b.gif".
-      f1 = "file:" + d1 + f1;
-      setFolderIconAndText(f1, flag);
+      file = "file:" + dir + file;
+      setFolderIconAndText(file, flag);
     }
   }
 
