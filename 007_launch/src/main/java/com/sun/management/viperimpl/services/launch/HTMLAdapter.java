@@ -17,7 +17,7 @@ public class HTMLAdapter extends com.sun.management.viperimpl.services.launch.Ad
 		URL url = null;
 		try {
 			if ( command.startsWith("https://") )
-			     		url = new URL(new String("http://" + command.substring(8, command.length())));
+			     		url = new URL("http://" + command.substring(8, command.length()));
 			else 
 				 	url = new URL(command);
 		} catch ( MalformedURLException mue ) {
@@ -26,7 +26,6 @@ public class HTMLAdapter extends com.sun.management.viperimpl.services.launch.Ad
 		}
 
 		String[] envarray = null;
-		String temp = null;
 
 		if ( envs != null ) {
 			envarray = new String[envs.length];
