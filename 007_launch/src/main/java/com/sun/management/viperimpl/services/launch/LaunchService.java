@@ -36,7 +36,7 @@ public class LaunchService extends VService implements VLaunchService {
 	private final static String KEY_LAUNCH_ANYAPP = "launch.anyapp";
 
 	private AdapterFactory factory = new AdapterFactory();
-	private Authorization author = null;
+	private Authorization authorization = null;
 	private String msg = null;
 
 	public LaunchService() throws RemoteException {
@@ -44,11 +44,11 @@ public class LaunchService extends VService implements VLaunchService {
 
 	public void init( ServiceInfrastructure sinf ) throws CriticalStopException {
 		try {
-			author = (Authorization)sinf.getServiceByName(ServiceList.AUTHORIZATION);
+			authorization = (Authorization)sinf.getServiceByName(ServiceList.AUTHORIZATION);
 		} catch( VException ve ) {
 			Debug.trace(LAUNCH_SERVICE, Debug.ERROR, ve.getMessage(), ve);
 		}
-		if ( author == null ) {
+		if ( authorization == null ) {
 			String[] augs = {ServiceList.AUTHORIZATION};
 			throw new CriticalStopException("ServiceNotFound", augs);
 		}
@@ -123,15 +123,15 @@ public class LaunchService extends VService implements VLaunchService {
 		// Check if application's executable file is exists in the specified directory
 		String executable = adapter.getExecutablePath();
 
-		File fileName = new File(executable);
-		if ( !fileName.exists() ) {
+		File executableFile = new File(executable);
+		if ( !executableFile.exists() ) {
 			String[] fargs = {"'" + executable + "'"};
 			throw new LaunchException("LaunchCommandNotFound", fargs);
 		}
 
 		ExecAttributes ids = null;
 		try {
-			ids = author.checkCommandExec(id, executable);
+			ids = authorization.checkCommandExec(id, executable);
 			Debug.trace(LAUNCH_SERVICE, Debug.INFORMATION, "launch Service gets exec attr " + ids, null);
 		} catch ( AuthorizationException ae) {
 			throw ae;
