@@ -171,7 +171,7 @@ public class SessionTimeoutManager {
     private long timeToNextTimeout = Long.MAX_VALUE;
 
     private static final int DEFAULT_TIMEOUT_VALUE = 15;
-    private static final String DEFAULT_TIMEOUT_PROP =
+    private static final String TIMEOUT_PROP =
             "session.timeout.value";
     private static int sessiontimeout = DEFAULT_TIMEOUT_VALUE;
 
@@ -182,7 +182,7 @@ public class SessionTimeoutManager {
     private SessionTimeoutManager() {
         try {
             sessiontimeout = Integer.parseInt(
-                    ConsoleConfiguration.getProperty(DEFAULT_TIMEOUT_PROP));
+                    ConsoleConfiguration.getProperty(TIMEOUT_PROP));
         } catch (Exception e) {
             Debug.trace1("SessionTimeoutManager: invalid timeout property value");
         }
