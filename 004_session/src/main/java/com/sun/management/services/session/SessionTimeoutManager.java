@@ -5,7 +5,6 @@ import com.meltatra.sso.SSOTokenManager;
 import com.sun.management.services.common.ConsoleConfiguration;
 import com.sun.management.services.common.Debug;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.TreeMap;
@@ -79,13 +78,13 @@ public class SessionTimeoutManager {
          * the entry will be recalculated.
          */
         public void addSession(HttpSession session) {
-            String id = session.getId();
+            String sessionId = session.getId();
             // A session already held by the entry is not added again, but every call still pushes
             // the timeout forward.
-            if (sessionMap.get(id) == null) {
+            if (sessionMap.get(sessionId) == null) {
                 // disable session's own timeout
                 session.setMaxInactiveInterval(-1);
-                sessionMap.put(id, session);
+                sessionMap.put(sessionId, session);
             }
 
             recalcTimeout();
@@ -98,8 +97,7 @@ public class SessionTimeoutManager {
          */
         public void timeout() {
 
-            Collection c = sessionMap.values();
-            Iterator i = c.iterator();
+            Iterator i = sessionMap.values().iterator();
             while (i.hasNext()) {
                 HttpSession session = (HttpSession) i.next();
                 try {
@@ -153,8 +151,7 @@ public class SessionTimeoutManager {
          */
         public void dump() {
             System.out.println("**** +++++++++++++++++++ ");
-            Collection c = sessionMap.values();
-            Iterator i = c.iterator();
+            Iterator i = sessionMap.values().iterator();
             while (i.hasNext()) {
                 HttpSession session = (HttpSession) i.next();
                 System.out.println("**** session ID: " + session.getId());
