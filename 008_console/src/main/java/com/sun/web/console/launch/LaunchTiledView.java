@@ -709,28 +709,27 @@ public class LaunchTiledView
     }
 
     public boolean beginShowSecondColumnDisplay(ChildDisplayEvent event) {
-	// Reads the hide-second-column flag, whatever the local names say.
-	String isCat = (String) getPrimaryModel().getValue(CHILD_DONTSHOWSECCOL);
-	Boolean bIsCat = new Boolean(isCat);
-	if (!bIsCat.booleanValue()) {
+	String dontShowSecCol = (String) getPrimaryModel().getValue(CHILD_DONTSHOWSECCOL);
+	Boolean bDontShowSecCol = new Boolean(dontShowSecCol);
+	if (!bDontShowSecCol.booleanValue()) {
 	    return true;
 	} 
 	return false;
     }
 
     public boolean beginDontShowSecondColumnDisplay(ChildDisplayEvent event) {
-	String isCat = (String) getPrimaryModel().getValue(CHILD_DONTSHOWSECCOL);
-	Boolean bIsCat = new Boolean(isCat);
-	if (bIsCat.booleanValue()) {
+	String dontShowSecCol = (String) getPrimaryModel().getValue(CHILD_DONTSHOWSECCOL);
+	Boolean bDontShowSecCol = new Boolean(dontShowSecCol);
+	if (bDontShowSecCol.booleanValue()) {
 	    return true;
 	} 
 	return false;
     }
 
     public boolean beginShowSpaceDisplay(ChildDisplayEvent event) {
-	String isCat = (String) getPrimaryModel().getValue(CHILD_SHOWSPACE);
-	Boolean bIsCat = new Boolean(isCat);
-	if (bIsCat.booleanValue()) {
+	String showSpace = (String) getPrimaryModel().getValue(CHILD_SHOWSPACE);
+	Boolean bShowSpace = new Boolean(showSpace);
+	if (bShowSpace.booleanValue()) {
 	    return true;
 	} 
 	return false;
