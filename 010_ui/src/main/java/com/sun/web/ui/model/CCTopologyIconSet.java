@@ -197,7 +197,7 @@ public class CCTopologyIconSet implements CCTopologyModelInterface.IconSet {
             }
             // Failures are cached too, so later calls return null without retrying until the cache
             // is flushed.
-            staticCache.put(key, (image != null) ? (Object)image: (Object)NULL_IMAGE);
+            staticCache.put(key, (image != null) ? image : NULL_IMAGE);
 
             return image;
         }
@@ -238,7 +238,7 @@ public class CCTopologyIconSet implements CCTopologyModelInterface.IconSet {
                                 + context.getName() + ": " + imagePath, e);
                 }
             }
-            staticCache.put(key, (image != null) ? (Object)image: (Object)NULL_IMAGE);
+            staticCache.put(key, (image != null) ? image : NULL_IMAGE);
 
             return image;
         }
@@ -286,7 +286,7 @@ public class CCTopologyIconSet implements CCTopologyModelInterface.IconSet {
                                 + imagePath, e);
                 }
             }
-            context.setAttribute(key, (image != null) ? (Object)image: (Object)NULL_IMAGE);
+            context.setAttribute(key, (image != null) ? image : NULL_IMAGE);
 
             return image;
         }

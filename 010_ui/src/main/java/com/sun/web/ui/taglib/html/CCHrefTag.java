@@ -299,7 +299,7 @@ public class CCHrefTag
         // check first the field's own value, then the attribute of this 
         // tag, and finally the attribute of a parent Html Header tag
         if (cchref != null && cchref.getIsPopup() != null) {      
-            isPopup = ((Boolean) cchref.getIsPopup()).booleanValue();
+            isPopup = cchref.getIsPopup().booleanValue();
         } else {
             if (getIsPopup() != null) {
                 isPopup = isTrue(getIsPopup());

@@ -497,7 +497,7 @@ public class CCDynamicTree
         List containers = getModel().getOpenContainers();
         
         // -- Get parent node
-        CCNavNodeInterface parent = (CCNavNodeInterface) node.getParent();
+        CCNavNodeInterface parent = node.getParent();
         
         // -- Expand all containers on the parent path
         while(parent != null) {
@@ -511,7 +511,7 @@ public class CCDynamicTree
             }
             
             // -- Get parent's parent
-            parent = (CCNavNodeInterface) parent.getParent();
+            parent = parent.getParent();
         }
 
         // -- Store open containers
