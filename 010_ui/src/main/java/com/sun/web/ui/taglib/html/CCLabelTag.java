@@ -97,8 +97,6 @@ public class CCLabelTag extends CCStaticTextFieldTag {
 	protected void setAttributes() throws JspException {
 		super.setAttributes();
 		if (this.field instanceof CCLabel) {
-			CCLabel field = (CCLabel) this.field;
-
 			if (field.getElementId() != null) {
 				setElementId(field.getElementId());
 			}
