@@ -221,7 +221,7 @@ class TierNodeFactory
             this.node = node;
             bucket = null;
             this.connectionIndex = connectionIndex;
-            Arrays.fill(nodeDistances, 0x7fffffff);
+            Arrays.fill(nodeDistances, Integer.MAX_VALUE);
         }
 
         public NodeInfo(Bucket bucket, int connectionIndex)
@@ -233,7 +233,7 @@ class TierNodeFactory
 
         public void clearDistances()
         {
-            Arrays.fill(nodeDistances, 0x7fffffff);
+            Arrays.fill(nodeDistances, Integer.MAX_VALUE);
         }
 
         public void setDistance(int nodeIndex, int distance)
@@ -244,7 +244,7 @@ class TierNodeFactory
             {
                 int tmp[] = new int[nodeDistances.length * 2];
                 System.arraycopy(nodeDistances, 0, tmp, 0, nodeDistances.length);
-                Arrays.fill(tmp, nodeDistances.length, tmp.length, 0x7fffffff);
+                Arrays.fill(tmp, nodeDistances.length, tmp.length, Integer.MAX_VALUE);
                 nodeDistances = tmp;
             }
             nodeDistances[nodeIndex] = distance;
@@ -259,7 +259,7 @@ class TierNodeFactory
             }
             catch(IndexOutOfBoundsException e)
             {
-                return 0x7fffffff;
+                return Integer.MAX_VALUE;
             }
         }
     }
@@ -293,7 +293,7 @@ class TierNodeFactory
             // A value of -1 means the total has not been computed yet. It is cached after the
             // first call.
             totalNodeCount = -1;
-            distance = 0x7fffffff;
+            distance = Integer.MAX_VALUE;
             this.tier = tier;
             // Each bucket has its own NodeInfo. This lets it take part in distance comparisons and
             // receive peer connection bits.
@@ -562,7 +562,7 @@ class TierNodeFactory
             while(nodeList.size() + bucketList.size() > 2) 
             {
                 nodeInfos = calculateDistances();
-                int minDistance = 0x7fffffff;
+                int minDistance = Integer.MAX_VALUE;
                 for(int i = 0; i < nodeInfos.length; i++)
                     minDistance = Math.min(minDistance, nodeInfos[i].closestDistance);
 
@@ -608,7 +608,7 @@ class TierNodeFactory
             for(i = 0; i < nodeInfos.length; i++)
             {
                 NodeInfo ni1 = nodeInfos[i];
-                ni1.closestDistance = 0x7fffffff;
+                ni1.closestDistance = Integer.MAX_VALUE;
                 for(int j = 0; j < i; j++)
                 {
                     NodeInfo ni2 = nodeInfos[j];
@@ -638,7 +638,7 @@ class TierNodeFactory
         public void flatten(boolean isStrict, int maxNumberOfNodes)
         {
             // In non-strict mode there is no cap on the number of child buckets.
-            int localMaxNumber = isStrict ? maxNumberOfNodes : 0x7fffffff;
+            int localMaxNumber = isStrict ? maxNumberOfNodes : Integer.MAX_VALUE;
 
             // Everything fits, so all sub-buckets are dissolved into this level. getTotalNodeCount
             // is cached, so it reflects the contents at its first call.
