@@ -1315,13 +1315,13 @@ public class WebXmlDeployer extends DefaultHandler {
 	private ArrayList attrValues;
 
 	/** Sole constructor */
-	ContextEntry(int flag, String s1, String s2) {
-	    act = flag;
-	    ctx = s1;
+	ContextEntry(int action, String contextPath, String docBase) {
+	    act = action;
+	    ctx = contextPath;
 	    if (ctx.charAt(0) != '/') {
 		ctx = "/" + ctx;
 	    }
-	    base = s2;
+	    base = docBase;
 	    if (base == null || base.equals("")) {
 		base = "." + ctx;
 	    }
