@@ -316,22 +316,22 @@ public class CCAddRemoveTag extends CCOrderedListTagBase {
      * view tag's <code>doStartTag()</code> method
      * @param tag the tag invoking this method
      * @param pageContext page's PageContext object
-     * @param containerView container for this child
+     * @param view the Add Remove view
      * @return the rendered HTML of the Add Remove component.
      * @exception JspException
      */
     protected String getHTMLStringInternal(Tag tag,
                                            PageContext pageContext,
-                                           View containerView)
+                                           View view)
         throws JspException {
-        super.getHTMLStringInternal(tag, pageContext, containerView);
+        super.getHTMLStringInternal(tag, pageContext, view);
 
         // init is given CCAddRemove as the expected class, and the view it returns is cast to that
         // type.
         addRemoveView =
             (com.sun.web.ui.view.addremove.CCAddRemove)super.init(tag,
                                                            pageContext,
-                                                           containerView,
+                                                           view,
                                                            CCAddRemove.class);
 
         // Needs addRemoveView, which init has just assigned, because the move and sort settings
@@ -366,7 +366,7 @@ public class CCAddRemoveTag extends CCOrderedListTagBase {
         // identifier. For example, a qualified name of "Page1.AddRemove" gives the variable
         // "CCAddRemove_Page1_AddRemove". This must be set before initOnEventMethods, which builds
         // every handler string from it.
-        jsObjectName = "CCAddRemove_" + containerView.getQualifiedName().replace('.', '_');
+        jsObjectName = "CCAddRemove_" + view.getQualifiedName().replace('.', '_');
 
         initOnEventMethods();
 
@@ -379,7 +379,7 @@ public class CCAddRemoveTag extends CCOrderedListTagBase {
         // matching button tag. It must also run before initHtmlVars, which renders the buttons
         // with those labels.
         initButtons(orientationVertical);
-        initHtmlVars(tag, pageContext, containerView);
+        initHtmlVars(tag, pageContext, view);
 
 	NonSyncStringBuffer instrBuffer = new NonSyncStringBuffer(8192);
 	String instructionsLabel = getMessage(getLabel());
@@ -728,14 +728,14 @@ public class CCAddRemoveTag extends CCOrderedListTagBase {
      * rendered views
      * @param tag the tag invoking this method
      * @param pageContext page's PageContext object
-     * @param containerView container view.
+     * @param view the Add Remove view
      * @exception JspException
      */
     protected void initHtmlVars(Tag tag,
                                 PageContext pageContext,
-                                View containerView)
+                                View view)
         throws JspException {
-        super.initHtmlVars(tag, pageContext, containerView);
+        super.initHtmlVars(tag, pageContext, view);
 
         // Runs after initButtons, so the rendered buttons carry their final labels and bundles.
         addBtnString =

@@ -116,7 +116,7 @@ public class CCOrderedListTagBase extends CCTagBase {
         selectedSelectableListTag.setOnChange(jsFunction + "handleSelectedOnChange(); return false;");
     }
 
-    protected void initHtmlVars(Tag tag, PageContext pageContext, View containerView)
+    protected void initHtmlVars(Tag tag, PageContext pageContext, View view)
         throws JspException {
         moveUpBtnString = moveUpButtonTag.getHTMLString(tag, pageContext, moveUpButton);
         moveDownBtnString = moveDownButtonTag.getHTMLString(tag, pageContext, moveDownButton);
