@@ -128,7 +128,7 @@ class EmailReceiveTest {
         store.connect("127.0.0.1", server.getImap().getPort(), "alarm", "secret");
         try {
             Folder folder = store.getFolder("INBOX");
-            MessageCountAdapter listener = new EmailReceive$1(new EmailReceive("127.0.0.1", 0, "alarm", "secret", "INBOX"));
+            MessageCountAdapter listener = new NewMessageListener(new EmailReceive("127.0.0.1", 0, "alarm", "secret", "INBOX"));
             // Sender filter on: the mail without a sender starts no alert, the next one does.
             listener.messagesAdded(new MessageCountEvent(folder, MessageCountEvent.ADDED, false, new Message[] {
                 mail(null, "Stichwort: B3 Wohnungsbrand\n"), mail("leitstelle@localhost", "Stichwort: THL Baum\n")}));

@@ -15,7 +15,7 @@ import com.sun.mail.imap.IMAPFolder;
 
 /**
  * E-mail service: watches an IMAP folder with IDLE and hands every new message to the listener
- * EmailReceive$1, which filters it by sender and subject, parses it and starts the alert. A
+ * NewMessageListener, which filters it by sender and subject, parses it and starts the alert. A
  * Nooper thread sends NOOP at a fixed interval to keep the connection alive.
  *
  * Alert mails hold one field per line, "Label: value", with the labels Stichwort, Ort, Straße
@@ -71,7 +71,7 @@ public class EmailReceive implements Runnable {
 			store.connect(host, port, user, password);
 			folder = (IMAPFolder) store.getFolder(folderName);
 			folder.open(Folder.READ_ONLY);
-			folder.addMessageCountListener(new EmailReceive$1(this));
+			folder.addMessageCountListener(new NewMessageListener(this));
 			nooper = new Thread(new Nooper(folder, keepAlive), "Nooper");
 			nooper.setDaemon(true);
 			nooper.start();
@@ -178,7 +178,7 @@ public class EmailReceive implements Runnable {
 			while (true) {
 				try {
 					Thread.sleep(interval);
-					folder.doCommand(new EmailReceive$Nooper$1(this));
+					folder.doCommand(new NoopCommand(this));
 					Core.logger.fine("IMAP: NOOP gesendet");
 				} catch (InterruptedException e) {
 					return;

@@ -12,11 +12,11 @@ import javax.mail.event.MessageCountEvent;
  * Listener for new IMAP messages; each message is checked by sender and subject, then parsed and
  * handed to an AlertParser on its own thread.
  */
-class EmailReceive$1 extends MessageCountAdapter
+class NewMessageListener extends MessageCountAdapter
 {
 	final EmailReceive emailReceive;
 
-EmailReceive$1(final EmailReceive emailReceive) {
+NewMessageListener(final EmailReceive emailReceive) {
 	super();
 	this.emailReceive = emailReceive;
 }

@@ -7,11 +7,11 @@ import com.sun.mail.imap.protocol.IMAPProtocol;
 /**
  * Sends a raw IMAP NOOP through the folder's protocol connection, with no result needed.
  */
-class EmailReceive$Nooper$1 implements IMAPFolder.ProtocolCommand
+class NoopCommand implements IMAPFolder.ProtocolCommand
 {
 	final EmailReceive.Nooper nooper;
 
-EmailReceive$Nooper$1(final EmailReceive.Nooper nooper) {
+NoopCommand(final EmailReceive.Nooper nooper) {
 	this.nooper = nooper;
 }
 
