@@ -557,9 +557,7 @@ public class JarUnsigner {
       buffer.append(LF);
       buffer.append(LF);
 
-      String Result = buffer.toString();
-
-      return Result;
+      return buffer.toString();
     }
     catch (IOException ex) {
       System.err.print("Error parsing the MANIFEST.MF file: " + ex);
