@@ -107,13 +107,13 @@ public OrganizationImpl(String name) {
 	 * getObject() runs before the field is read. Any JAXRException it throws reaches the caller.
 	 */
 	public PostalAddress getPostalAddress() throws JAXRException{
-		((RegistryObjectImpl) this).getObject();
+		getObject();
 		return postalAddress;
 
 	}
 
 	public User getPrimaryContact() throws JAXRException {
-		((RegistryObjectImpl) this).getObject();
+		getObject();
 		return primaryContact;
 	}
 
@@ -125,7 +125,7 @@ public OrganizationImpl(String name) {
 	public Service getServiceAt(int index) {
 		Service service = null;
 		try{
-			((RegistryObjectImpl) this).getObject();
+			getObject();
 			service = (Service) services.toArray()[index];
 		}
 		catch(JAXRException e){
@@ -137,7 +137,7 @@ public OrganizationImpl(String name) {
 	public Collection getServices() {
         try {
             if (services.size() < 1) {
-		((RegistryObjectImpl) this).getObject();
+		getObject();
             }
         } catch (JAXRException e) {
             ;
@@ -151,7 +151,7 @@ public OrganizationImpl(String name) {
 	 * Every stored number is returned as a copy, whatever type is passed.
 	 */
 	public Collection getTelephoneNumbers(String phoneType)  throws JAXRException{
-		((RegistryObjectImpl) this).getObject();
+		getObject();
 		return (Collection)telephoneNumbers.clone();
 	}
 
@@ -160,7 +160,7 @@ public OrganizationImpl(String name) {
             // getObject() is called only while the user list is empty. Its JAXRException is
             // ignored, so an empty copy can still be returned.
             if (users.size() < 1) {
-		((RegistryObjectImpl) this).getObject();
+		getObject();
             }
         } catch (JAXRException e) {
             ;
