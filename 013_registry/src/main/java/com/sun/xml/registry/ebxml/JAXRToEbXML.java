@@ -132,7 +132,6 @@ public class JAXRToEbXML {
 	    EbXMLResponse ebResponse = new EbXMLResponse(response);
 	    GetClassificationTreeResponse classTree = (GetClassificationTreeResponse)ebResponse.getRegistryResponse().getContent();
 	    if(classTree != null) {
-		ClassificationNode topLevelCN = null;
 		for (int i=0, l=classTree.getClassificationNodeCount(); i<l; i++) {
 		    child = conceptFromClassificationNode(classTree.getClassificationNode(i));
 		    ((EbXMLConceptImpl)child).service = service;
@@ -160,7 +159,6 @@ public class JAXRToEbXML {
 	BulkResponseImpl bulkResp = new BulkResponseImpl();
 	Collection collection = new ArrayList();
 	HashMap map = new HashMap();
-	ClassificationScheme rootParent = null;
 
 	for (int i=0, l=resp.getClassificationNodeCount(); i<l; i++) {
 	    ClassificationNode cn = resp.getClassificationNode(i);
@@ -171,7 +169,6 @@ public class JAXRToEbXML {
 		collection.add(conscheme);
 	    } else {
 		System.out.println("\n\nError: should be 'root concepts' only here!");
-		Concept parent = (Concept)map.get(cn.getParent());
 	    }
 	}
 
