@@ -80,7 +80,7 @@ public class VmNativesJavaBase {
             }
         });
 
-        String u_d = AccessController.doPrivileged(new PrivilegedAction<String>() {
+        String userDir = AccessController.doPrivileged(new PrivilegedAction<String>() {
             public String run() {
                 return System.getProperty("user.dir");
             }
@@ -89,8 +89,8 @@ public class VmNativesJavaBase {
         // cwd is never null because of the fallback, so equals is safe; a missing user.dir gives
         // null and takes the longer form. Example: cwd "/a" and user.dir "/b" give "msg (path p,
         // working dir /a, user dir /b)".
-        if (!cwd.equals(u_d)) {
-            return msg + " (path " + path + ", working dir " + cwd + ", user dir " + u_d + ")";
+        if (!cwd.equals(userDir)) {
+            return msg + " (path " + path + ", working dir " + cwd + ", user dir " + userDir + ")";
         } else {
             return msg + " (path " + path + ", working dir " + cwd + ")";
         }
