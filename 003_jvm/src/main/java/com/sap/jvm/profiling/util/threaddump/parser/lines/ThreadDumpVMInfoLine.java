@@ -80,8 +80,7 @@ public class ThreadDumpVMInfoLine {
 	 */
 	static ThreadDumpVMInfoLine parse(String line){
 		try{
-			ThreadDumpVMInfoLine infoLine = new ThreadDumpVMInfoLine(line);
-			return infoLine;
+			return new ThreadDumpVMInfoLine(line);
 		}catch(ThreadDumpFormatException e){
 			return null;
 		}
@@ -127,12 +126,12 @@ public class ThreadDumpVMInfoLine {
 		// Unboxing null would throw NullPointerException.
 		Integer hotspotVar = (Integer) vmInfoExpr.getValue(HOTSPOT_ID).getValue(m);
 		if(hotspotVar != null){
-			hotspotVersion = (int) hotspotVar;
+			hotspotVersion = hotspotVar;
 		}
 		
 		Integer changeListVar = (Integer) vmInfoExpr.getValue(CHANGELIST_ID).getValue(m);
 		if(changeListVar != null){
-			changelist = (int) changeListVar;
+			changelist = changeListVar;
 		}
 	}
 	
