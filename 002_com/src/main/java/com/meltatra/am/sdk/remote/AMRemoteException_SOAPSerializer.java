@@ -4,8 +4,6 @@ import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.DeserializationException;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
-import com.sun.xml.rpc.encoding.JAXRPCDeserializer;
-import com.sun.xml.rpc.encoding.JAXRPCSerializer;
 import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
@@ -38,7 +36,7 @@ public class AMRemoteException_SOAPSerializer extends ObjectSerializerBase imple
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
             if (elementName.equals(ns1_message_QNAME)) {
-                message = (String) ((JAXRPCDeserializer) myMessage_Serializer).deserialize(ns1_message_QNAME, reader, context);
+                message = (String) myMessage_Serializer.deserialize(ns1_message_QNAME, reader, context);
             } else {
                 throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
             }
@@ -49,6 +47,6 @@ public class AMRemoteException_SOAPSerializer extends ObjectSerializerBase imple
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        ((JAXRPCSerializer) myMessage_Serializer).serialize(((AMRemoteException) obj).getMessage(), ns1_message_QNAME, null, writer, context);
+        myMessage_Serializer.serialize(((AMRemoteException) obj).getMessage(), ns1_message_QNAME, null, writer, context);
     }
 }

@@ -4,8 +4,6 @@ import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.DeserializationException;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
-import com.sun.xml.rpc.encoding.JAXRPCDeserializer;
-import com.sun.xml.rpc.encoding.JAXRPCSerializer;
 import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
@@ -39,7 +37,7 @@ public class DirectoryManagerIF_GetAttributesForSchema_RequestStruct_SOAPSeriali
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
             if (elementName.equals(ns1_String_1_QNAME)) {
-                instance.setString_1((String) ((JAXRPCDeserializer) myString_1_Serializer).deserialize(ns1_String_1_QNAME, reader, context));
+                instance.setString_1((String) myString_1_Serializer.deserialize(ns1_String_1_QNAME, reader, context));
             } else {
                 throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
             }
@@ -51,6 +49,6 @@ public class DirectoryManagerIF_GetAttributesForSchema_RequestStruct_SOAPSeriali
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         DirectoryManagerIF_GetAttributesForSchema_RequestStruct instance = (DirectoryManagerIF_GetAttributesForSchema_RequestStruct) obj;
-        ((JAXRPCSerializer) myString_1_Serializer).serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
+        myString_1_Serializer.serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
     }
 }

@@ -4,8 +4,6 @@ import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.DeserializationException;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
-import com.sun.xml.rpc.encoding.JAXRPCDeserializer;
-import com.sun.xml.rpc.encoding.JAXRPCSerializer;
 import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
@@ -39,7 +37,7 @@ public class DirectoryManagerIF_GetDeletedObjectFilter_RequestStruct_SOAPSeriali
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
             if (elementName.equals(ns1_int_1_QNAME)) {
-                instance.setInt_1((Integer) ((JAXRPCDeserializer) myint_1_Serializer).deserialize(ns1_int_1_QNAME, reader, context));
+                instance.setInt_1((Integer) myint_1_Serializer.deserialize(ns1_int_1_QNAME, reader, context));
             } else {
                 throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
             }
@@ -51,6 +49,6 @@ public class DirectoryManagerIF_GetDeletedObjectFilter_RequestStruct_SOAPSeriali
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         DirectoryManagerIF_GetDeletedObjectFilter_RequestStruct instance = (DirectoryManagerIF_GetDeletedObjectFilter_RequestStruct) obj;
-        ((JAXRPCSerializer) myint_1_Serializer).serialize(instance.getInt_1(), ns1_int_1_QNAME, null, writer, context);
+        myint_1_Serializer.serialize(instance.getInt_1(), ns1_int_1_QNAME, null, writer, context);
     }
 }

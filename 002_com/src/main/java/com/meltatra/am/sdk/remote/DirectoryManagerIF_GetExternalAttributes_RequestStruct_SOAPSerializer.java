@@ -5,8 +5,6 @@ import com.sun.xml.rpc.encoding.DeserializationException;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalEncodingConstants;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
-import com.sun.xml.rpc.encoding.JAXRPCDeserializer;
-import com.sun.xml.rpc.encoding.JAXRPCSerializer;
 import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
@@ -52,13 +50,13 @@ public class DirectoryManagerIF_GetExternalAttributes_RequestStruct_SOAPSerializ
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
             if (elementName.equals(ns1_String_1_QNAME)) {
-                instance.setString_1((String) ((JAXRPCDeserializer) myString_1_Serializer).deserialize(ns1_String_1_QNAME, reader, context));
+                instance.setString_1((String) myString_1_Serializer.deserialize(ns1_String_1_QNAME, reader, context));
             } else if (elementName.equals(ns1_String_2_QNAME)) {
-                instance.setString_2((String) ((JAXRPCDeserializer) myString_2_Serializer).deserialize(ns1_String_2_QNAME, reader, context));
+                instance.setString_2((String) myString_2_Serializer.deserialize(ns1_String_2_QNAME, reader, context));
             } else if (elementName.equals(ns1_Set_3_QNAME)) {
-                instance.setSet_3((java.util.Set) ((JAXRPCDeserializer) mySet_3_Serializer).deserialize(ns1_Set_3_QNAME, reader, context));
+                instance.setSet_3((java.util.Set) mySet_3_Serializer.deserialize(ns1_Set_3_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_4_QNAME)) {
-                instance.setInt_4((Integer) ((JAXRPCDeserializer) myint_4_Serializer).deserialize(ns1_int_4_QNAME, reader, context));
+                instance.setInt_4((Integer) myint_4_Serializer.deserialize(ns1_int_4_QNAME, reader, context));
             } else {
                 throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
             }
@@ -70,9 +68,9 @@ public class DirectoryManagerIF_GetExternalAttributes_RequestStruct_SOAPSerializ
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         DirectoryManagerIF_GetExternalAttributes_RequestStruct instance = (DirectoryManagerIF_GetExternalAttributes_RequestStruct) obj;
-        ((JAXRPCSerializer) myString_1_Serializer).serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myString_2_Serializer).serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, context);
-        ((JAXRPCSerializer) mySet_3_Serializer).serialize(instance.getSet_3(), ns1_Set_3_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myint_4_Serializer).serialize(instance.getInt_4(), ns1_int_4_QNAME, null, writer, context);
+        myString_1_Serializer.serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
+        myString_2_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, context);
+        mySet_3_Serializer.serialize(instance.getSet_3(), ns1_Set_3_QNAME, null, writer, context);
+        myint_4_Serializer.serialize(instance.getInt_4(), ns1_int_4_QNAME, null, writer, context);
     }
 }

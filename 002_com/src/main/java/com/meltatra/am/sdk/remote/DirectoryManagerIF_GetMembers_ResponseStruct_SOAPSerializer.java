@@ -5,8 +5,6 @@ import com.sun.xml.rpc.encoding.DeserializationException;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalEncodingConstants;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
-import com.sun.xml.rpc.encoding.JAXRPCDeserializer;
-import com.sun.xml.rpc.encoding.JAXRPCSerializer;
 import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
@@ -39,7 +37,7 @@ public class DirectoryManagerIF_GetMembers_ResponseStruct_SOAPSerializer extends
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
             if (elementName.equals(ns1_result_QNAME)) {
-                instance.setResult((java.util.Set) ((JAXRPCDeserializer) myresult_Serializer).deserialize(ns1_result_QNAME, reader, context));
+                instance.setResult((java.util.Set) myresult_Serializer.deserialize(ns1_result_QNAME, reader, context));
             } else {
                 throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
             }
@@ -51,6 +49,6 @@ public class DirectoryManagerIF_GetMembers_ResponseStruct_SOAPSerializer extends
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         DirectoryManagerIF_GetMembers_ResponseStruct instance = (DirectoryManagerIF_GetMembers_ResponseStruct) obj;
-        ((JAXRPCSerializer) myresult_Serializer).serialize(instance.getResult(), ns1_result_QNAME, null, writer, context);
+        myresult_Serializer.serialize(instance.getResult(), ns1_result_QNAME, null, writer, context);
     }
 }

@@ -4,8 +4,6 @@ import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.DeserializationException;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
-import com.sun.xml.rpc.encoding.JAXRPCDeserializer;
-import com.sun.xml.rpc.encoding.JAXRPCSerializer;
 import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
@@ -55,15 +53,15 @@ public class DirectoryManagerIF_RenameEntry_RequestStruct_SOAPSerializer extends
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
             if (elementName.equals(ns1_String_1_QNAME)) {
-                instance.setString_1((String) ((JAXRPCDeserializer) myString_1_Serializer).deserialize(ns1_String_1_QNAME, reader, context));
+                instance.setString_1((String) myString_1_Serializer.deserialize(ns1_String_1_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_2_QNAME)) {
-                instance.setInt_2((Integer) ((JAXRPCDeserializer) myint_2_Serializer).deserialize(ns1_int_2_QNAME, reader, context));
+                instance.setInt_2((Integer) myint_2_Serializer.deserialize(ns1_int_2_QNAME, reader, context));
             } else if (elementName.equals(ns1_String_3_QNAME)) {
-                instance.setString_3((String) ((JAXRPCDeserializer) myString_3_Serializer).deserialize(ns1_String_3_QNAME, reader, context));
+                instance.setString_3((String) myString_3_Serializer.deserialize(ns1_String_3_QNAME, reader, context));
             } else if (elementName.equals(ns1_String_4_QNAME)) {
-                instance.setString_4((String) ((JAXRPCDeserializer) myString_4_Serializer).deserialize(ns1_String_4_QNAME, reader, context));
+                instance.setString_4((String) myString_4_Serializer.deserialize(ns1_String_4_QNAME, reader, context));
             } else if (elementName.equals(ns1_boolean_5_QNAME)) {
-                instance.setBoolean_5((Boolean) ((JAXRPCDeserializer) myboolean_5_Serializer).deserialize(ns1_boolean_5_QNAME, reader, context));
+                instance.setBoolean_5((Boolean) myboolean_5_Serializer.deserialize(ns1_boolean_5_QNAME, reader, context));
             } else {
                 throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
             }
@@ -75,10 +73,10 @@ public class DirectoryManagerIF_RenameEntry_RequestStruct_SOAPSerializer extends
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         DirectoryManagerIF_RenameEntry_RequestStruct instance = (DirectoryManagerIF_RenameEntry_RequestStruct) obj;
-        ((JAXRPCSerializer) myString_1_Serializer).serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myint_2_Serializer).serialize(instance.getInt_2(), ns1_int_2_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myString_3_Serializer).serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myString_4_Serializer).serialize(instance.getString_4(), ns1_String_4_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myboolean_5_Serializer).serialize(instance.isBoolean_5(), ns1_boolean_5_QNAME, null, writer, context);
+        myString_1_Serializer.serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
+        myint_2_Serializer.serialize(instance.getInt_2(), ns1_int_2_QNAME, null, writer, context);
+        myString_3_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
+        myString_4_Serializer.serialize(instance.getString_4(), ns1_String_4_QNAME, null, writer, context);
+        myboolean_5_Serializer.serialize(instance.isBoolean_5(), ns1_boolean_5_QNAME, null, writer, context);
     }
 }

@@ -4,8 +4,6 @@ import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.DeserializationException;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
-import com.sun.xml.rpc.encoding.JAXRPCDeserializer;
-import com.sun.xml.rpc.encoding.JAXRPCSerializer;
 import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
@@ -51,13 +49,13 @@ public class DirectoryManagerIF_Search1_RequestStruct_SOAPSerializer extends Obj
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
             if (elementName.equals(ns1_String_1_QNAME)) {
-                instance.setString_1((String) ((JAXRPCDeserializer) myString_1_Serializer).deserialize(ns1_String_1_QNAME, reader, context));
+                instance.setString_1((String) myString_1_Serializer.deserialize(ns1_String_1_QNAME, reader, context));
             } else if (elementName.equals(ns1_String_2_QNAME)) {
-                instance.setString_2((String) ((JAXRPCDeserializer) myString_2_Serializer).deserialize(ns1_String_2_QNAME, reader, context));
+                instance.setString_2((String) myString_2_Serializer.deserialize(ns1_String_2_QNAME, reader, context));
             } else if (elementName.equals(ns1_String_3_QNAME)) {
-                instance.setString_3((String) ((JAXRPCDeserializer) myString_3_Serializer).deserialize(ns1_String_3_QNAME, reader, context));
+                instance.setString_3((String) myString_3_Serializer.deserialize(ns1_String_3_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_4_QNAME)) {
-                instance.setInt_4((Integer) ((JAXRPCDeserializer) myint_4_Serializer).deserialize(ns1_int_4_QNAME, reader, context));
+                instance.setInt_4((Integer) myint_4_Serializer.deserialize(ns1_int_4_QNAME, reader, context));
             } else {
                 throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
             }
@@ -69,9 +67,9 @@ public class DirectoryManagerIF_Search1_RequestStruct_SOAPSerializer extends Obj
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         DirectoryManagerIF_Search1_RequestStruct instance = (DirectoryManagerIF_Search1_RequestStruct) obj;
-        ((JAXRPCSerializer) myString_1_Serializer).serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myString_2_Serializer).serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myString_3_Serializer).serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myint_4_Serializer).serialize(instance.getInt_4(), ns1_int_4_QNAME, null, writer, context);
+        myString_1_Serializer.serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
+        myString_2_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, context);
+        myString_3_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
+        myint_4_Serializer.serialize(instance.getInt_4(), ns1_int_4_QNAME, null, writer, context);
     }
 }

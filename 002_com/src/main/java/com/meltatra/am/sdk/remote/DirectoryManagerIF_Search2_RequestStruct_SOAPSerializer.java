@@ -5,8 +5,6 @@ import com.sun.xml.rpc.encoding.DeserializationException;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalEncodingConstants;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
-import com.sun.xml.rpc.encoding.JAXRPCDeserializer;
-import com.sun.xml.rpc.encoding.JAXRPCSerializer;
 import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
@@ -88,31 +86,31 @@ public class DirectoryManagerIF_Search2_RequestStruct_SOAPSerializer extends Obj
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
             if (elementName.equals(ns1_String_1_QNAME)) {
-                instance.setString_1((String) ((JAXRPCDeserializer) myString_1_Serializer).deserialize(ns1_String_1_QNAME, reader, context));
+                instance.setString_1((String) myString_1_Serializer.deserialize(ns1_String_1_QNAME, reader, context));
             } else if (elementName.equals(ns1_String_2_QNAME)) {
-                instance.setString_2((String) ((JAXRPCDeserializer) myString_2_Serializer).deserialize(ns1_String_2_QNAME, reader, context));
+                instance.setString_2((String) myString_2_Serializer.deserialize(ns1_String_2_QNAME, reader, context));
             } else if (elementName.equals(ns1_String_3_QNAME)) {
-                instance.setString_3((String) ((JAXRPCDeserializer) myString_3_Serializer).deserialize(ns1_String_3_QNAME, reader, context));
+                instance.setString_3((String) myString_3_Serializer.deserialize(ns1_String_3_QNAME, reader, context));
             } else if (elementName.equals(ns1_List_4_QNAME)) {
-                instance.setList_4((java.util.List) ((JAXRPCDeserializer) myList_4_Serializer).deserialize(ns1_List_4_QNAME, reader, context));
+                instance.setList_4((java.util.List) myList_4_Serializer.deserialize(ns1_List_4_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_5_QNAME)) {
-                instance.setInt_5((Integer) ((JAXRPCDeserializer) myint_5_Serializer).deserialize(ns1_int_5_QNAME, reader, context));
+                instance.setInt_5((Integer) myint_5_Serializer.deserialize(ns1_int_5_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_6_QNAME)) {
-                instance.setInt_6((Integer) ((JAXRPCDeserializer) myint_6_Serializer).deserialize(ns1_int_6_QNAME, reader, context));
+                instance.setInt_6((Integer) myint_6_Serializer.deserialize(ns1_int_6_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_7_QNAME)) {
-                instance.setInt_7((Integer) ((JAXRPCDeserializer) myint_7_Serializer).deserialize(ns1_int_7_QNAME, reader, context));
+                instance.setInt_7((Integer) myint_7_Serializer.deserialize(ns1_int_7_QNAME, reader, context));
             } else if (elementName.equals(ns1_String_8_QNAME)) {
-                instance.setString_8((String) ((JAXRPCDeserializer) myString_8_Serializer).deserialize(ns1_String_8_QNAME, reader, context));
+                instance.setString_8((String) myString_8_Serializer.deserialize(ns1_String_8_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_9_QNAME)) {
-                instance.setInt_9((Integer) ((JAXRPCDeserializer) myint_9_Serializer).deserialize(ns1_int_9_QNAME, reader, context));
+                instance.setInt_9((Integer) myint_9_Serializer.deserialize(ns1_int_9_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_10_QNAME)) {
-                instance.setInt_10((Integer) ((JAXRPCDeserializer) myint_10_Serializer).deserialize(ns1_int_10_QNAME, reader, context));
+                instance.setInt_10((Integer) myint_10_Serializer.deserialize(ns1_int_10_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_11_QNAME)) {
-                instance.setInt_11((Integer) ((JAXRPCDeserializer) myint_11_Serializer).deserialize(ns1_int_11_QNAME, reader, context));
+                instance.setInt_11((Integer) myint_11_Serializer.deserialize(ns1_int_11_QNAME, reader, context));
             } else if (elementName.equals(ns1_boolean_12_QNAME)) {
-                instance.setBoolean_12((Boolean) ((JAXRPCDeserializer) myboolean_12_Serializer).deserialize(ns1_boolean_12_QNAME, reader, context));
+                instance.setBoolean_12((Boolean) myboolean_12_Serializer.deserialize(ns1_boolean_12_QNAME, reader, context));
             } else if (elementName.equals(ns1_arrayOfString_13_QNAME)) {
-                instance.setArrayOfString_13((String[]) ((JAXRPCDeserializer) myarrayOfString_13_Serializer).deserialize(ns1_arrayOfString_13_QNAME, reader, context));
+                instance.setArrayOfString_13((String[]) myarrayOfString_13_Serializer.deserialize(ns1_arrayOfString_13_QNAME, reader, context));
             } else {
                 throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
             }
@@ -124,18 +122,18 @@ public class DirectoryManagerIF_Search2_RequestStruct_SOAPSerializer extends Obj
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         DirectoryManagerIF_Search2_RequestStruct instance = (DirectoryManagerIF_Search2_RequestStruct) obj;
-        ((JAXRPCSerializer) myString_1_Serializer).serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myString_2_Serializer).serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myString_3_Serializer).serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myList_4_Serializer).serialize(instance.getList_4(), ns1_List_4_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myint_5_Serializer).serialize(instance.getInt_5(), ns1_int_5_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myint_6_Serializer).serialize(instance.getInt_6(), ns1_int_6_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myint_7_Serializer).serialize(instance.getInt_7(), ns1_int_7_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myString_8_Serializer).serialize(instance.getString_8(), ns1_String_8_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myint_9_Serializer).serialize(instance.getInt_9(), ns1_int_9_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myint_10_Serializer).serialize(instance.getInt_10(), ns1_int_10_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myint_11_Serializer).serialize(instance.getInt_11(), ns1_int_11_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myboolean_12_Serializer).serialize(instance.isBoolean_12(), ns1_boolean_12_QNAME, null, writer, context);
-        ((JAXRPCSerializer) myarrayOfString_13_Serializer).serialize(instance.getArrayOfString_13(), ns1_arrayOfString_13_QNAME, null, writer, context);
+        myString_1_Serializer.serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
+        myString_2_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, context);
+        myString_3_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
+        myList_4_Serializer.serialize(instance.getList_4(), ns1_List_4_QNAME, null, writer, context);
+        myint_5_Serializer.serialize(instance.getInt_5(), ns1_int_5_QNAME, null, writer, context);
+        myint_6_Serializer.serialize(instance.getInt_6(), ns1_int_6_QNAME, null, writer, context);
+        myint_7_Serializer.serialize(instance.getInt_7(), ns1_int_7_QNAME, null, writer, context);
+        myString_8_Serializer.serialize(instance.getString_8(), ns1_String_8_QNAME, null, writer, context);
+        myint_9_Serializer.serialize(instance.getInt_9(), ns1_int_9_QNAME, null, writer, context);
+        myint_10_Serializer.serialize(instance.getInt_10(), ns1_int_10_QNAME, null, writer, context);
+        myint_11_Serializer.serialize(instance.getInt_11(), ns1_int_11_QNAME, null, writer, context);
+        myboolean_12_Serializer.serialize(instance.isBoolean_12(), ns1_boolean_12_QNAME, null, writer, context);
+        myarrayOfString_13_Serializer.serialize(instance.getArrayOfString_13(), ns1_arrayOfString_13_QNAME, null, writer, context);
     }
 }

@@ -1308,42 +1308,42 @@ public class DirectoryManagerIF_Tie
     private void deserialize_objectsChanged(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
         // The same QName names both the element read here and the body block built below, so the
         // block carries the name the request arrived under.
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_ObjectsChanged_RequestStruct_SOAPSerializer).deserialize(ns1_objectsChanged_objectsChanged_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_ObjectsChanged_RequestStruct_SOAPSerializer.deserialize(ns1_objectsChanged_objectsChanged_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_objectsChanged_objectsChanged_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_registerNotificationURL(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_RegisterNotificationURL_RequestStruct_SOAPSerializer).deserialize(ns1_registerNotificationURL_registerNotificationURL_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_RegisterNotificationURL_RequestStruct_SOAPSerializer.deserialize(ns1_registerNotificationURL_registerNotificationURL_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_registerNotificationURL_registerNotificationURL_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_registerService(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_RegisterService_RequestStruct_SOAPSerializer).deserialize(ns1_registerService_registerService_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_RegisterService_RequestStruct_SOAPSerializer.deserialize(ns1_registerService_registerService_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_registerService_registerService_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_removeAdminRole(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_RemoveAdminRole_RequestStruct_SOAPSerializer).deserialize(ns1_removeAdminRole_removeAdminRole_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_RemoveAdminRole_RequestStruct_SOAPSerializer.deserialize(ns1_removeAdminRole_removeAdminRole_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_removeAdminRole_removeAdminRole_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_removeEntry(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_RemoveEntry_RequestStruct_SOAPSerializer).deserialize(ns1_removeEntry_removeEntry_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_RemoveEntry_RequestStruct_SOAPSerializer.deserialize(ns1_removeEntry_removeEntry_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_removeEntry_removeEntry_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_renameEntry(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_RenameEntry_RequestStruct_SOAPSerializer).deserialize(ns1_renameEntry_renameEntry_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_RenameEntry_RequestStruct_SOAPSerializer.deserialize(ns1_renameEntry_renameEntry_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_renameEntry_renameEntry_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
@@ -1354,56 +1354,56 @@ public class DirectoryManagerIF_Tie
      * share only the method shape.
      */
     private void deserialize_search1(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_Search1_RequestStruct_SOAPSerializer).deserialize(ns1_search1_search1_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_Search1_RequestStruct_SOAPSerializer.deserialize(ns1_search1_search1_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_search1_search1_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_search2(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_Search2_RequestStruct_SOAPSerializer).deserialize(ns1_search2_search2_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_Search2_RequestStruct_SOAPSerializer.deserialize(ns1_search2_search2_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_search2_search2_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_setAttributes(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_SetAttributes_RequestStruct_SOAPSerializer).deserialize(ns1_setAttributes_setAttributes_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_SetAttributes_RequestStruct_SOAPSerializer.deserialize(ns1_setAttributes_setAttributes_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_setAttributes_setAttributes_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_setGroupFilter(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_SetGroupFilter_RequestStruct_SOAPSerializer).deserialize(ns1_setGroupFilter_setGroupFilter_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_SetGroupFilter_RequestStruct_SOAPSerializer.deserialize(ns1_setGroupFilter_setGroupFilter_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_setGroupFilter_setGroupFilter_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_unRegisterService(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_UnRegisterService_RequestStruct_SOAPSerializer).deserialize(ns1_unRegisterService_unRegisterService_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_UnRegisterService_RequestStruct_SOAPSerializer.deserialize(ns1_unRegisterService_unRegisterService_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_unRegisterService_unRegisterService_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_updateUserAttribute(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_UpdateUserAttribute_RequestStruct_SOAPSerializer).deserialize(ns1_updateUserAttribute_updateUserAttribute_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_UpdateUserAttribute_RequestStruct_SOAPSerializer.deserialize(ns1_updateUserAttribute_updateUserAttribute_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_updateUserAttribute_updateUserAttribute_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_verifyAndDeleteObject(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_VerifyAndDeleteObject_RequestStruct_SOAPSerializer).deserialize(ns1_verifyAndDeleteObject_verifyAndDeleteObject_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_VerifyAndDeleteObject_RequestStruct_SOAPSerializer.deserialize(ns1_verifyAndDeleteObject_verifyAndDeleteObject_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_verifyAndDeleteObject_verifyAndDeleteObject_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);
     }
 
     private void deserialize_verifyAndGetOrgDN(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
-        Object value = ((JAXRPCDeserializer) myDirectoryManagerIF_VerifyAndGetOrgDN_RequestStruct_SOAPSerializer).deserialize(ns1_verifyAndGetOrgDN_verifyAndGetOrgDN_QNAME, reader, context);
+        Object value = myDirectoryManagerIF_VerifyAndGetOrgDN_RequestStruct_SOAPSerializer.deserialize(ns1_verifyAndGetOrgDN_verifyAndGetOrgDN_QNAME, reader, context);
         SOAPBlockInfo blockInfo = new SOAPBlockInfo(ns1_verifyAndGetOrgDN_verifyAndGetOrgDN_QNAME);
         blockInfo.setValue(value);
         state.getRequest().setBody(blockInfo);

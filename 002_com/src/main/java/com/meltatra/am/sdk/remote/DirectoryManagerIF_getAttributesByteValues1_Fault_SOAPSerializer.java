@@ -4,8 +4,6 @@ import com.meltatra.sso.SSOException;
 import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.DeserializationException;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
-import com.sun.xml.rpc.encoding.JAXRPCDeserializer;
-import com.sun.xml.rpc.encoding.JAXRPCSerializer;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
 import com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer;
@@ -46,9 +44,9 @@ public class DirectoryManagerIF_getAttributesByteValues1_Fault_SOAPSerializer ex
         QName detailEntryName = reader.getName();
         Object value;
         if (detailEntryName.equals(ns1_AMRemoteException_QNAME)) {
-            value = ((JAXRPCDeserializer) myAMRemoteException_SOAPSerializer).deserialize(ns1_AMRemoteException_QNAME, reader, context);
+            value = myAMRemoteException_SOAPSerializer.deserialize(ns1_AMRemoteException_QNAME, reader, context);
         } else if (detailEntryName.equals(ns1_SSOException_QNAME)) {
-            value = ((JAXRPCDeserializer) mySSOException_SOAPSerializer).deserialize(ns1_SSOException_QNAME, reader, context);
+            value = mySSOException_SOAPSerializer.deserialize(ns1_SSOException_QNAME, reader, context);
         } else {
             throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", detailEntryName.toString()});
         }
@@ -68,9 +66,9 @@ public class DirectoryManagerIF_getAttributesByteValues1_Fault_SOAPSerializer ex
             pushed = true;
         }
         if (obj instanceof AMRemoteException) {
-            ((JAXRPCSerializer) myAMRemoteException_SOAPSerializer).serialize(obj, ns1_AMRemoteException_QNAME, null, writer, context);
+            myAMRemoteException_SOAPSerializer.serialize(obj, ns1_AMRemoteException_QNAME, null, writer, context);
         } else if (obj instanceof SSOException) {
-            ((JAXRPCSerializer) mySSOException_SOAPSerializer).serialize(obj, ns1_SSOException_QNAME, null, writer, context);
+            mySSOException_SOAPSerializer.serialize(obj, ns1_SSOException_QNAME, null, writer, context);
         }
         writer.endElement();
         if (pushed) {
