@@ -16,8 +16,8 @@ import java.util.ListIterator;
 
 public class AttributeByteBufferBasedContainerImpl {
 	/** magic for the containers byteBuffer as big endian */
-	protected final static int magicNumberOfFullContent					= Integer.valueOf(0xBBCDDCBA);
-	protected final static int magicNumberOfDynamicContent				= Integer.valueOf(0x2BCDDCB1);
+	protected final static int magicNumberOfFullContent					= 0xBBCDDCBA;
+	protected final static int magicNumberOfDynamicContent				= 0x2BCDDCB1;
 	protected final static short version								= 0x0001;
 	
 	/**
