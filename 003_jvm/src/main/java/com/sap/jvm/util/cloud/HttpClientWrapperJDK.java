@@ -249,7 +249,7 @@ public class HttpClientWrapperJDK extends HttpClientWrapper {
 
 		HttpURLConnection conn;
 		if (useHttpGet) {
-			conn = (HttpURLConnection) new URL(concatUrlAndParameters(serviceUrl.toString(), parameters))
+			conn = (HttpURLConnection) new URL(concatUrlAndParameters(serviceUrl, parameters))
 					.openConnection(proxy);
 			addCookie(conn, cookies);
 
@@ -263,7 +263,7 @@ public class HttpClientWrapperJDK extends HttpClientWrapper {
 			conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded;charset=" + charset);
 		}
 		else {
-			conn = (HttpURLConnection) new URL(serviceUrl.toString())
+			conn = (HttpURLConnection) new URL(serviceUrl)
 					.openConnection(proxy);
 
 			addCookie(conn, cookies);
