@@ -78,7 +78,7 @@ public class BaseToolBoxChooser extends VOptionPane implements ToolBoxChooser {
   // Clears the current selection before the UI rebuilds its display.
   setToolBoxURL(null);
   if (uiReference != null)
-   ((ToolBoxChooserUI) uiReference).refreshDisplay();
+   uiReference.refreshDisplay();
  }
 
  /*--------------------------------------------------------------------------
@@ -98,7 +98,7 @@ public class BaseToolBoxChooser extends VOptionPane implements ToolBoxChooser {
  public int showDialog(Component parent, String approveButtonText) {
   // Refresh the UI
   if (uiReference != null) {
-   ((ToolBoxChooserUI) uiReference).refreshDisplay();
+   uiReference.refreshDisplay();
   }
 
   // Supplying approve text switches the dialog to the custom type (2).
@@ -148,7 +148,7 @@ public class BaseToolBoxChooser extends VOptionPane implements ToolBoxChooser {
 
  protected void setApproveButtonText(String approveButtonText) {
   if (uiReference != null)
-   ((ToolBoxChooserUI) uiReference).setApproveButtonText(approveButtonText);
+   uiReference.setApproveButtonText(approveButtonText);
  }
 
  public void setDialogType(int dialogType) {

@@ -374,13 +374,13 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
             Thread.currentThread();
             Thread.sleep(150);
             if (parentContainer instanceof VContainer) {
-                ((VContainer)parentContainer).showBusyState(true);
+                parentContainer.showBusyState(true);
             }
 
             loadSystemFonts();
 
             if (parentContainer instanceof VContainer) {
-                ((VContainer)parentContainer).showBusyState(false);
+                parentContainer.showBusyState(false);
             }
         }
         catch (Throwable t) {

@@ -174,7 +174,7 @@ public class GUIConsoleManager extends BaseConsoleManager
 */
     protected void initParent() {
         try {
-            String dType = (String)properties.getProperty("vconsole.dialogtype");
+            String dType = properties.getProperty("vconsole.dialogtype");
             // A frame is the default dialog type when none is given. The parent component is the
             // frame found in the properties, and it may be null.
             if(dType == null || dType.equals("vconsole.frame")) {
@@ -243,7 +243,7 @@ public class GUIConsoleManager extends BaseConsoleManager
                 return JFileChooser.CANCEL_OPTION;
             }
             VConfigurationInfo info = currentConfig.getInfo();
-            URL tbURL = (URL)info.getURL();
+            URL tbURL = info.getURL();
             File f = new File(tbURL.getFile());
             FileOutputStream fos = new FileOutputStream(f);
             // The stream is closed whether or not the write succeeds. The dirty flag is cleared only
@@ -364,7 +364,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         if(!initParent) {
             initParent();
         }
-        String loginMode = (String)properties.getProperty("vconsole.loginmode");
+        String loginMode = properties.getProperty("vconsole.loginmode");
         // Advanced login is used only when the login mode property is exactly "vconsole.advanced";
         // null or any other value selects the plain dialog.
         boolean advancedLogin = (loginMode != null && loginMode.equals("vconsole.advanced")) ? true : false;

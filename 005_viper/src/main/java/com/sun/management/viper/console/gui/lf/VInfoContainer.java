@@ -102,7 +102,7 @@ public class VInfoContainer
 		    } else {
 			int nComponents = getComponentCount();
 			for(int i = 0; i < nComponents; i++) {
-			    Component c = (Component)getComponentAt(i);
+			    Component c = getComponentAt(i);
 			    if(c != null && (c instanceof Container)) {
 				if(c.isVisible()) {
 				    Container co = (Container)c;
@@ -144,7 +144,7 @@ public class VInfoContainer
 	    tabPane.addChangeListener(new ChangeListener() {
 		public void stateChanged(ChangeEvent e) {
 		    invalidate();
-		    Component c = (Component)tabPane.getSelectedComponent();
+		    Component c = tabPane.getSelectedComponent();
 		    if (c != null) {
 			c.invalidate();
 			c.doLayout();
