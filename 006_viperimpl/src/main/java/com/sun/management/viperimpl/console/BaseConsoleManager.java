@@ -554,7 +554,7 @@ public abstract class BaseConsoleManager implements VConsoleManager
         properties.setProperty("vconsole.currenttoolbox", tbURL.toString());
         properties.setProperty("vconsole.lasttoolbox", tbURL.toString());
         
-        notifyLog(new VLogEvent(this, 10, new Date(),
+        notifyLog(new VLogEvent(this, VLogEvent.INFORMATION, new Date(),
             ImplResourceManager.getString("Toolbox Load Successful"),
             tbLoadOK.format(new Object[] {tbURL.toString()}),
             ImplResourceManager.getString("ToolboxSuccess"),
@@ -686,7 +686,7 @@ public abstract class BaseConsoleManager implements VConsoleManager
     {
         if ((parent == null) || (tbURL == null)) return;
         
-        notifyLog(new VLogEvent(this, 20, new Date(),
+        notifyLog(new VLogEvent(this, VLogEvent.WARNING, new Date(),
             ImplResourceManager.getString("Toolbox Recursion"), 
             ImplResourceManager.getString("Toolbox previously loaded"),
             tbRecursion.format(new Object[] {tbURL.toString(), parent.getText()}), null, null));
@@ -890,7 +890,7 @@ public abstract class BaseConsoleManager implements VConsoleManager
                 initialAuthInfo = authInfo;
                 
             VIdentity identity = stubClient.getIdentity();
-            VLogEvent authLog = new VLogEvent(this, 10, new Date(),
+            VLogEvent authLog = new VLogEvent(this, VLogEvent.INFORMATION, new Date(),
                 ImplResourceManager.getString("Authentication Successful"), 
                 null,
                 ImplResourceManager.getString("AuthSuccess"),
@@ -1325,7 +1325,7 @@ public abstract class BaseConsoleManager implements VConsoleManager
             throw new Exception("User Cancelled");
         }
             
-        notifyLog(new VLogEvent(this, 10, new Date(),
+        notifyLog(new VLogEvent(this, VLogEvent.INFORMATION, new Date(),
             ImplResourceManager.getString("Tool Download Successful"),
             toolLoadOK.format(new Object[] {className, host}),
             ImplResourceManager.getString("DownloadSuccess"),

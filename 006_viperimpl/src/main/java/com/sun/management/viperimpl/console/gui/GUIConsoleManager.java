@@ -539,7 +539,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         // notify the log of the unexpected error ...
         notifyLog(new VLogEvent(
             this,
-            30,
+            VLogEvent.ERROR,
             new Date(),
             ImplResourceManager.getString("Unknown Error"),
             unknownError.format(new Object[]{toolClass}),
@@ -580,7 +580,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         // notify the log that the host could not be found ...
         notifyLog(new VLogEvent(
                 this,
-                30,
+                VLogEvent.ERROR,
                 new Date(),
                 ImplResourceManager.getString("Host Not Found"),
                 hostNotFound.format(new Object[]{host}),
@@ -622,7 +622,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         // notify the log that no server is running on the host ...
         notifyLog(new VLogEvent(
                 this,
-                30,
+                VLogEvent.ERROR,
                 new Date(),
                 ImplResourceManager.getString("Server Not Running"),
                 serverNotRunning.format(new Object[]{host}),
@@ -662,7 +662,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         // notify the log that the tool could not be found ...
         notifyLog(new VLogEvent(
                 this,
-                30,
+                VLogEvent.ERROR,
                 new Date(),
                 ImplResourceManager.getString("Tool Not Found"),
                 toolNotFound.format(new Object[]{toolClass}),
@@ -702,7 +702,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         // notify the log that the tool information is missing ...
         notifyLog(new VLogEvent(
                 this,
-                30,
+                VLogEvent.ERROR,
                 new Date(),
                 ImplResourceManager.getString("Missing Information"),
                 locInfoNotFound.format(new Object[]{toolClass}),
@@ -740,7 +740,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         // notify the log that the domain is invalid ...
         notifyLog(new VLogEvent(
                 this,
-                20,
+                VLogEvent.WARNING,
                 new Date(),
                 ImplResourceManager.getString("Invalid Domain"),
                 invalidScope.format(new Object[]{badScope}),
@@ -779,7 +779,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         // notify the log that the domain is not supported ...
         notifyLog(new VLogEvent(
                 this,
-                20,
+                VLogEvent.WARNING,
                 new Date(),
                 ImplResourceManager.getString("Domain Not Supported"),
                 unsupportedScope.format(new Object[]{scope.toDirectoryTableURL(), toolClass}),
@@ -816,7 +816,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         // notify the log that the context is not supported ...
         notifyLog(new VLogEvent(
                 this,
-                20,
+                VLogEvent.WARNING,
                 new Date(),
                 ImplResourceManager.getString("Context Not Supported"),
                 unsupportedContext.format(new Object[]{toolContext, toolClass}),
@@ -849,7 +849,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         // notify the log that authentication failed
         notifyLog(new VLogEvent(
                 this,
-                20,
+                VLogEvent.WARNING,
                 new Date(),
                 ImplResourceManager.getString("Authentication Failed"),
                 failedAuthentication.format(new Object[]{host}),
@@ -879,7 +879,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         // notify the log that authentication was cancelled
         notifyLog(new VLogEvent(
                 this,
-                20,
+                VLogEvent.WARNING,
                 new Date(),
                 ImplResourceManager.getString("Authentication Cancelled"),
                 canceledAuthentication.format(new Object[]{host}),
@@ -914,7 +914,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         // notify the log that the tool could not be initialized
         notifyLog(new VLogEvent(
             this,
-            20,
+            VLogEvent.WARNING,
             new Date(),
             ImplResourceManager.getString("Initialization Failed"),
             failedInitialization.format(new Object[]{stubNode.getText()}),
@@ -1158,7 +1158,7 @@ public class GUIConsoleManager extends BaseConsoleManager
         }
         notifyLog(new VLogEvent(
             this,
-            30,
+            VLogEvent.ERROR,
             new Date(),
             ImplResourceManager.getString("Toolbox Load Failure"),
             tbLoadFailed.format(new Object[]{toolbox}),

@@ -507,12 +507,12 @@ public class VEventPane extends JPanel
 				// Type 20 counts as a warning and 30 as an error. Any other value, including
 				// unknown ones, counts as informational.
 				switch (type) {
-					case 20:
+					case VLogEvent.WARNING:
 						numEvWarn++;
 						warnEvents.setText(warnEventsS + " (" +
 							numEvWarn + ")");
 					break;	
-					case 30:
+					case VLogEvent.ERROR:
 						numEvErr++;
 						errEvents.setText(errEventsS + " (" +
 							numEvErr + ")");
