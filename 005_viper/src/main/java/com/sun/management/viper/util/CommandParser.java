@@ -419,8 +419,8 @@ public class CommandParser {
 	for (int x=0; x<commandOptions.size(); x++) {
 	    CommandOption option=(CommandOption)commandOptions.elementAt(x);
 	    if (option.hasFlag(flag)) {
-		// type 0 options take no argument
-		if (option.getType() == 0) {
+		// BOOLEAN options take no argument
+		if (option.getType() == CommandOption.BOOLEAN) {
 		    option.addValue(new Boolean(true));
 		} else { // get next args from handler
 		    String arg=handler.getArgument();
