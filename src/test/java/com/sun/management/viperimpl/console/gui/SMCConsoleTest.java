@@ -121,7 +121,7 @@ class SMCConsoleTest {
             PreferencesPane prefs = shown(() -> c.consoleAction(
                 new VConsoleEvent(this, VConsoleActions.DISPLAYPREFERENCES, null)), PreferencesPane.class);
             EventQueue.invokeAndWait(() -> {
-                prefs.consoleSheet.rb2.doClick();
+                prefs.consoleSheet.homeRadio.doClick();
                 prefs.consoleSheet.locField.setText("file:/tmp/home.tbx");
                 prefs.doOK();
             });

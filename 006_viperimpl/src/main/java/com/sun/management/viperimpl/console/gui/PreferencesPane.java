@@ -253,8 +253,8 @@ public class PreferencesPane extends VPropertySheetEditor
         {
         // Internal widgets for displaying property values
         protected JTextField locField = null;
-        protected JButton b1 = null, b2 = null;
-        protected JRadioButton rb2 = null, rb3 = null, rb4 = null;
+        protected JButton useCurrentButton = null, browseButton = null;
+        protected JRadioButton homeRadio = null, lastRadio = null, promptRadio = null;
         
         protected JLabel startsLabel = null, homeTBLabel = null,
             locLabel = null;
@@ -286,23 +286,23 @@ public class PreferencesPane extends VPropertySheetEditor
         topPanel.add(tPanel1);
         
         // radio buttons
-        rb2 = new JRadioButton(
+        homeRadio = new JRadioButton(
             ImplResourceManager.getString("Home Toolbox"));
-        rb3 = new JRadioButton(
+        lastRadio = new JRadioButton(
             ImplResourceManager.getString("Last Toolbox Opened"));
-        rb4 = new JRadioButton(
+        promptRadio = new JRadioButton(
             ImplResourceManager.getString("Always Prompt"));
         ButtonGroup bg = new ButtonGroup();
-        bg.add(rb2);
-        bg.add(rb3);
-        bg.add(rb4);
+        bg.add(homeRadio);
+        bg.add(lastRadio);
+        bg.add(promptRadio);
         
         topPanel.add(Box.createVerticalStrut(10));
         JPanel rbPanel = new JPanel();
         rbPanel.setLayout(new BoxLayout(rbPanel, BoxLayout.Y_AXIS));
-        rbPanel.add(rb2);
-        rbPanel.add(rb3);
-        rbPanel.add(rb4);
+        rbPanel.add(homeRadio);
+        rbPanel.add(lastRadio);
+        rbPanel.add(promptRadio);
         JPanel rbPanel2 = new JPanel();
         rbPanel2.setLayout(new BoxLayout(rbPanel2, BoxLayout.X_AXIS));
         rbPanel2.add(rbPanel);
@@ -366,11 +366,11 @@ public class PreferencesPane extends VPropertySheetEditor
         JPanel hPanel2 = new JPanel();
         hPanel2.setLayout(new BoxLayout(hPanel2, BoxLayout.X_AXIS));
         hPanel2.add(Box.createHorizontalGlue());
-        b1 = new JButton(
+        useCurrentButton = new JButton(
             ImplResourceManager.getString("Use Current Toolbox"));
-        // Stays disabled until reflectValue3 sees a current toolbox.
-        b1.setEnabled(false);
-        b1.addActionListener(new ActionListener() {
+        // Stays disabled until reflectCurrentToolbox sees a current toolbox.
+        useCurrentButton.setEnabled(false);
+        useCurrentButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e)
             {
                 if (properties == null)
@@ -391,18 +391,18 @@ public class PreferencesPane extends VPropertySheetEditor
             }
         });
         
-        b2 = new JButton(
+        browseButton = new JButton(
             ImplResourceManager.getString("Browse..."));
-        b2.addActionListener(new ActionListener() {
+        browseButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e)
             {
                 promptUserForToolbox();
             }
         });
         
-        hPanel2.add(b1);
+        hPanel2.add(useCurrentButton);
         hPanel2.add(Box.createHorizontalStrut(10));
-        hPanel2.add(b2);
+        hPanel2.add(browseButton);
         
         JPanel botPanel = new JPanel();
         botPanel.setLayout(new BorderLayout());
@@ -462,7 +462,7 @@ public class PreferencesPane extends VPropertySheetEditor
          * Reflects changes in the value of property:
          * "vconsole.loadonstartup"
          */
-        protected void reflectValue1(String value)
+        protected void reflectLoadOnStartup(String value)
             {
             if (value == null)
                 {
@@ -472,15 +472,15 @@ public class PreferencesPane extends VPropertySheetEditor
             // Unknown values select nothing, which leaves the current selection as it was.
             if (value.equals("vconsole.hometoolbox"))
                 {
-                rb2.setSelected(true);
+                homeRadio.setSelected(true);
                 }
             else if (value.equals("vconsole.lasttoolbox"))
                 {
-                rb3.setSelected(true);
+                lastRadio.setSelected(true);
                 }
             else if (value.equals("vconsole.promptfortoolbox"))
                 {
-                rb4.setSelected(true);
+                promptRadio.setSelected(true);
                 }
             
             validate();
@@ -491,7 +491,7 @@ public class PreferencesPane extends VPropertySheetEditor
          * Reflects changes in the value of property:
          * "vconsole.hometoolbox"
          */
-        protected void reflectValue2(String value)
+        protected void reflectHomeToolbox(String value)
             {
             // The literal text "null" is treated the same as a missing value, so the field shows
             // empty instead of the word.
@@ -509,16 +509,16 @@ public class PreferencesPane extends VPropertySheetEditor
         /**
          * Reflects changes in the value of the current toolbox
          */
-        protected void reflectValue3(String value)
+        protected void reflectCurrentToolbox(String value)
             {
             // The button is enabled only when a current toolbox exists and is not the text "null".
             if ((value == null) || (value.equals("null")))
                 {
-                b1.setEnabled(false);
+                useCurrentButton.setEnabled(false);
                 }
             else
                 {
-                b1.setEnabled(true);
+                useCurrentButton.setEnabled(true);
                 }
             }
 
@@ -532,17 +532,17 @@ public class PreferencesPane extends VPropertySheetEditor
             locField.setFont(ResourceManager.bodyFont);
             locField.setForeground(ResourceManager.bodyColor);
             
-            b1.setFont(ResourceManager.menuFont);
-            b1.setForeground(ResourceManager.menuColor);
-            b2.setFont(ResourceManager.menuFont);
-            b2.setForeground(ResourceManager.menuColor);
+            useCurrentButton.setFont(ResourceManager.menuFont);
+            useCurrentButton.setForeground(ResourceManager.menuColor);
+            browseButton.setFont(ResourceManager.menuFont);
+            browseButton.setForeground(ResourceManager.menuColor);
             
-            rb2.setFont(ResourceManager.menuFont);
-            rb2.setForeground(ResourceManager.menuColor);
-            rb3.setFont(ResourceManager.menuFont);
-            rb3.setForeground(ResourceManager.menuColor);
-            rb4.setFont(ResourceManager.menuFont);
-            rb4.setForeground(ResourceManager.menuColor);
+            homeRadio.setFont(ResourceManager.menuFont);
+            homeRadio.setForeground(ResourceManager.menuColor);
+            lastRadio.setFont(ResourceManager.menuFont);
+            lastRadio.setForeground(ResourceManager.menuColor);
+            promptRadio.setFont(ResourceManager.menuFont);
+            promptRadio.setForeground(ResourceManager.menuColor);
             
             startsLabel.setFont(ResourceManager.labelFont);
             startsLabel.setForeground(ResourceManager.labelColor);
@@ -564,15 +564,15 @@ public class PreferencesPane extends VPropertySheetEditor
             
             String value = 
                 properties.getProperty("vconsole.loadonstartup");
-            reflectValue1(value);
+            reflectLoadOnStartup(value);
             
             value =
                 properties.getProperty("vconsole.hometoolbox");
-            reflectValue2(value);
+            reflectHomeToolbox(value);
 
             value =
                 properties.getProperty("vconsole.currenttoolbox");
-            reflectValue3(value);
+            reflectCurrentToolbox(value);
 
             notify = true;
             }
@@ -600,23 +600,23 @@ public class PreferencesPane extends VPropertySheetEditor
 
                         value = "vconsole.promptfortoolbox";
                     }
-                reflectValue1(value);
+                reflectLoadOnStartup(value);
                 
                 value = properties.getProperty("vconsole.hometoolbox");
-                reflectValue2(value);
+                reflectHomeToolbox(value);
                 
                 value =
                     properties.getProperty("vconsole.currenttoolbox");
-                reflectValue3(value);
+                reflectCurrentToolbox(value);
                 
                 // init is set before the widget listeners are attached, and the listeners come
                 // after the initial fill, so the fill does not enable OK and Apply.
                 init = true;
                 
                 // now attach listeners
-                rb2.addActionListener(actionL);
-                rb3.addActionListener(actionL);
-                rb4.addActionListener(actionL);
+                homeRadio.addActionListener(actionL);
+                lastRadio.addActionListener(actionL);
+                promptRadio.addActionListener(actionL);
                 
                 locField.getDocument().addDocumentListener(documentL);
                 }
@@ -640,17 +640,17 @@ public class PreferencesPane extends VPropertySheetEditor
             if (init == false) { return true;}
             
             // If no radio button is selected, vconsole.loadonstartup is left unchanged.
-            if (rb2.isSelected() == true)
+            if (homeRadio.isSelected() == true)
                 {
                 properties.setProperty("vconsole.loadonstartup",
                                        "vconsole.hometoolbox");
                 }
-            else if (rb3.isSelected() == true)
+            else if (lastRadio.isSelected() == true)
                 {
                 properties.setProperty("vconsole.loadonstartup",
                                        "vconsole.lasttoolbox");
                 }
-            else if  (rb4.isSelected() == true)
+            else if  (promptRadio.isSelected() == true)
                 {
                 properties.setProperty("vconsole.loadonstartup",
                                        "vconsole.promptfortoolbox");
@@ -680,15 +680,15 @@ public class PreferencesPane extends VPropertySheetEditor
                 notify = false;
                 if (key.equals("vconsole.loadonstartup") == true)
                     {
-                    reflectValue1(newValue);
+                    reflectLoadOnStartup(newValue);
                     }
                 else if (key.equals("vconsole.hometoolbox") == true)
                     {
-                    reflectValue2(newValue);
+                    reflectHomeToolbox(newValue);
                     }
                 else if (key.equals("vconsole.currenttoolbox") == true)
                     {
-                    reflectValue3(newValue);
+                    reflectCurrentToolbox(newValue);
                     }
                 notify = true;
                 }
@@ -708,7 +708,7 @@ public class PreferencesPane extends VPropertySheetEditor
         // Internal widgets for displaying property values
         protected JTextField proxyField = null;
         protected JTextField portField = null;
-        protected JRadioButton rb1 = null, rb2 = null;
+        protected JRadioButton directRadio = null, proxyRadio = null;
         
         protected JLabel proxyLabel = null, httpLabel = null,
             portLabel = null;
@@ -734,12 +734,12 @@ public class PreferencesPane extends VPropertySheetEditor
         topPanel.add(proxyLabel);
         topPanel.add(Box.createVerticalStrut(10));
         
-        rb1 = new JRadioButton(
+        directRadio = new JRadioButton(
             ImplResourceManager.getString("Direct Connection"));
             
             // Choosing a direct connection greys out the proxy host and port fields. Their text is
             // kept but is not saved by apply().
-            rb1.addActionListener(new ActionListener()
+            directRadio.addActionListener(new ActionListener()
             {
             public void actionPerformed(ActionEvent e)
                 {
@@ -748,10 +748,10 @@ public class PreferencesPane extends VPropertySheetEditor
                 }
             });
             
-            rb2 = new JRadioButton(
+            proxyRadio = new JRadioButton(
             ImplResourceManager.getString("Manual Proxy"));
             
-            rb2.addActionListener(new ActionListener() {
+            proxyRadio.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e)
                 {
                 proxyField.setEnabled(true);
@@ -760,10 +760,10 @@ public class PreferencesPane extends VPropertySheetEditor
             });
             
             ButtonGroup bg1 = new ButtonGroup();
-            bg1.add(rb1);
-            bg1.add(rb2);
-            topPanel.add(rb1);
-            topPanel.add(rb2);
+            bg1.add(directRadio);
+            bg1.add(proxyRadio);
+            topPanel.add(directRadio);
+            topPanel.add(proxyRadio);
         topPanel.add(Box.createVerticalStrut(25));
         
         JPanel bp1 = new JPanel();
@@ -846,11 +846,11 @@ public class PreferencesPane extends VPropertySheetEditor
             
             String value = 
                 properties.getProperty("vconsole.networkconnection");
-            reflectValue1(value);
+            reflectConnection(value);
             
             value =
                 properties.getProperty("vconsole.httpproxy");
-            reflectValue2(value);
+            reflectHttpProxy(value);
             notify = true;
             }
         
@@ -866,10 +866,10 @@ public class PreferencesPane extends VPropertySheetEditor
             portField.setFont(ResourceManager.bodyFont);
             portField.setForeground(ResourceManager.bodyColor);
             
-            rb1.setFont(ResourceManager.menuFont);
-            rb1.setForeground(ResourceManager.menuColor);
-            rb2.setFont(ResourceManager.menuFont);
-            rb2.setForeground(ResourceManager.menuColor);
+            directRadio.setFont(ResourceManager.menuFont);
+            directRadio.setForeground(ResourceManager.menuColor);
+            proxyRadio.setFont(ResourceManager.menuFont);
+            proxyRadio.setForeground(ResourceManager.menuColor);
             
             proxyLabel.setFont(ResourceManager.labelFont);
             proxyLabel.setForeground(ResourceManager.labelColor);
@@ -884,7 +884,7 @@ public class PreferencesPane extends VPropertySheetEditor
          * Reflects changes in the property:
          * "vconsole.networkconnection"
          */
-        protected void reflectValue1(String value)
+        protected void reflectConnection(String value)
             {
             if (value == null)
                 {
@@ -893,13 +893,13 @@ public class PreferencesPane extends VPropertySheetEditor
             
             if (value.equals("vconsole.directconnection"))
                 {
-                rb1.setSelected(true);
+                directRadio.setSelected(true);
                 proxyField.setEnabled(false);
                 portField.setEnabled(false);
                 }
             else if (value.equals("vconsole.proxyconnection"))
                 {
-                rb2.setSelected(true);
+                proxyRadio.setSelected(true);
                 proxyField.setEnabled(true);
                 portField.setEnabled(true);
                 }
@@ -912,7 +912,7 @@ public class PreferencesPane extends VPropertySheetEditor
          * Reflects changes in the property:
          * "vconsole.httpproxy"
          */
-        protected void reflectValue2(String value)
+        protected void reflectHttpProxy(String value)
             {
             if (value == null)
                 {
@@ -956,16 +956,16 @@ public class PreferencesPane extends VPropertySheetEditor
                                             "vconsole.directconnection");
                     value = "vconsole.directconnection";
                     }
-                reflectValue1(value);
+                reflectConnection(value);
                 
                 value =
                     properties.getProperty("vconsole.httpproxy");
-                reflectValue2(value);
+                reflectHttpProxy(value);
                 
                 init = true;
                 
-                rb1.addActionListener(actionL);
-                rb2.addActionListener(actionL);
+                directRadio.addActionListener(actionL);
+                proxyRadio.addActionListener(actionL);
                 proxyField.getDocument().addDocumentListener(documentL);
                 portField.getDocument().addDocumentListener(documentL);
                 }
@@ -986,12 +986,12 @@ public class PreferencesPane extends VPropertySheetEditor
             
             if (init == false) { return true;}
             
-            if (rb1.isSelected() == true)
+            if (directRadio.isSelected() == true)
                 {
                 properties.setProperty("vconsole.networkconnection",
                                         "vconsole.directconnection");
                 }
-            else if (rb2.isSelected() == true)
+            else if (proxyRadio.isSelected() == true)
                 {
                 properties.setProperty("vconsole.networkconnection",
                                        "vconsole.proxyconnection");
@@ -1033,11 +1033,11 @@ public class PreferencesPane extends VPropertySheetEditor
                 
                 if (key.equals("vconsole.networkconnection") == true)
                     {
-                    reflectValue1(newValue);
+                    reflectConnection(newValue);
                     }
                 else if (key.equals("vconsole.httpproxy") == true)
                     {
-                    reflectValue2(newValue);
+                    reflectHttpProxy(newValue);
                     }
                 notify = true;
                 }
@@ -1058,7 +1058,7 @@ public class PreferencesPane extends VPropertySheetEditor
          * the init value is used to signal if this property sheet has been initialized
          */
         protected boolean init = false;
-        protected JRadioButton rb1 = null, rb3 = null;
+        protected JRadioButton onDemandRadio = null, beforeDisplayRadio = null;
         protected JLabel openLabel = null;
         protected JCheckBox override = null;
         
@@ -1077,16 +1077,16 @@ public class PreferencesPane extends VPropertySheetEditor
         topPanel.add(openLabel);
         topPanel.add(Box.createVerticalStrut(10));
         
-        rb1 = new JRadioButton(
+        onDemandRadio = new JRadioButton(
             ImplResourceManager.getString("Display the console, then load tools when selected"));
-        rb3 = new JRadioButton(
+        beforeDisplayRadio = new JRadioButton(
             ImplResourceManager.getString("Load all tools before displaying the console"));
             ButtonGroup bg1 = new ButtonGroup();
-            bg1.add(rb1);
-            bg1.add(rb3);
-            topPanel.add(rb1);
+            bg1.add(onDemandRadio);
+            bg1.add(beforeDisplayRadio);
+            topPanel.add(onDemandRadio);
             topPanel.add(Box.createVerticalStrut(10));
-            topPanel.add(rb3);
+            topPanel.add(beforeDisplayRadio);
         topPanel.add(Box.createVerticalStrut(10));
         
         // lj1 is built but never added. topPanel is added directly below.
@@ -1137,10 +1137,10 @@ public class PreferencesPane extends VPropertySheetEditor
          */
         protected void updateFontAndColor()
             {
-            rb1.setFont(ResourceManager.menuFont);
-            rb1.setForeground(ResourceManager.menuColor);
-            rb3.setFont(ResourceManager.menuFont);
-            rb3.setForeground(ResourceManager.menuColor);
+            onDemandRadio.setFont(ResourceManager.menuFont);
+            onDemandRadio.setForeground(ResourceManager.menuColor);
+            beforeDisplayRadio.setFont(ResourceManager.menuFont);
+            beforeDisplayRadio.setForeground(ResourceManager.menuColor);
             
             openLabel.setFont(ResourceManager.labelFont);
             openLabel.setForeground(ResourceManager.labelColor);
@@ -1161,11 +1161,11 @@ public class PreferencesPane extends VPropertySheetEditor
             
             if (value.equals("vconsole.loadondemand"))
                 {
-                rb1.setSelected(true);
+                onDemandRadio.setSelected(true);
                 }
             else if (value.equals("vconsole.loadbeforedisplay"))
                 {
-                rb3.setSelected(true);
+                beforeDisplayRadio.setSelected(true);
                 }
             validate();
             repaint();
@@ -1228,8 +1228,8 @@ public class PreferencesPane extends VPropertySheetEditor
 
                 init = true;
                 
-                rb1.addActionListener(actionL);
-                rb3.addActionListener(actionL);
+                onDemandRadio.addActionListener(actionL);
+                beforeDisplayRadio.addActionListener(actionL);
                 override.addActionListener(actionL);
                 }
             catch (Exception ex)
@@ -1249,12 +1249,12 @@ public class PreferencesPane extends VPropertySheetEditor
             
             if (init == false) { return true;}
             
-            if (rb1.isSelected() == true)
+            if (onDemandRadio.isSelected() == true)
                 {
                 properties.setProperty("vconsole.toolloading",
                                        "vconsole.loadondemand");
                 }
-            else if (rb3.isSelected() == true)
+            else if (beforeDisplayRadio.isSelected() == true)
                 {
                 properties.setProperty("vconsole.toolloading",
                                        "vconsole.loadbeforedisplay");
@@ -1311,8 +1311,8 @@ public class PreferencesPane extends VPropertySheetEditor
     class GeneralSheet extends VPropertySheet implements PropertyChangeListener
         {
         // Internal widgets for displaying property values
-        protected JRadioButton rb1 = null, rb2 = null;
-        protected JRadioButton rb3 = null, rb4 = null;
+        protected JRadioButton horizontalRadio = null, verticalRadio = null;
+        protected JRadioButton classicRadio = null, webRadio = null;
         protected JButton horizontalLayoutButton = null;
         protected JButton verticalLayoutButton = null;
         protected JLabel layoutLabel = null, styleLabel = null;
@@ -1354,7 +1354,7 @@ public class PreferencesPane extends VPropertySheetEditor
         add(p3);
         add(Box.createVerticalStrut(10));
         
-        rb1 = new JRadioButton();
+        horizontalRadio = new JRadioButton();
         Insets nogap = new Insets(0,0,0,0);
         
         // The icon button selects its radio button, so clicking the picture is the same as
@@ -1366,8 +1366,8 @@ public class PreferencesPane extends VPropertySheetEditor
         // no margin around the icon
         horizontalLayoutButton.setMargin(nogap);
         horizontalLayoutButton.addActionListener(new ActionListener(){
-            public void actionPerformed(ActionEvent ae){rb1.setSelected(true);}});
-            rb2 = new JRadioButton();
+            public void actionPerformed(ActionEvent ae){horizontalRadio.setSelected(true);}});
+            verticalRadio = new JRadioButton();
             verticalLayoutButton = new JButton(
                 ConsoleUtility.loadImageIcon(
                 "images/vlayout.gif",imageClass));
@@ -1375,7 +1375,7 @@ public class PreferencesPane extends VPropertySheetEditor
                 // no margin around the icon
                 verticalLayoutButton.setMargin(nogap);
                 verticalLayoutButton.addActionListener(new ActionListener(){
-                public void actionPerformed(ActionEvent ae){rb2.setSelected(true);}});
+                public void actionPerformed(ActionEvent ae){verticalRadio.setSelected(true);}});
                 ButtonGroup bg1 = new ButtonGroup();
                 JPanel p1 = new JPanel() {
                 public Dimension getPreferredSize() {
@@ -1390,7 +1390,7 @@ public class PreferencesPane extends VPropertySheetEditor
         }
                 };
                 p1.setLayout(new FlowLayout(FlowLayout.LEFT));
-                p1.add(rb1);
+                p1.add(horizontalRadio);
                 p1.add(horizontalLayoutButton);
                 JPanel p2 = new JPanel() {
                 public Dimension getPreferredSize() {
@@ -1405,10 +1405,10 @@ public class PreferencesPane extends VPropertySheetEditor
         }
                 };
                 p2.setLayout(new FlowLayout(FlowLayout.LEFT));
-                p2.add(rb2);
+                p2.add(verticalRadio);
                 p2.add(verticalLayoutButton);
-                bg1.add(rb1);
-                bg1.add(rb2);
+                bg1.add(horizontalRadio);
+                bg1.add(verticalRadio);
                 add(p1);
                 add(p2);
         
@@ -1432,13 +1432,13 @@ public class PreferencesPane extends VPropertySheetEditor
         p4.add(styleLabel);
         add(p4);
         add(Box.createVerticalStrut(10));
-        rb3 = new JRadioButton(
+        classicRadio = new JRadioButton(
             ImplResourceManager.getString("Classic"));
-            rb4 = new JRadioButton(
+            webRadio = new JRadioButton(
             ImplResourceManager.getString("Web"));
             ButtonGroup bg2 = new ButtonGroup();
-            bg2.add(rb3); 
-            bg2.add(rb4);
+            bg2.add(classicRadio); 
+            bg2.add(webRadio);
             JPanel p5 = new JPanel() {
             public Dimension getPreferredSize() {
             return new Dimension(
@@ -1452,7 +1452,7 @@ public class PreferencesPane extends VPropertySheetEditor
         }
             };
             p5.setLayout(new FlowLayout(FlowLayout.LEFT));
-            p5.add(rb3);
+            p5.add(classicRadio);
             JPanel p6 = new JPanel() {
             public Dimension getPreferredSize() {
             return new Dimension(
@@ -1466,7 +1466,7 @@ public class PreferencesPane extends VPropertySheetEditor
         }
             };
             p6.setLayout(new FlowLayout(FlowLayout.LEFT));
-            p6.add(rb4);
+            p6.add(webRadio);
             add(Box.createVerticalStrut(10));
             add(p5);
             add(p6);
@@ -1488,9 +1488,9 @@ public class PreferencesPane extends VPropertySheetEditor
         public void reset() {
             if (properties == null) {return;}
             notify = false;
-            reflectValue1(properties.getProperty(
+            reflectLayout(properties.getProperty(
                 "vconsole.layout"));
-            reflectValue2(properties.getProperty(
+            reflectClickStyle(properties.getProperty(
                 "vconsole.clickstyle"));
             notify = true;
         }
@@ -1501,14 +1501,14 @@ public class PreferencesPane extends VPropertySheetEditor
          * and color attributes from the VConsole library.
          */
         protected void updateFontAndColor() {
-            rb1.setFont(ResourceManager.menuFont);
-            rb1.setForeground(ResourceManager.menuColor);
-            rb2.setFont(ResourceManager.menuFont);
-            rb2.setForeground(ResourceManager.menuColor);
-            rb3.setFont(ResourceManager.menuFont);
-            rb3.setForeground(ResourceManager.menuColor);
-            rb4.setFont(ResourceManager.menuFont);
-            rb4.setForeground(ResourceManager.menuColor);
+            horizontalRadio.setFont(ResourceManager.menuFont);
+            horizontalRadio.setForeground(ResourceManager.menuColor);
+            verticalRadio.setFont(ResourceManager.menuFont);
+            verticalRadio.setForeground(ResourceManager.menuColor);
+            classicRadio.setFont(ResourceManager.menuFont);
+            classicRadio.setForeground(ResourceManager.menuColor);
+            webRadio.setFont(ResourceManager.menuFont);
+            webRadio.setForeground(ResourceManager.menuColor);
             layoutLabel.setFont(ResourceManager.labelFont);
             layoutLabel.setForeground(ResourceManager.labelColor);
             styleLabel.setFont(ResourceManager.labelFont);
@@ -1518,26 +1518,26 @@ public class PreferencesPane extends VPropertySheetEditor
         /**
          * Reflects changes in vconsole.layout
          */
-        protected void reflectValue1(String value) {
+        protected void reflectLayout(String value) {
             if (value == null) {return;}
             
             if (value.equals("horizontal")) {
-                rb1.setSelected(true);
+                horizontalRadio.setSelected(true);
             } else if (value.equals("vertical")) {
-                rb2.setSelected(true);
+                verticalRadio.setSelected(true);
             }
         }
 
         /**
          * Reflects changes in vconsole.clickstyle
          */
-        protected void reflectValue2(String value) {
+        protected void reflectClickStyle(String value) {
             if (value == null) {return;}
 
             if (value.equals("classic")) {
-                rb3.setSelected(true);
+                classicRadio.setSelected(true);
             } else if (value.equals("web")) {
-                rb4.setSelected(true);
+                webRadio.setSelected(true);
             }
         }
         
@@ -1555,13 +1555,13 @@ public class PreferencesPane extends VPropertySheetEditor
                         "horizontal");
                     value = "horizontal";
                 }
-                reflectValue1(value);
+                reflectLayout(value);
                 
                 // Unlike the other sheets, the layout listeners are attached before the click
-                // style is reflected. notify is true at that point, but reflectValue2 only calls
+                // style is reflected. notify is true at that point, but reflectClickStyle only calls
                 // setSelected, which fires no action events.
-                rb1.addActionListener(actionL);
-                rb2.addActionListener(actionL);
+                horizontalRadio.addActionListener(actionL);
+                verticalRadio.addActionListener(actionL);
                 horizontalLayoutButton.addActionListener(actionL);
                 verticalLayoutButton.addActionListener(actionL);
                 
@@ -1572,12 +1572,12 @@ public class PreferencesPane extends VPropertySheetEditor
                         "classic");
                     value = "classic";
                 }
-                reflectValue2(value);
+                reflectClickStyle(value);
                 
                 init = true;
                 
-                rb3.addActionListener(actionL);
-                rb4.addActionListener(actionL);
+                classicRadio.addActionListener(actionL);
+                webRadio.addActionListener(actionL);
             } catch (Exception ex) {
                 // ignored
             }
@@ -1592,18 +1592,18 @@ public class PreferencesPane extends VPropertySheetEditor
             
             if (init == false) { return true;}
             
-            if (rb1.isSelected() == true) {
+            if (horizontalRadio.isSelected() == true) {
                 properties.setProperty("vconsole.layout",
                     "horizontal");
-            } else if (rb2.isSelected() == true) {
+            } else if (verticalRadio.isSelected() == true) {
                 properties.setProperty("vconsole.layout",
                     "vertical");
             }
             
-            if (rb3.isSelected() == true) {
+            if (classicRadio.isSelected() == true) {
                 properties.setProperty("vconsole.clickstyle",
                     "classic");
-            } else if (rb4.isSelected() == true) {
+            } else if (webRadio.isSelected() == true) {
                 properties.setProperty("vconsole.clickstyle",
                     "web");
             }
@@ -1622,9 +1622,9 @@ public class PreferencesPane extends VPropertySheetEditor
                 
                 notify = false;
                 if (key.equals("vconsole.layout") == true) {
-                    reflectValue1(newValue);
+                    reflectLayout(newValue);
                 } else if (key.equals("vconsole.clickstyle") == true) {
-                    reflectValue2(newValue);
+                    reflectClickStyle(newValue);
                 }
                 notify = true;
             } catch (Exception ex) {
@@ -2038,8 +2038,8 @@ public class PreferencesPane extends VPropertySheetEditor
         // Internal widgets for displaying property values
         
         protected JLabel displayLabel = null;
-        protected JRadioButton rb1 = null, rb2 = null, rb3 = null;
-        protected JButton b1 = null, b2 = null, b3 = null;
+        protected JRadioButton iconOnlyRadio = null, textAndIconRadio = null, textOnlyRadio = null;
+        protected JButton iconOnlyButton = null, textAndIconButton = null, textOnlyButton = null;
 
         /**
          * the init value is used to signal if this property sheet has been initialized
@@ -2072,13 +2072,13 @@ public class PreferencesPane extends VPropertySheetEditor
             p1.add(displayLabel);
             add(p1);
         
-        rb1 = new JRadioButton();
-            rb2 = new JRadioButton();
-            rb3 = new JRadioButton();
+        iconOnlyRadio = new JRadioButton();
+            textAndIconRadio = new JRadioButton();
+            textOnlyRadio = new JRadioButton();
             ButtonGroup bg1 = new ButtonGroup();
-            bg1.add(rb1);
-            bg1.add(rb2);
-            bg1.add(rb3);
+            bg1.add(iconOnlyRadio);
+            bg1.add(textAndIconRadio);
+            bg1.add(textOnlyRadio);
             JPanel p2 = new JPanel() {
             public Dimension getPreferredSize() {
             return new Dimension(
@@ -2091,15 +2091,15 @@ public class PreferencesPane extends VPropertySheetEditor
                 super.getMinimumSize().height);
         }};
             p2.setLayout(new FlowLayout(FlowLayout.LEFT));
-            p2.add(rb1);
+            p2.add(iconOnlyRadio);
             ImageIcon icon = ConsoleUtility.loadImageIcon(
                 "images/delete16.gif",imageClass);
-            b1 = new JButton(icon);
+            iconOnlyButton = new JButton(icon);
             Insets nogap = new Insets(0,0,0,0);
-            b1.addActionListener(new ActionListener(){
-                public void actionPerformed(ActionEvent ae){rb1.setSelected(true);}});
-            b1.setMargin(nogap);
-            p2.add(b1);
+            iconOnlyButton.addActionListener(new ActionListener(){
+                public void actionPerformed(ActionEvent ae){iconOnlyRadio.setSelected(true);}});
+            iconOnlyButton.setMargin(nogap);
+            p2.add(iconOnlyButton);
             add(Box.createVerticalStrut(10));
             add(p2);
         
@@ -2116,15 +2116,15 @@ public class PreferencesPane extends VPropertySheetEditor
                 super.getMinimumSize().height);
         }};
             p3.setLayout(new FlowLayout(FlowLayout.LEFT));
-            p3.add(rb2);
+            p3.add(textAndIconRadio);
             String title = 
                 ImplResourceManager.getString("Delete");
             // The same icon and localised text are reused to show each display style.
-            b2 = new JButton(title, icon);
-            b2.addActionListener(new ActionListener(){
-                public void actionPerformed(ActionEvent ae){rb2.setSelected(true);}});
-            b2.setMargin(nogap);
-            p3.add(b2);
+            textAndIconButton = new JButton(title, icon);
+            textAndIconButton.addActionListener(new ActionListener(){
+                public void actionPerformed(ActionEvent ae){textAndIconRadio.setSelected(true);}});
+            textAndIconButton.setMargin(nogap);
+            p3.add(textAndIconButton);
             add(p3);
             add(Box.createVerticalStrut(10));
         
@@ -2140,12 +2140,12 @@ public class PreferencesPane extends VPropertySheetEditor
                 super.getMinimumSize().height);
         }};
             p4.setLayout(new FlowLayout(FlowLayout.LEFT));
-            p4.add(rb3);
-            b3 = new JButton(title);
-            b3.addActionListener(new ActionListener(){
-                public void actionPerformed(ActionEvent ae){rb3.setSelected(true);}});
-            b3.setMargin(nogap);
-            p4.add(b3);
+            p4.add(textOnlyRadio);
+            textOnlyButton = new JButton(title);
+            textOnlyButton.addActionListener(new ActionListener(){
+                public void actionPerformed(ActionEvent ae){textOnlyRadio.setSelected(true);}});
+            textOnlyButton.setMargin(nogap);
+            p4.add(textOnlyButton);
             add(p4);
         
         setTitle(ImplResourceManager.getString("Toolbar"));
@@ -2182,19 +2182,19 @@ public class PreferencesPane extends VPropertySheetEditor
             {
             displayLabel.setFont(ResourceManager.labelFont);
             displayLabel.setForeground(ResourceManager.labelColor);
-            rb1.setFont(ResourceManager.menuFont);
-            rb1.setForeground(ResourceManager.menuColor);
-            rb2.setFont(ResourceManager.menuFont);
-            rb2.setForeground(ResourceManager.menuColor);
-            rb3.setFont(ResourceManager.menuFont);
-            rb3.setForeground(ResourceManager.menuColor);
+            iconOnlyRadio.setFont(ResourceManager.menuFont);
+            iconOnlyRadio.setForeground(ResourceManager.menuColor);
+            textAndIconRadio.setFont(ResourceManager.menuFont);
+            textAndIconRadio.setForeground(ResourceManager.menuColor);
+            textOnlyRadio.setFont(ResourceManager.menuFont);
+            textOnlyRadio.setForeground(ResourceManager.menuColor);
 
-            b1.setFont(ResourceManager.menuFont);
-            b1.setForeground(ResourceManager.menuColor);
-            b2.setFont(ResourceManager.menuFont);
-            b2.setForeground(ResourceManager.menuColor);
-            b3.setFont(ResourceManager.menuFont);
-            b3.setForeground(ResourceManager.menuColor);
+            iconOnlyButton.setFont(ResourceManager.menuFont);
+            iconOnlyButton.setForeground(ResourceManager.menuColor);
+            textAndIconButton.setFont(ResourceManager.menuFont);
+            textAndIconButton.setForeground(ResourceManager.menuColor);
+            textOnlyButton.setFont(ResourceManager.menuFont);
+            textOnlyButton.setForeground(ResourceManager.menuColor);
             }
         
         /**
@@ -2209,15 +2209,15 @@ public class PreferencesPane extends VPropertySheetEditor
             
             if (value.equals("vconsole.icononly"))
                 {
-                rb1.setSelected(true);
+                iconOnlyRadio.setSelected(true);
                 }
             else if (value.equals("vconsole.textandicon"))
                 {
-                rb2.setSelected(true);
+                textAndIconRadio.setSelected(true);
                 }
             else if (value.equals("vconsole.textonly"))
                 {
-                rb3.setSelected(true);
+                textOnlyRadio.setSelected(true);
                 }
             }
         
@@ -2243,14 +2243,14 @@ public class PreferencesPane extends VPropertySheetEditor
 
                 init = true;
                 
-                rb1.addActionListener(actionL);
-                rb2.addActionListener(actionL);
-                rb3.addActionListener(actionL);
+                iconOnlyRadio.addActionListener(actionL);
+                textAndIconRadio.addActionListener(actionL);
+                textOnlyRadio.addActionListener(actionL);
                 // The sample buttons also enable OK and Apply, because clicking one changes the
                 // radio selection.
-                b1.addActionListener(actionL);
-                b2.addActionListener(actionL);
-                b3.addActionListener(actionL);
+                iconOnlyButton.addActionListener(actionL);
+                textAndIconButton.addActionListener(actionL);
+                textOnlyButton.addActionListener(actionL);
                 }
             catch (Exception ex)
                 {
@@ -2269,19 +2269,19 @@ public class PreferencesPane extends VPropertySheetEditor
             
             if (init == false) { return true;}
             
-            if (rb1.isSelected() == true)
+            if (iconOnlyRadio.isSelected() == true)
                 {
                 properties.setProperty(
                     "vconsole.buttondisplay", 
                     "vconsole.icononly");
                 }
-            else if (rb2.isSelected() == true)
+            else if (textAndIconRadio.isSelected() == true)
                 {
                 properties.setProperty(
                     "vconsole.buttondisplay",
                     "vconsole.textandicon");
                 }
-            else if (rb3.isSelected() == true)
+            else if (textOnlyRadio.isSelected() == true)
                 {
                 properties.setProperty(
                     "vconsole.buttondisplay",
@@ -2324,8 +2324,8 @@ public class PreferencesPane extends VPropertySheetEditor
     class AuthSheet extends VPropertySheet implements PropertyChangeListener
         {
         // Internal widgets for displaying property values
-        protected JCheckBox cb = null, cb2 = null;
-        protected JRadioButton rb1 = null, rb2 = null;
+        protected JCheckBox promptOnFailureBox = null, advancedLoginBox = null;
+        protected JRadioButton useInitialRadio = null, alwaysPromptRadio = null;
 
         protected JLabel loadLabel = null, advLabel = null;
         /**
@@ -2346,29 +2346,29 @@ public class PreferencesPane extends VPropertySheetEditor
                 ImplResourceManager.getString("When loading tools from multiple servers:"));
             advLabel = new JLabel(
                 ImplResourceManager.getString("Advanced login allows user and role login in a single step:"));
-            rb1 = new JRadioButton(
+            useInitialRadio = new JRadioButton(
                 ImplResourceManager.getString("Prompt for initial credentials and use them for all servers"));
-            rb2 = new JRadioButton(
+            alwaysPromptRadio = new JRadioButton(
                 ImplResourceManager.getString("Prompt for credentials for every server"));
             ButtonGroup bg = new ButtonGroup();
-            bg.add(rb1);
-            bg.add(rb2);
-            cb = new JCheckBox(
+            bg.add(useInitialRadio);
+            bg.add(alwaysPromptRadio);
+            promptOnFailureBox = new JCheckBox(
                 ImplResourceManager.getString("Prompt if credentials fail"));
-            cb2 = new JCheckBox(
+            advancedLoginBox = new JCheckBox(
                 ImplResourceManager.getString("Enable advanced login"));
 
             add(loadLabel);
             add(Box.createVerticalStrut(10));
-            add(rb1);
+            add(useInitialRadio);
             add(Box.createVerticalStrut(10));
-            add(rb2);
+            add(alwaysPromptRadio);
             add(Box.createVerticalStrut(20));
-            add(cb);
+            add(promptOnFailureBox);
             add(Box.createVerticalStrut(40));
             add(advLabel);
             add(Box.createVerticalStrut(10));
-            add(cb2);
+            add(advancedLoginBox);
             add(Box.createVerticalGlue());
         
             setTitle(ImplResourceManager.getString("Authentication"));
@@ -2391,15 +2391,15 @@ public class PreferencesPane extends VPropertySheetEditor
             
             String value = 
                 properties.getProperty("vconsole.authpreference");
-            reflectValue1(value);
+            reflectAuthPreference(value);
             
             value = 
                 properties.getProperty("vconsole.promptonfailure");
-            reflectValue2(value);
+            reflectPromptOnFailure(value);
             
             value = 
                 properties.getProperty("vconsole.loginmode");
-            reflectValue3(value);
+            reflectLoginMode(value);
             
             notify = true;
             }
@@ -2411,16 +2411,16 @@ public class PreferencesPane extends VPropertySheetEditor
          */
         protected void updateFontAndColor()
             {
-            cb.setFont(ResourceManager.menuFont);
-            cb.setForeground(ResourceManager.menuColor);
+            promptOnFailureBox.setFont(ResourceManager.menuFont);
+            promptOnFailureBox.setForeground(ResourceManager.menuColor);
             
-            cb2.setFont(ResourceManager.menuFont);
-            cb2.setForeground(ResourceManager.menuColor);
+            advancedLoginBox.setFont(ResourceManager.menuFont);
+            advancedLoginBox.setForeground(ResourceManager.menuColor);
             
-            rb1.setFont(ResourceManager.menuFont);
-            rb1.setForeground(ResourceManager.menuColor);
-            rb2.setFont(ResourceManager.menuFont);
-            rb2.setForeground(ResourceManager.menuColor);
+            useInitialRadio.setFont(ResourceManager.menuFont);
+            useInitialRadio.setForeground(ResourceManager.menuColor);
+            alwaysPromptRadio.setFont(ResourceManager.menuFont);
+            alwaysPromptRadio.setForeground(ResourceManager.menuColor);
             
             loadLabel.setFont(ResourceManager.labelFont);
             loadLabel.setForeground(ResourceManager.labelColor);
@@ -2434,7 +2434,7 @@ public class PreferencesPane extends VPropertySheetEditor
          * Reflects changes in the property:
          * "vconsole.authpreference"
          */
-        protected void reflectValue1(String value)
+        protected void reflectAuthPreference(String value)
             {
             if (value == null)
                 {
@@ -2443,11 +2443,11 @@ public class PreferencesPane extends VPropertySheetEditor
             
             if (value.equals("vconsole.alwaysuseinitial"))
                 {
-                rb1.setSelected(true);
+                useInitialRadio.setSelected(true);
                 }
             else if (value.equals("vconsole.alwaysprompt"))
                 {
-                rb2.setSelected(true);
+                alwaysPromptRadio.setSelected(true);
                 }
             }
 
@@ -2455,7 +2455,7 @@ public class PreferencesPane extends VPropertySheetEditor
          * Reflects changes in the property:
          * "vconsole.promptonfailure"
          */
-        protected void reflectValue2(String value)
+        protected void reflectPromptOnFailure(String value)
             {
             if (value == null)
                 {
@@ -2464,11 +2464,11 @@ public class PreferencesPane extends VPropertySheetEditor
             
             if (value.equals("true"))
                 {
-                cb.setSelected(true);
+                promptOnFailureBox.setSelected(true);
                 }
             else if (value.equals("false"))
                 {
-                cb.setSelected(false);
+                promptOnFailureBox.setSelected(false);
                 }
             }
 
@@ -2476,7 +2476,7 @@ public class PreferencesPane extends VPropertySheetEditor
          * Reflects changes in the property:
          * "vconsole.loginmode"
          */
-        protected void reflectValue3(String value)
+        protected void reflectLoginMode(String value)
             {
             if (value == null)
                 {
@@ -2485,11 +2485,11 @@ public class PreferencesPane extends VPropertySheetEditor
             
             if (value.equals("vconsole.advanced"))
                 {
-                cb2.setSelected(true);
+                advancedLoginBox.setSelected(true);
                 }
             else if (value.equals("vconsole.basic"))
                 {
-                cb2.setSelected(false);
+                advancedLoginBox.setSelected(false);
                 }
             }
         
@@ -2513,7 +2513,7 @@ public class PreferencesPane extends VPropertySheetEditor
                         "vconsole.alwaysuseinitial");
                     value = "vconsole.alwaysuseinitial";
                     }
-                reflectValue1(value);
+                reflectAuthPreference(value);
                 
                 value =
                     properties.getProperty("vconsole.promptonfailure");
@@ -2523,7 +2523,7 @@ public class PreferencesPane extends VPropertySheetEditor
                         "vconsole.promptonfailure", "true");
                     value = "true";
                     }
-                reflectValue2(value);
+                reflectPromptOnFailure(value);
                 
                 value =
                     properties.getProperty("vconsole.loginmode");
@@ -2534,14 +2534,14 @@ public class PreferencesPane extends VPropertySheetEditor
                         "vconsole.basic");
                     value = "vconsole.basic";
                     }
-                reflectValue3(value);
+                reflectLoginMode(value);
                 
                 init = true;
                 
-                rb1.addActionListener(actionL);
-                rb2.addActionListener(actionL);
-                cb.addActionListener(actionL);
-                cb2.addActionListener(actionL);
+                useInitialRadio.addActionListener(actionL);
+                alwaysPromptRadio.addActionListener(actionL);
+                promptOnFailureBox.addActionListener(actionL);
+                advancedLoginBox.addActionListener(actionL);
                 }
             catch (Exception ex)
                 {
@@ -2560,20 +2560,20 @@ public class PreferencesPane extends VPropertySheetEditor
             
             if (init == false) { return true;}
             
-            if (rb1.isSelected() == true)
+            if (useInitialRadio.isSelected() == true)
                 {
                 properties.setProperty(
                     "vconsole.authpreference",
                     "vconsole.alwaysuseinitial");
                 }
-            else if (rb2.isSelected() == true)
+            else if (alwaysPromptRadio.isSelected() == true)
                 {
                 properties.setProperty(
                     "vconsole.authpreference",
                     "vconsole.alwaysprompt");
                 }
             
-            if (cb.isSelected() == true)
+            if (promptOnFailureBox.isSelected() == true)
                 {
                 properties.setProperty(
                     "vconsole.promptonfailure",
@@ -2588,7 +2588,7 @@ public class PreferencesPane extends VPropertySheetEditor
             
             // The login mode is always written, so clearing the box stores "vconsole.basic" rather
             // than removing the key.
-            if (cb2.isSelected() == true)
+            if (advancedLoginBox.isSelected() == true)
                 {
                 properties.setProperty(
                     "vconsole.loginmode",
@@ -2618,15 +2618,15 @@ public class PreferencesPane extends VPropertySheetEditor
                 notify = false;
                 if (key.equals("vconsole.authpreference") == true)
                     {
-                    reflectValue1(newValue);
+                    reflectAuthPreference(newValue);
                     }
                 else if (key.equals("vconsole.promptonfailure") == true)
                     {
-                    reflectValue2(newValue);
+                    reflectPromptOnFailure(newValue);
                     }
                 else if (key.equals("vconsole.loginmode") == true)
                     {
-                    reflectValue3(newValue);
+                    reflectLoginMode(newValue);
                     }
                 notify = true;
                 }
