@@ -442,7 +442,6 @@ public class PreferencesPane extends VPropertySheetEditor
             
             int result = chooser.showOpenDialog(null);
             
-            ComboToolBoxChooser chooser = this.chooser;
             // -1 is taken as a cancelled dialog, which leaves the field unchanged. Any other
             // result is treated as a choice.
             if (result == -1)
