@@ -54,7 +54,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
     public static final int CANCEL_OPTION  = 1;
 
     protected JDialog dialog = null;
-    protected JComboBox comboBox2 = null;
+    protected JComboBox sizeComboBox = null;
     protected DefaultMutableTreeNode rootNode = null;
     protected JTree fontTree = null;
     protected JTextArea preview = null;
@@ -74,7 +74,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
 
 
     /**
-     * Build order matters: comboBox2 must exist before initComboBox, treePane before buildTree,
+     * Build order matters: sizeComboBox must exist before initComboBox, treePane before buildTree,
      * and fontTree and preview before init() labels them.
      */
     public FontChooser() {
@@ -104,7 +104,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
         p31.setLayout(new BoxLayout(p31,BoxLayout.X_AXIS));
         p31.add(sizeLabel = new JLabel());
         p31.add(Box.createHorizontalStrut(10));
-        p31.add(comboBox2 = new JComboBox());
+        p31.add(sizeComboBox = new JComboBox());
         p31.add(Box.createHorizontalStrut(5));
         JPanel p32 = new JPanel();
         p32.add(Box.createHorizontalStrut(5));
@@ -264,22 +264,22 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
     protected void initComboBox() {
         // Editable, so the editor item may be a typed String rather than an Integer; both size
         // handlers accept either.
-        comboBox2.setEditable(true);
-        comboBox2.addItem(new Integer("8"));
-        comboBox2.addItem(new Integer("9"));
-        comboBox2.addItem(new Integer("10"));
-        comboBox2.addItem(new Integer("11"));
-        comboBox2.addItem(new Integer("12"));
-        comboBox2.addItem(new Integer("13"));
-        comboBox2.addItem(new Integer("14"));
-        comboBox2.addItem(new Integer("16"));
-        comboBox2.addItem(new Integer("18"));
-        comboBox2.addItem(new Integer("20"));
-        comboBox2.addItem(new Integer("24"));
-        comboBox2.addItem(new Integer("28"));
+        sizeComboBox.setEditable(true);
+        sizeComboBox.addItem(new Integer("8"));
+        sizeComboBox.addItem(new Integer("9"));
+        sizeComboBox.addItem(new Integer("10"));
+        sizeComboBox.addItem(new Integer("11"));
+        sizeComboBox.addItem(new Integer("12"));
+        sizeComboBox.addItem(new Integer("13"));
+        sizeComboBox.addItem(new Integer("14"));
+        sizeComboBox.addItem(new Integer("16"));
+        sizeComboBox.addItem(new Integer("18"));
+        sizeComboBox.addItem(new Integer("20"));
+        sizeComboBox.addItem(new Integer("24"));
+        sizeComboBox.addItem(new Integer("28"));
         // Added after the items, so the selection events fired while filling the list do not reach
         // actionPerformed while preview is still null.
-        comboBox2.addActionListener(this);
+        sizeComboBox.addActionListener(this);
     }
 
     protected JComponent buildPreview() {
@@ -338,7 +338,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
         preview.setFont(initialFont);
         preview.setForeground(initialColor);
         colorButton.setBackground(initialColor);
-        comboBox2.getEditor().setItem(new Integer(initialFont.getSize()));
+        sizeComboBox.getEditor().setItem(new Integer(initialFont.getSize()));
 
         // Clears any earlier pick so the preview keeps initialFont until the user selects again.
         // Reload collapses the tree.
@@ -407,7 +407,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
                 ImplResourceManager.getString("Preview_mnemonic")).charAt(0));
 
         sizeLabel.setText(ImplResourceManager.getString("Size"));
-        sizeLabel.setLabelFor(comboBox2);
+        sizeLabel.setLabelFor(sizeComboBox);
         sizeLabel.setDisplayedMnemonic(
                 ImplResourceManager.getString("Size_mnemonic").charAt(0));
 
@@ -482,7 +482,7 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
             Object obj = node.getUserObject();
             if (obj instanceof chooserFont) {
                 chooserFont myf = (chooserFont)obj;
-                Object o = comboBox2.getEditor().getItem();
+                Object o = sizeComboBox.getEditor().getItem();
                 Integer size = null;
                 if (o instanceof Integer) {
                     size = (Integer)o;
@@ -508,11 +508,11 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
 
 
     /**
-     * Fired by size changes in comboBox2; resizes the current font and keeps its face.
+     * Fired by size changes in sizeComboBox; resizes the current font and keeps its face.
      */
     public void actionPerformed(ActionEvent e) {
         try {
-            Object o = comboBox2.getEditor().getItem();
+            Object o = sizeComboBox.getEditor().getItem();
             Integer size = null;
             if (o instanceof Integer) {
                 size = (Integer)o;
