@@ -1122,9 +1122,9 @@ public class VMenuBar extends JMenuBar implements PropertyChangeListener, VConso
 				add(menuSet[GOINDEX]);
 
 				for (int x = 0; x < toolMenuSet.length; x++) {
-					JMenu menu5 = toolMenuSet[x];
-					if (menu5.getItemCount() > 0) {
-						this.add(menu5);
+					JMenu toolMenu = toolMenuSet[x];
+					if (toolMenu.getItemCount() > 0) {
+						this.add(toolMenu);
 					}
 				}
 				add(menuSet[HELPINDEX]);
