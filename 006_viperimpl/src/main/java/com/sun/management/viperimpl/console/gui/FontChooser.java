@@ -371,7 +371,6 @@ public class FontChooser extends VOptionPane implements Serializable, TreeSelect
      */
     public void run() {
         try {
-            Thread.currentThread();
             Thread.sleep(150);
             if (parentContainer instanceof VContainer) {
                 parentContainer.showBusyState(true);
