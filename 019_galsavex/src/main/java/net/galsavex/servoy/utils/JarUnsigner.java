@@ -202,9 +202,6 @@ public class JarUnsigner {
                 // parseManifest closes is. On null the copy is aborted and the original jar is
                 // kept.
                 String content = parseManifest(jartoEdit.getName(), is);
-                if (content == null) {
-                  throw new IOException("Unable to parse the manifest of " + jarName);
-                }
                 if (content != null) {
                   // Encoded as UTF-8, as the manifest format requires.
                   ByteArrayInputStream bais = new ByteArrayInputStream(content.getBytes("UTF-8"));
@@ -219,6 +216,9 @@ public class JarUnsigner {
                       newJar.write(buffer, 0, bytesRead);
                     }
                   } while (true);
+                }
+                else {
+                  throw new IOException("Unable to parse the manifest of " + jarName);
                 }
               }
               else {
