@@ -11,7 +11,13 @@ import java.nio.charset.StandardCharsets;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
+import com.sun.xml.registry.common.tools.bindings.impl.JAXRConceptTypeImpl;
+import com.sun.xml.registry.common.tools.bindings.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.xml.registry.common.tools.bindings.impl.runtime.SAXUnmarshallerHandlerImpl;
+
 import org.junit.jupiter.api.Test;
+import org.xml.sax.helpers.AttributesImpl;
+import org.xml.sax.helpers.LocatorImpl;
 
 class ClassificationSchemeBindingsTest {
 
@@ -47,6 +53,23 @@ class ClassificationSchemeBindingsTest {
         JAXRConceptType crops = (JAXRConceptType) agriculture.getJAXRConcept().get(0);
         assertEquals("c-11", crops.getParent());
         assertEquals("Crop Production", crops.getName());
+    }
+
+    @Test
+    void conceptTakesItsIdThroughTheAttributeEvents() throws Exception {
+        JAXBContext c = JAXBContext.newInstance("com.sun.xml.registry.common.tools.bindings");
+        SAXUnmarshallerHandlerImpl ctx = (SAXUnmarshallerHandlerImpl) c.createUnmarshaller().getUnmarshallerHandler();
+        ctx.setDocumentLocator(new LocatorImpl());
+        JAXRConceptTypeImpl concept = new JAXRConceptTypeImpl();
+        AbstractUnmarshallingEventHandlerImpl u = (AbstractUnmarshallingEventHandlerImpl) concept.createUnmarshaller(ctx);
+        u.state = 6; // name and code read, id expected next
+        ctx.pushContentHandler(u, 0);
+        AttributesImpl atts = new AttributesImpl();
+        atts.addAttribute("", "id", "id", "CDATA", "c-11");
+        ctx.pushAttributes(atts, false);
+        ctx.consumeAttribute(ctx.getAttribute("", "id"));
+        assertEquals("c-11", concept.getId());
+        assertEquals(9, u.state);
     }
 
     @Test

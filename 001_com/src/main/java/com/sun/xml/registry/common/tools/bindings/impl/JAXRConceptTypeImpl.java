@@ -425,7 +425,7 @@ public class JAXRConceptTypeImpl implements JAXRConceptType, JAXBObject, Unmarsh
 							continue;
 						}
 					case 6:
-						if (("" == ___local) && ("" == ___uri)) {
+						if (("id" == ___local) && ("" == ___uri)) {
 							state = 7;
 							return;
 						}
@@ -510,7 +510,7 @@ public class JAXRConceptTypeImpl implements JAXRConceptType, JAXBObject, Unmarsh
 						}
 						break;
 					case 8:
-						if (("" == ___local) && ("" == ___uri)) {
+						if (("id" == ___local) && ("" == ___uri)) {
 							state = 9;
 							return;
 						}
