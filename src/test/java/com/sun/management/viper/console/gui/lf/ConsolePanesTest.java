@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.sun.management.viper.console.VConsoleEvent;
 
+import java.awt.Component;
 import java.beans.PropertyChangeEvent;
 
+import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.JProgressBar;
 import javax.swing.SwingUtilities;
@@ -34,6 +36,23 @@ class ConsolePanesTest {
         pane.addContentPane("fourth", null, fourth);
         assertTrue(SwingUtilities.isDescendingFrom(fourth, pane));
         assertEquals(3, pane.getLayerCount());
+    }
+
+    @Test
+    void infoPaneDropsTheOnlyAuxiliaryComponentWhenItIsRemoved() {
+        VInfoPane pane = new VInfoPane();
+        JLabel help = new JLabel("help");
+        VAuxiliaryComponent aux = new VAuxiliaryComponent() {
+            public String getTitle() { return "Help"; }
+            public ImageIcon getIcon() { return null; }
+            public Component getComponent() { return help; }
+        };
+        pane.consoleAction(new VConsoleEvent(this, "vconsole.addauxcomponent", aux));
+        assertTrue(SwingUtilities.isDescendingFrom(help, pane));
+
+        pane.consoleAction(new VConsoleEvent(this, "vconsole.remauxcomponent", aux));
+        assertFalse(SwingUtilities.isDescendingFrom(help, pane));
+        assertEquals(0, pane.getLayerCount());
     }
 
     @Test

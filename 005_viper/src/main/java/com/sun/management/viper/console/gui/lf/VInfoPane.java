@@ -145,6 +145,15 @@ public class VInfoPane
 	    validate();
 	    repaint();
 	}
+	else if (layer == 0 && layers.size() == 1) {
+	    // The only layer gives its place back to the placeholder, so a later add starts afresh.
+	    remove(currComp);
+	    currComp = emptyPanel;
+	    add(currComp, BorderLayout.CENTER);
+	    layers.removeElementAt(0);
+	    validate();
+	    repaint();
+	}
     }
 
     protected int addContentPaneAsTab(String title, Icon icon, 
