@@ -1,6 +1,7 @@
 package com.meltatra.am.sdk.remote;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -69,13 +70,17 @@ class DirectoryManagerIF_TieTest {
     }
 
     private static String call(String operation, String members, int expectedStatus) throws Exception {
+        return call(operation, members, "", expectedStatus);
+    }
+
+    private static String call(String operation, String members, String multiRefs, int expectedStatus) throws Exception {
         String request = "<?xml version='1.0' encoding='UTF-8'?>"
                 + "<env:Envelope xmlns:env='http://schemas.xmlsoap.org/soap/envelope/'"
                 + " xmlns:xsd='http://www.w3.org/2001/XMLSchema' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
                 + " xmlns:enc='http://schemas.xmlsoap.org/soap/encoding/' xmlns:ns0='http://isp.com/wsdl'"
                 + " xmlns:ns1='http://java.sun.com/jax-rpc-ri/internal'"
                 + " env:encodingStyle='http://schemas.xmlsoap.org/soap/encoding/'><env:Body>"
-                + "<ns0:" + operation + ">" + members + "</ns0:" + operation + "></env:Body></env:Envelope>";
+                + "<ns0:" + operation + ">" + members + "</ns0:" + operation + ">" + multiRefs + "</env:Body></env:Envelope>";
         return post(endpoint, "text/xml; charset=utf-8", request, expectedStatus);
     }
 
@@ -110,6 +115,21 @@ class DirectoryManagerIF_TieTest {
                 + "<int_3 xsi:type='xsd:int'>1</int_3>", 200);
         assertTrue(attributes.contains("<key xsi:type=\"xsd:string\">description</key>"), attributes);
         assertTrue(attributes.contains(">all people</item>"), attributes);
+    }
+
+    @Test
+    void readsASetMemberSentAsAReferenceToALaterElement() throws Exception {
+        call("createEntry", str("String_1", token) + str("String_2", "staff") + "<int_3 xsi:type='xsd:int'>6</int_3>"
+                + str("String_4", "o=isp") + "<Map_5 xsi:type='ns1:hashMap' enc:arrayType='ns1:mapEntry[2]'>"
+                + "<item xsi:type='ns1:mapEntry'>" + str("key", "description") + str("value", "all staff") + "</item>"
+                + "<item xsi:type='ns1:mapEntry'>" + str("key", "mail") + str("value", "staff@isp") + "</item></Map_5>", 200);
+
+        String attributes = call("getExternalAttributes", str("String_1", token) + str("String_2", "cn=staff,o=isp")
+                + "<Set_3 href='#ID1'/><int_4 xsi:type='xsd:int'>1</int_4>",
+                "<ns1:hashSet id='ID1' xsi:type='ns1:hashSet' enc:arrayType='xsd:anyType[1]'>"
+                + str("item", "description") + "</ns1:hashSet>", 200);
+        assertTrue(attributes.contains(">all staff</item>"), attributes);
+        assertFalse(attributes.contains("staff@isp"), attributes);
     }
 
     @Test
