@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,6 +13,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import javax.xml.namespace.QName;
+import com.sun.identity.jaxrpc.IdentityManagementServices_SerializerRegistry;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistryImpl;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.soap.SOAPConstants;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderFactory;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -130,6 +140,35 @@ class DirectoryManagerIF_TieTest {
                 + str("item", "description") + "</ns1:hashSet>", 200);
         assertTrue(attributes.contains(">all staff</item>"), attributes);
         assertFalse(attributes.contains("staff@isp"), attributes);
+    }
+
+    @Test
+    void readsAMapResultSentAsAReferenceToALaterElement() throws Exception {
+        String response = "<env:Body xmlns:env='http://schemas.xmlsoap.org/soap/envelope/'"
+                + " xmlns:xsd='http://www.w3.org/2001/XMLSchema' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
+                + " xmlns:enc='http://schemas.xmlsoap.org/soap/encoding/' xmlns:ns0='http://isp.com/wsdl'"
+                + " xmlns:ns1='http://java.sun.com/jax-rpc-ri/internal'>"
+                + "<ns0:getExternalAttributesResponse><result href='#ID1'/></ns0:getExternalAttributesResponse>"
+                + "<ns1:hashMap id='ID1' xsi:type='ns1:hashMap' enc:arrayType='ns1:mapEntry[1]'><item xsi:type='ns1:mapEntry'>"
+                + str("key", "description") + str("value", "all people") + "</item></ns1:hashMap></env:Body>";
+        InternalTypeMappingRegistry registry = new InternalTypeMappingRegistryImpl(
+                new IdentityManagementServices_SerializerRegistry().getRegistry());
+        DirectoryManagerIF_GetExternalAttributes_ResponseStruct_SOAPSerializer serializer =
+                new DirectoryManagerIF_GetExternalAttributes_ResponseStruct_SOAPSerializer(
+                        new QName("http://isp.com/types", "GetExternalAttributesResponse"), false, true,
+                        SOAPConstants.NS_SOAP_ENCODING);
+        serializer.initialize(registry);
+        XMLReader reader = XMLReaderFactory.newInstance().createXMLReader(
+                new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
+        SOAPDeserializationContext context = new SOAPDeserializationContext();
+        context.pushEncodingStyle(SOAPConstants.NS_SOAP_ENCODING);
+        reader.nextElementContent();
+        reader.nextElementContent();
+        Object read = serializer.deserialize(null, reader, context);
+        context.deserializeMultiRefObjects(reader);
+        context.doneDeserializing();
+        Object struct = read instanceof SOAPDeserializationState ? ((SOAPDeserializationState) read).getInstance() : read;
+        assertEquals("all people", ((DirectoryManagerIF_GetExternalAttributes_ResponseStruct) struct).getResult().get("description"));
     }
 
     @Test
