@@ -38,6 +38,7 @@ public class DirectoryManagerIF_CreateAMTemplate_RequestStruct_SOAPSerializer ex
     private static final QName ns1_int_6_QNAME = new QName("", "int_6");
     private static final QName ns2_int_6_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer myint_6_Serializer;
+    private static final int myMAP_5_INDEX = 4;
 
     public DirectoryManagerIF_CreateAMTemplate_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
@@ -54,6 +55,7 @@ public class DirectoryManagerIF_CreateAMTemplate_RequestStruct_SOAPSerializer ex
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         DirectoryManagerIF_CreateAMTemplate_RequestStruct instance = new DirectoryManagerIF_CreateAMTemplate_RequestStruct();
+        boolean isComplete = true;
         reader.nextElementContent();
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
@@ -66,7 +68,14 @@ public class DirectoryManagerIF_CreateAMTemplate_RequestStruct_SOAPSerializer ex
             } else if (elementName.equals(ns1_String_4_QNAME)) {
                 instance.setString_4((String) myString_4_Serializer.deserialize(ns1_String_4_QNAME, reader, context));
             } else if (elementName.equals(ns1_Map_5_QNAME)) {
-                instance.setMap_5((java.util.Map) myMap_5_Serializer.deserialize(ns1_Map_5_QNAME, reader, context));
+                Object member = myMap_5_Serializer.deserialize(ns1_Map_5_QNAME, reader, context);
+                // An href to a multiRef element later in the body is still pending; the builder sets it once read.
+                if (member instanceof SOAPDeserializationState) {
+                    isComplete = false;
+                    state = registerWithMemberState(instance, state, member, myMAP_5_INDEX, new DirectoryManagerIF_CreateAMTemplate_RequestStruct_SOAPBuilder());
+                } else {
+                    instance.setMap_5((java.util.Map) member);
+                }
             } else if (elementName.equals(ns1_int_6_QNAME)) {
                 instance.setInt_6((Integer) myint_6_Serializer.deserialize(ns1_int_6_QNAME, reader, context));
             } else {
@@ -75,7 +84,7 @@ public class DirectoryManagerIF_CreateAMTemplate_RequestStruct_SOAPSerializer ex
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return instance;
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -35,6 +35,7 @@ public class DirectoryManagerIF_CreateEntry_RequestStruct_SOAPSerializer extends
     private static final QName ns1_Map_5_QNAME = new QName("", "Map_5");
     private static final QName ns2_Map_5_TYPE_QNAME = InternalEncodingConstants.QNAME_TYPE_MAP;
     private CombinedSerializer myMap_5_Serializer;
+    private static final int myMAP_5_INDEX = 4;
 
     public DirectoryManagerIF_CreateEntry_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
@@ -50,6 +51,7 @@ public class DirectoryManagerIF_CreateEntry_RequestStruct_SOAPSerializer extends
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         DirectoryManagerIF_CreateEntry_RequestStruct instance = new DirectoryManagerIF_CreateEntry_RequestStruct();
+        boolean isComplete = true;
         reader.nextElementContent();
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
@@ -62,14 +64,21 @@ public class DirectoryManagerIF_CreateEntry_RequestStruct_SOAPSerializer extends
             } else if (elementName.equals(ns1_String_4_QNAME)) {
                 instance.setString_4((String) myString_4_Serializer.deserialize(ns1_String_4_QNAME, reader, context));
             } else if (elementName.equals(ns1_Map_5_QNAME)) {
-                instance.setMap_5((java.util.Map) myMap_5_Serializer.deserialize(ns1_Map_5_QNAME, reader, context));
+                Object member = myMap_5_Serializer.deserialize(ns1_Map_5_QNAME, reader, context);
+                // An href to a multiRef element later in the body is still pending; the builder sets it once read.
+                if (member instanceof SOAPDeserializationState) {
+                    isComplete = false;
+                    state = registerWithMemberState(instance, state, member, myMAP_5_INDEX, new DirectoryManagerIF_CreateEntry_RequestStruct_SOAPBuilder());
+                } else {
+                    instance.setMap_5((java.util.Map) member);
+                }
             } else {
                 throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
             }
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return instance;
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -32,6 +32,7 @@ public class DirectoryManagerIF_GetAttributes2_RequestStruct_SOAPSerializer exte
     private static final QName ns1_int_4_QNAME = new QName("", "int_4");
     private static final QName ns2_int_4_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer myint_4_Serializer;
+    private static final int mySET_3_INDEX = 2;
 
     public DirectoryManagerIF_GetAttributes2_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
@@ -46,6 +47,7 @@ public class DirectoryManagerIF_GetAttributes2_RequestStruct_SOAPSerializer exte
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         DirectoryManagerIF_GetAttributes2_RequestStruct instance = new DirectoryManagerIF_GetAttributes2_RequestStruct();
+        boolean isComplete = true;
         reader.nextElementContent();
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
@@ -54,7 +56,14 @@ public class DirectoryManagerIF_GetAttributes2_RequestStruct_SOAPSerializer exte
             } else if (elementName.equals(ns1_String_2_QNAME)) {
                 instance.setString_2((String) myString_2_Serializer.deserialize(ns1_String_2_QNAME, reader, context));
             } else if (elementName.equals(ns1_Set_3_QNAME)) {
-                instance.setSet_3((java.util.Set) mySet_3_Serializer.deserialize(ns1_Set_3_QNAME, reader, context));
+                Object member = mySet_3_Serializer.deserialize(ns1_Set_3_QNAME, reader, context);
+                // An href to a multiRef element later in the body is still pending; the builder sets it once read.
+                if (member instanceof SOAPDeserializationState) {
+                    isComplete = false;
+                    state = registerWithMemberState(instance, state, member, mySET_3_INDEX, new DirectoryManagerIF_GetAttributes2_RequestStruct_SOAPBuilder());
+                } else {
+                    instance.setSet_3((java.util.Set) member);
+                }
             } else if (elementName.equals(ns1_int_4_QNAME)) {
                 instance.setInt_4((Integer) myint_4_Serializer.deserialize(ns1_int_4_QNAME, reader, context));
             } else {
@@ -63,7 +72,7 @@ public class DirectoryManagerIF_GetAttributes2_RequestStruct_SOAPSerializer exte
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return instance;
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -35,6 +35,7 @@ public class DirectoryManagerIF_GetDCTreeAttributes_RequestStruct_SOAPSerializer
     private static final QName ns1_int_5_QNAME = new QName("", "int_5");
     private static final QName ns2_int_5_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer myint_5_Serializer;
+    private static final int mySET_3_INDEX = 2;
 
     public DirectoryManagerIF_GetDCTreeAttributes_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
@@ -50,6 +51,7 @@ public class DirectoryManagerIF_GetDCTreeAttributes_RequestStruct_SOAPSerializer
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         DirectoryManagerIF_GetDCTreeAttributes_RequestStruct instance = new DirectoryManagerIF_GetDCTreeAttributes_RequestStruct();
+        boolean isComplete = true;
         reader.nextElementContent();
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
@@ -58,7 +60,14 @@ public class DirectoryManagerIF_GetDCTreeAttributes_RequestStruct_SOAPSerializer
             } else if (elementName.equals(ns1_String_2_QNAME)) {
                 instance.setString_2((String) myString_2_Serializer.deserialize(ns1_String_2_QNAME, reader, context));
             } else if (elementName.equals(ns1_Set_3_QNAME)) {
-                instance.setSet_3((java.util.Set) mySet_3_Serializer.deserialize(ns1_Set_3_QNAME, reader, context));
+                Object member = mySet_3_Serializer.deserialize(ns1_Set_3_QNAME, reader, context);
+                // An href to a multiRef element later in the body is still pending; the builder sets it once read.
+                if (member instanceof SOAPDeserializationState) {
+                    isComplete = false;
+                    state = registerWithMemberState(instance, state, member, mySET_3_INDEX, new DirectoryManagerIF_GetDCTreeAttributes_RequestStruct_SOAPBuilder());
+                } else {
+                    instance.setSet_3((java.util.Set) member);
+                }
             } else if (elementName.equals(ns1_boolean_4_QNAME)) {
                 instance.setBoolean_4((Boolean) myboolean_4_Serializer.deserialize(ns1_boolean_4_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_5_QNAME)) {
@@ -69,7 +78,7 @@ public class DirectoryManagerIF_GetDCTreeAttributes_RequestStruct_SOAPSerializer
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return instance;
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -22,6 +22,7 @@ public class DirectoryManagerIF_GetGroupFilterAndScope_ResponseStruct_SOAPSerial
     private static final QName ns1_result_QNAME = new QName("", "result");
     private static final QName ns2_result_TYPE_QNAME = InternalEncodingConstants.QNAME_TYPE_LINKED_LIST;
     private CombinedSerializer myresult_Serializer;
+    private static final int myRESULT_INDEX = 0;
 
     public DirectoryManagerIF_GetGroupFilterAndScope_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
@@ -33,18 +34,26 @@ public class DirectoryManagerIF_GetGroupFilterAndScope_ResponseStruct_SOAPSerial
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         DirectoryManagerIF_GetGroupFilterAndScope_ResponseStruct instance = new DirectoryManagerIF_GetGroupFilterAndScope_ResponseStruct();
+        boolean isComplete = true;
         reader.nextElementContent();
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
             if (elementName.equals(ns1_result_QNAME)) {
-                instance.setResult((java.util.LinkedList) myresult_Serializer.deserialize(ns1_result_QNAME, reader, context));
+                Object member = myresult_Serializer.deserialize(ns1_result_QNAME, reader, context);
+                // An href to a multiRef element later in the body is still pending; the builder sets it once read.
+                if (member instanceof SOAPDeserializationState) {
+                    isComplete = false;
+                    state = registerWithMemberState(instance, state, member, myRESULT_INDEX, new DirectoryManagerIF_GetGroupFilterAndScope_ResponseStruct_SOAPBuilder());
+                } else {
+                    instance.setResult((java.util.LinkedList) member);
+                }
             } else {
                 throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
             }
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return instance;
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -35,6 +35,7 @@ public class DirectoryManagerIF_ModifyMemberShip_RequestStruct_SOAPSerializer ex
     private static final QName ns1_int_5_QNAME = new QName("", "int_5");
     private static final QName ns2_int_5_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer myint_5_Serializer;
+    private static final int mySET_2_INDEX = 1;
 
     public DirectoryManagerIF_ModifyMemberShip_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
@@ -50,13 +51,21 @@ public class DirectoryManagerIF_ModifyMemberShip_RequestStruct_SOAPSerializer ex
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         DirectoryManagerIF_ModifyMemberShip_RequestStruct instance = new DirectoryManagerIF_ModifyMemberShip_RequestStruct();
+        boolean isComplete = true;
         reader.nextElementContent();
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
             if (elementName.equals(ns1_String_1_QNAME)) {
                 instance.setString_1((String) myString_1_Serializer.deserialize(ns1_String_1_QNAME, reader, context));
             } else if (elementName.equals(ns1_Set_2_QNAME)) {
-                instance.setSet_2((java.util.Set) mySet_2_Serializer.deserialize(ns1_Set_2_QNAME, reader, context));
+                Object member = mySet_2_Serializer.deserialize(ns1_Set_2_QNAME, reader, context);
+                // An href to a multiRef element later in the body is still pending; the builder sets it once read.
+                if (member instanceof SOAPDeserializationState) {
+                    isComplete = false;
+                    state = registerWithMemberState(instance, state, member, mySET_2_INDEX, new DirectoryManagerIF_ModifyMemberShip_RequestStruct_SOAPBuilder());
+                } else {
+                    instance.setSet_2((java.util.Set) member);
+                }
             } else if (elementName.equals(ns1_String_3_QNAME)) {
                 instance.setString_3((String) myString_3_Serializer.deserialize(ns1_String_3_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_4_QNAME)) {
@@ -69,7 +78,7 @@ public class DirectoryManagerIF_ModifyMemberShip_RequestStruct_SOAPSerializer ex
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return instance;
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

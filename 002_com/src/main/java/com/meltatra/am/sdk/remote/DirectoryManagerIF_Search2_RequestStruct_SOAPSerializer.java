@@ -59,6 +59,8 @@ public class DirectoryManagerIF_Search2_RequestStruct_SOAPSerializer extends Obj
     private static final QName ns1_arrayOfString_13_QNAME = new QName("", "arrayOfString_13");
     private static final QName ns2_arrayOfString_13_TYPE_QNAME = new QName("http://isp.com/types", "ArrayOfstring");
     private CombinedSerializer myarrayOfString_13_Serializer;
+    private static final int myLIST_4_INDEX = 3;
+    private static final int myARRAYOFSTRING_13_INDEX = 12;
 
     public DirectoryManagerIF_Search2_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
@@ -82,6 +84,7 @@ public class DirectoryManagerIF_Search2_RequestStruct_SOAPSerializer extends Obj
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         DirectoryManagerIF_Search2_RequestStruct instance = new DirectoryManagerIF_Search2_RequestStruct();
+        boolean isComplete = true;
         reader.nextElementContent();
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
@@ -92,7 +95,14 @@ public class DirectoryManagerIF_Search2_RequestStruct_SOAPSerializer extends Obj
             } else if (elementName.equals(ns1_String_3_QNAME)) {
                 instance.setString_3((String) myString_3_Serializer.deserialize(ns1_String_3_QNAME, reader, context));
             } else if (elementName.equals(ns1_List_4_QNAME)) {
-                instance.setList_4((java.util.List) myList_4_Serializer.deserialize(ns1_List_4_QNAME, reader, context));
+                Object member = myList_4_Serializer.deserialize(ns1_List_4_QNAME, reader, context);
+                // An href to a multiRef element later in the body is still pending; the builder sets it once read.
+                if (member instanceof SOAPDeserializationState) {
+                    isComplete = false;
+                    state = registerWithMemberState(instance, state, member, myLIST_4_INDEX, new DirectoryManagerIF_Search2_RequestStruct_SOAPBuilder());
+                } else {
+                    instance.setList_4((java.util.List) member);
+                }
             } else if (elementName.equals(ns1_int_5_QNAME)) {
                 instance.setInt_5((Integer) myint_5_Serializer.deserialize(ns1_int_5_QNAME, reader, context));
             } else if (elementName.equals(ns1_int_6_QNAME)) {
@@ -110,14 +120,21 @@ public class DirectoryManagerIF_Search2_RequestStruct_SOAPSerializer extends Obj
             } else if (elementName.equals(ns1_boolean_12_QNAME)) {
                 instance.setBoolean_12((Boolean) myboolean_12_Serializer.deserialize(ns1_boolean_12_QNAME, reader, context));
             } else if (elementName.equals(ns1_arrayOfString_13_QNAME)) {
-                instance.setArrayOfString_13((String[]) myarrayOfString_13_Serializer.deserialize(ns1_arrayOfString_13_QNAME, reader, context));
+                Object member = myarrayOfString_13_Serializer.deserialize(ns1_arrayOfString_13_QNAME, reader, context);
+                // An href to a multiRef element later in the body is still pending; the builder sets it once read.
+                if (member instanceof SOAPDeserializationState) {
+                    isComplete = false;
+                    state = registerWithMemberState(instance, state, member, myARRAYOFSTRING_13_INDEX, new DirectoryManagerIF_Search2_RequestStruct_SOAPBuilder());
+                } else {
+                    instance.setArrayOfString_13((String[]) member);
+                }
             } else {
                 throw new DeserializationException("xsd.unexpectedElementName", new Object[] {"", elementName.toString()});
             }
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return instance;
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -38,6 +38,8 @@ public class DirectoryManagerIF_SetAttributes_RequestStruct_SOAPSerializer exten
     private static final QName ns1_boolean_6_QNAME = new QName("", "boolean_6");
     private static final QName ns2_boolean_6_TYPE_QNAME = SchemaConstants.QNAME_TYPE_BOOLEAN;
     private CombinedSerializer myboolean_6_Serializer;
+    private static final int myMAP_4_INDEX = 3;
+    private static final int myMAP_5_INDEX = 4;
 
     public DirectoryManagerIF_SetAttributes_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
@@ -54,6 +56,7 @@ public class DirectoryManagerIF_SetAttributes_RequestStruct_SOAPSerializer exten
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         DirectoryManagerIF_SetAttributes_RequestStruct instance = new DirectoryManagerIF_SetAttributes_RequestStruct();
+        boolean isComplete = true;
         reader.nextElementContent();
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
@@ -64,9 +67,23 @@ public class DirectoryManagerIF_SetAttributes_RequestStruct_SOAPSerializer exten
             } else if (elementName.equals(ns1_int_3_QNAME)) {
                 instance.setInt_3((Integer) myint_3_Serializer.deserialize(ns1_int_3_QNAME, reader, context));
             } else if (elementName.equals(ns1_Map_4_QNAME)) {
-                instance.setMap_4((java.util.Map) myMap_4_Serializer.deserialize(ns1_Map_4_QNAME, reader, context));
+                Object member = myMap_4_Serializer.deserialize(ns1_Map_4_QNAME, reader, context);
+                // An href to a multiRef element later in the body is still pending; the builder sets it once read.
+                if (member instanceof SOAPDeserializationState) {
+                    isComplete = false;
+                    state = registerWithMemberState(instance, state, member, myMAP_4_INDEX, new DirectoryManagerIF_SetAttributes_RequestStruct_SOAPBuilder());
+                } else {
+                    instance.setMap_4((java.util.Map) member);
+                }
             } else if (elementName.equals(ns1_Map_5_QNAME)) {
-                instance.setMap_5((java.util.Map) myMap_5_Serializer.deserialize(ns1_Map_5_QNAME, reader, context));
+                Object member = myMap_5_Serializer.deserialize(ns1_Map_5_QNAME, reader, context);
+                // An href to a multiRef element later in the body is still pending; the builder sets it once read.
+                if (member instanceof SOAPDeserializationState) {
+                    isComplete = false;
+                    state = registerWithMemberState(instance, state, member, myMAP_5_INDEX, new DirectoryManagerIF_SetAttributes_RequestStruct_SOAPBuilder());
+                } else {
+                    instance.setMap_5((java.util.Map) member);
+                }
             } else if (elementName.equals(ns1_boolean_6_QNAME)) {
                 instance.setBoolean_6((Boolean) myboolean_6_Serializer.deserialize(ns1_boolean_6_QNAME, reader, context));
             } else {
@@ -75,7 +92,7 @@ public class DirectoryManagerIF_SetAttributes_RequestStruct_SOAPSerializer exten
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return instance;
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -32,6 +32,7 @@ public class DirectoryManagerIF_UpdateUserAttribute_RequestStruct_SOAPSerializer
     private static final QName ns1_boolean_4_QNAME = new QName("", "boolean_4");
     private static final QName ns2_boolean_4_TYPE_QNAME = SchemaConstants.QNAME_TYPE_BOOLEAN;
     private CombinedSerializer myboolean_4_Serializer;
+    private static final int mySET_2_INDEX = 1;
 
     public DirectoryManagerIF_UpdateUserAttribute_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
@@ -46,13 +47,21 @@ public class DirectoryManagerIF_UpdateUserAttribute_RequestStruct_SOAPSerializer
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         DirectoryManagerIF_UpdateUserAttribute_RequestStruct instance = new DirectoryManagerIF_UpdateUserAttribute_RequestStruct();
+        boolean isComplete = true;
         reader.nextElementContent();
         while (reader.getState() == XMLReader.START) {
             QName elementName = reader.getName();
             if (elementName.equals(ns1_String_1_QNAME)) {
                 instance.setString_1((String) myString_1_Serializer.deserialize(ns1_String_1_QNAME, reader, context));
             } else if (elementName.equals(ns1_Set_2_QNAME)) {
-                instance.setSet_2((java.util.Set) mySet_2_Serializer.deserialize(ns1_Set_2_QNAME, reader, context));
+                Object member = mySet_2_Serializer.deserialize(ns1_Set_2_QNAME, reader, context);
+                // An href to a multiRef element later in the body is still pending; the builder sets it once read.
+                if (member instanceof SOAPDeserializationState) {
+                    isComplete = false;
+                    state = registerWithMemberState(instance, state, member, mySET_2_INDEX, new DirectoryManagerIF_UpdateUserAttribute_RequestStruct_SOAPBuilder());
+                } else {
+                    instance.setSet_2((java.util.Set) member);
+                }
             } else if (elementName.equals(ns1_String_3_QNAME)) {
                 instance.setString_3((String) myString_3_Serializer.deserialize(ns1_String_3_QNAME, reader, context));
             } else if (elementName.equals(ns1_boolean_4_QNAME)) {
@@ -63,7 +72,7 @@ public class DirectoryManagerIF_UpdateUserAttribute_RequestStruct_SOAPSerializer
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return instance;
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
