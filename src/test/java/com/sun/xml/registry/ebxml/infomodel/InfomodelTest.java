@@ -44,6 +44,18 @@ class InfomodelTest {
     }
 
     @Test
+    void addedServiceBindingsPointBackAtTheirService() throws Exception {
+        ServiceImpl service = new ServiceImpl(new KeyImpl("s"));
+        ServiceBindingImpl one = new ServiceBindingImpl(new KeyImpl("b1"));
+        ServiceBindingImpl two = new ServiceBindingImpl(new KeyImpl("b2"));
+        service.addServiceBinding(one);
+        service.addServiceBindings(Collections.singleton(two));
+        assertSame(service, one.getService());
+        assertSame(service, two.getService());
+        assertSame(service, service.getServiceBindingAt(1));
+    }
+
+    @Test
     void addressTypeAndExternalClassificationAreKept() throws Exception {
         ConceptImpl office = new ConceptImpl(new KeyImpl("office"), "Office", null);
         office.setValue("office");

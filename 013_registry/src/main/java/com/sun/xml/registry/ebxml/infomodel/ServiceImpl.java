@@ -58,6 +58,7 @@ public class ServiceImpl extends RegistryEntryImpl implements Service {
 
     public void addServiceBinding(ServiceBinding serviceBinding)
         throws JAXRException {
+        ((ServiceBindingImpl) serviceBinding).getService(this);
         serviceBindings.add(serviceBinding);
     }
 
@@ -67,7 +68,7 @@ public class ServiceImpl extends RegistryEntryImpl implements Service {
         // NullPointerException.
         Iterator iter = serviceBindings.iterator();
         while (iter.hasNext()) {
-            this.serviceBindings.add(iter.next());
+            addServiceBinding((ServiceBinding) iter.next());
         }
     }
     public void removeServiceBinding(ServiceBinding serviceBinding)
