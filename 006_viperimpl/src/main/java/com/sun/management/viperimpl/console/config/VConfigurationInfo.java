@@ -1,5 +1,6 @@
 package com.sun.management.viperimpl.console.config;
 
+import java.io.ObjectInputFilter;
 import java.io.Serializable;
 import java.net.URL;
 
@@ -10,6 +11,10 @@ import java.net.URL;
 public class VConfigurationInfo implements Serializable
 {
     static final long serialVersionUID = 1L;
+
+    /** Lets a server's list through only as an array of these, with their URLs. */
+    public static final ObjectInputFilter LIST_FILTER = ObjectInputFilter.Config.createFilter(
+        VConfigurationInfo.class.getName() + ";java.net.URL;!*");
 
     private URL url;
     private String name;

@@ -625,6 +625,7 @@ public class ServerToolBoxChooserUI extends ComponentUI
             InputStream in = uc.getInputStream();
             try {
                 ois = new ObjectInputStream(new BufferedInputStream(in));
+                ois.setObjectInputFilter(VConfigurationInfo.LIST_FILTER);
                 o = ois.readObject();
             } finally {
                 in.close();
