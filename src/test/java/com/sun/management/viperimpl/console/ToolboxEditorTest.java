@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.sun.management.viperimpl.console.editor.lf.folderwizard.FolderWizard;
+import com.sun.management.viperimpl.console.editor.lf.toolboxurlwizard.ToolBoxURLWizard;
 import com.sun.management.viperimpl.console.editor.lf.toolwizard.ToolWizard;
+import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -15,7 +17,14 @@ import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -240,6 +249,63 @@ class ToolboxEditorTest {
             assertFalse(on(next::isEnabled), "description erased");
         } finally {
             EventQueue.invokeAndWait(f::dispose);
+        }
+    }
+
+    /** A serializable class that no server's list holds; reading one marks it read. */
+    static class Foreign implements Serializable {
+        static volatile boolean read;
+
+        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+            in.defaultReadObject();
+            read = true;
+        }
+    }
+
+    @Test
+    void toolboxWizardListsTheServersToolboxesAndReadsNoOtherClass() throws Exception {
+        assumeTrue(System.getenv("DISPLAY") != null, "needs a display (xvfb-run)");
+        ViperServer server = BaseConsoleOptionsManagerTest.server(null);
+        ByteArrayOutputStream reply = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(reply)) {
+            out.writeObject(new Foreign());
+        }
+        HttpServer foreign = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        foreign.createContext("/toolboxes/", ex -> {
+            ex.sendResponseHeaders(200, reply.size());
+            reply.writeTo(ex.getResponseBody());
+            ex.close();
+        });
+        foreign.start();
+        Frame f = new Frame();
+        ToolBoxURLWizard wizard = new ToolBoxURLWizard("Toolbox URL Wizard", f, true, null);
+        wizard.init();
+        JDialog d = new JDialog(f, "Toolbox URL Wizard", true);
+        wizard.setContainer(d);
+        d.pack();
+        wizard.start();
+        EventQueue.invokeLater(() -> d.setVisible(true));
+        try {
+            press(button("Next"));
+            on(() -> { find(top(), JComboBox.class, null).setSelectedItem("127.0.0.1:" + server.getPort()); return null; });
+            press(button("Next"));
+            JList toolboxes = waitFor(() -> {
+                JList l = find(top(), JList.class, null);
+                return (l != null && l.getModel().getSize() == 1) ? l : null;
+            });
+            assertEquals("Stand-in Toolbox", on(() -> toolboxes.getModel().getElementAt(0).toString()));
+
+            press(button("Back"));
+            on(() -> { find(top(), JComboBox.class, null).setSelectedItem("127.0.0.1:" + foreign.getAddress().getPort()); return null; });
+            press(button("Next"));
+            // the card shows its error panel in place of the list once the answer is in
+            waitFor(() -> showing(top(), new ArrayList<>()).stream()
+                .anyMatch(c -> c.getClass().getSimpleName().equals("ErrMsgPanel")) ? "answered" : null);
+            assertFalse(Foreign.read, "a class outside the list was read");
+        } finally {
+            EventQueue.invokeAndWait(f::dispose);
+            foreign.stop(0);
+            server.shutdown();
         }
     }
 

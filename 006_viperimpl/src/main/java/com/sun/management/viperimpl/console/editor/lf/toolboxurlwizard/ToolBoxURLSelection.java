@@ -185,6 +185,7 @@ public  ToolBoxURLSelection() {
           Object o;
           try {
             ObjectInputStream ois = new ObjectInputStream(new BufferedInputStream(in));
+            ois.setObjectInputFilter(VConfigurationInfo.LIST_FILTER);
             o = ois.readObject();
           } finally {
             in.close();
