@@ -13,8 +13,11 @@ import com.sun.management.viperimpl.console.config.VBaseConfiguration;
 import com.sun.management.viperimpl.console.config.VConfigurationInfo;
 import com.sun.management.viperimpl.console.config.ToolNode;
 import com.sun.management.viperimpl.services.authentication.client.AuthenticationClient;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.*;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Locale;
@@ -82,5 +85,37 @@ class ServerSessionTest {
     assertThrows(LaunchException.class,
         () -> launch.launch(new LaunchInfo("/bin/sh", LaunchInfo.APP_TYPE_CLI, null, null)));
     client.logout();
+  }
+
+  /** A serializable class that no server's stub holds; reading one marks it read. */
+  static class Foreign implements Serializable {
+    static volatile boolean read;
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      in.defaultReadObject();
+      read = true;
+    }
+  }
+
+  @Test
+  void stubReplyOfAnotherClassIsNotRead() throws Exception {
+    ByteArrayOutputStream reply = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(reply)) {
+      out.writeObject(new Foreign());
+    }
+    HttpServer foreign = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    foreign.createContext("/remoteregistry/_viper/_vstub", ex -> {
+      ex.sendResponseHeaders(200, reply.size());
+      reply.writeTo(ex.getResponseBody());
+      ex.close();
+    });
+    foreign.start();
+    try {
+      assertThrows(Exception.class, () -> new ViperClient(
+          new UserInfo("127.0.0.1", foreign.getAddress().getPort(), "alice", "secret", null, null)));
+      assertFalse(Foreign.read, "a class outside the stub was read");
+    } finally {
+      foreign.stop(0);
+    }
   }
 }

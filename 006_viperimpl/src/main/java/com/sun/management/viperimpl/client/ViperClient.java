@@ -38,8 +38,10 @@ import com.sun.trustedsolaris.TsolAttrs;
 import java.beans.Beans;
 import java.io.BufferedInputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.URL;
 import java.net.URLConnection;
@@ -85,6 +87,11 @@ public final class ViperClient
     // Path for Registry to 'Viper.class' object
     private static final String REMOTE_REGISTRY_VIPER =
         "/remoteregistry/_viper/_vstub";
+
+    // What the stub reply carries besides the stub's proxy class: the remote interfaces, RMI's handler and its base
+    private static final ObjectInputFilter STUB_FILTER = ObjectInputFilter.Config.createFilter (
+	"java.rmi.Remote;" + Viper.class.getName () + ";java.lang.reflect.Proxy;"
+	+ "java.rmi.server.RemoteObjectInvocationHandler;java.rmi.server.RemoteObject;!*");
 
     // Default viper.home
     private static final String Default_Home = "/usr/sadm/lib/smc";
@@ -391,6 +398,9 @@ public final class ViperClient
 	URLConnection uc = url.openConnection();
 	ObjectInputStream ois = new ObjectInputStream (new BufferedInputStream (
 	    uc.getInputStream()));
+	ois.setObjectInputFilter (info -> info.serialClass () != null
+	    && Proxy.isProxyClass (info.serialClass ())
+	    ? ObjectInputFilter.Status.ALLOWED : STUB_FILTER.checkInput (info));
 	Object object = ois.readObject();
 	return object;
     }
