@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import com.sun.management.viperimpl.console.editor.lf.folderwizard.FolderWizard;
 import com.sun.management.viperimpl.console.editor.lf.toolboxurlwizard.ToolBoxURLWizard;
 import com.sun.management.viperimpl.console.editor.lf.toolwizard.ToolWizard;
+import com.sun.management.viperimpl.ForeignReply;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Component;
@@ -17,14 +18,7 @@ import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.io.Serializable;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -252,31 +246,11 @@ class ToolboxEditorTest {
         }
     }
 
-    /** A serializable class that no server's list holds; reading one marks it read. */
-    static class Foreign implements Serializable {
-        static volatile boolean read;
-
-        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-            in.defaultReadObject();
-            read = true;
-        }
-    }
-
     @Test
     void toolboxWizardListsTheServersToolboxesAndReadsNoOtherClass() throws Exception {
         assumeTrue(System.getenv("DISPLAY") != null, "needs a display (xvfb-run)");
         ViperServer server = BaseConsoleOptionsManagerTest.server(null);
-        ByteArrayOutputStream reply = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(reply)) {
-            out.writeObject(new Foreign());
-        }
-        HttpServer foreign = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        foreign.createContext("/toolboxes/", ex -> {
-            ex.sendResponseHeaders(200, reply.size());
-            reply.writeTo(ex.getResponseBody());
-            ex.close();
-        });
-        foreign.start();
+        HttpServer foreign = ForeignReply.serve("/toolboxes/");
         Frame f = new Frame();
         ToolBoxURLWizard wizard = new ToolBoxURLWizard("Toolbox URL Wizard", f, true, null);
         wizard.init();
@@ -301,7 +275,7 @@ class ToolboxEditorTest {
             // the card shows its error panel in place of the list once the answer is in
             waitFor(() -> showing(top(), new ArrayList<>()).stream()
                 .anyMatch(c -> c.getClass().getSimpleName().equals("ErrMsgPanel")) ? "answered" : null);
-            assertFalse(Foreign.read, "a class outside the list was read");
+            assertFalse(ForeignReply.read, "a class outside the list was read");
         } finally {
             EventQueue.invokeAndWait(f::dispose);
             foreign.stop(0);

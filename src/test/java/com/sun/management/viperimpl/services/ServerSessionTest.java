@@ -13,11 +13,10 @@ import com.sun.management.viperimpl.console.config.VBaseConfiguration;
 import com.sun.management.viperimpl.console.config.VConfigurationInfo;
 import com.sun.management.viperimpl.console.config.ToolNode;
 import com.sun.management.viperimpl.services.authentication.client.AuthenticationClient;
+import com.sun.management.viperimpl.ForeignReply;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.*;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Locale;
@@ -87,33 +86,13 @@ class ServerSessionTest {
     client.logout();
   }
 
-  /** A serializable class that no server's stub holds; reading one marks it read. */
-  static class Foreign implements Serializable {
-    static volatile boolean read;
-
-    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-      in.defaultReadObject();
-      read = true;
-    }
-  }
-
   @Test
   void stubReplyOfAnotherClassIsNotRead() throws Exception {
-    ByteArrayOutputStream reply = new ByteArrayOutputStream();
-    try (ObjectOutputStream out = new ObjectOutputStream(reply)) {
-      out.writeObject(new Foreign());
-    }
-    HttpServer foreign = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-    foreign.createContext("/remoteregistry/_viper/_vstub", ex -> {
-      ex.sendResponseHeaders(200, reply.size());
-      reply.writeTo(ex.getResponseBody());
-      ex.close();
-    });
-    foreign.start();
+    HttpServer foreign = ForeignReply.serve("/remoteregistry/_viper/_vstub");
     try {
       assertThrows(Exception.class, () -> new ViperClient(
           new UserInfo("127.0.0.1", foreign.getAddress().getPort(), "alice", "secret", null, null)));
-      assertFalse(Foreign.read, "a class outside the stub was read");
+      assertFalse(ForeignReply.read, "a class outside the stub was read");
     } finally {
       foreign.stop(0);
     }

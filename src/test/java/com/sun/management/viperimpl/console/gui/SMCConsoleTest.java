@@ -14,6 +14,7 @@ import com.sun.management.viper.console.gui.VAboutBox;
 import com.sun.management.viper.console.gui.VFrame;
 import com.sun.management.viperimpl.SMCVersion;
 import com.sun.management.viperimpl.console.config.VBaseConfiguration;
+import com.sun.management.viperimpl.ForeignReply;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
@@ -24,15 +25,8 @@ import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.OutputStream;
-import java.io.Serializable;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -237,16 +231,6 @@ class SMCConsoleTest {
         EventQueue.invokeAndWait(chooser::cancelSelection);
     }
 
-    /** A serializable class that no server's list holds; reading one marks it read. */
-    static class Foreign implements Serializable {
-        static volatile boolean read;
-
-        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-            in.defaultReadObject();
-            read = true;
-        }
-    }
-
     /** Loads the host's list as the Load button does and waits until the chooser shows the answer. */
     static void query(ServerToolBoxChooserUI ui, String host) throws Exception {
         EventQueue.invokeAndWait(() -> ui.seedRemoteTBList(host));
@@ -260,17 +244,7 @@ class SMCConsoleTest {
         Properties users = new Properties();
         users.setProperty("alice", "secret");
         ViperServer server = new ViperServer(0, users, null);
-        ByteArrayOutputStream reply = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(reply)) {
-            out.writeObject(new Foreign());
-        }
-        HttpServer foreign = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        foreign.createContext("/toolboxes/", ex -> {
-            ex.sendResponseHeaders(200, reply.size());
-            reply.writeTo(ex.getResponseBody());
-            ex.close();
-        });
-        foreign.start();
+        HttpServer foreign = ForeignReply.serve("/toolboxes/");
         try {
             ServerToolBoxChooserUI ui = (ServerToolBoxChooserUI) new ServerToolBoxChooser().uiReference;
             query(ui, "127.0.0.1:" + server.getPort());
@@ -278,7 +252,7 @@ class SMCConsoleTest {
             assertEquals("Stand-in Toolbox", ui.tbList.getModel().getElementAt(0).toString());
 
             query(ui, "127.0.0.1:" + foreign.getAddress().getPort());
-            assertFalse(Foreign.read, "a class outside the list was read");
+            assertFalse(ForeignReply.read, "a class outside the list was read");
             assertEquals(0, ui.tbList.getModel().getSize());
         } finally {
             foreign.stop(0);
